@@ -1,0 +1,26 @@
+package app.cityselect;
+
+import b0.q4_2;
+
+public final class AppBarTitleComposable extends b8.l_2 implements a8.p_2 {
+    public static final AppBarTitleComposable instance = new AppBarTitleComposable();
+
+    @Override
+    public Object M(Object composerObj, Object changedObj) {
+        e0.g_2 composer = (e0.g_2) composerObj;
+        // Drawing is skipped only when the masked changed value equals 2 and A() is true. Any
+        // other bits force the title to be drawn.
+        if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.A()) {
+            composer.e();
+        } else {
+            q4_2.c(p0.h_2.T(ca.jalsaro.atmostate.R.string.city_select_app_bar_title, composer), null, 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+        }
+        return p7.o_2.a;
+    }
+
+    public AppBarTitleComposable() {
+        // Arity 2 matches M's composer and changed arguments.
+        super(2);
+    }
+}

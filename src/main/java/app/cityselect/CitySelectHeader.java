@@ -1,0 +1,142 @@
+package app.cityselect;
+
+import b0.d4_2;
+import b0.e4_2;
+import b0.w1_2;
+
+import ca.jalsaro.atmostate.ui.city_select.CitySelectViewModel;
+
+import app.weather.Country;
+
+import b1.Intrinsics;
+import b8.Lambda;
+import a8.Function0;
+import a8.Function1;
+import a8.Function2;
+import a8.Function3;
+import p7.Unit;
+
+import e0.a2_2;
+import e0.b1_2;
+import e0.Composer;
+import e0.f2_2;
+import e0.r1_2;
+
+import f1.t_2;
+
+import h1.g0_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import v.e1_2;
+
+public final class CitySelectHeader
+extends Lambda
+implements Function3 {
+	public final a2_2<List<Country>> countries;
+	public final a2_2<Integer> selectedIndex;
+	public final a2_2<String> query;
+	public final CitySelectViewModel viewModel;
+	public final Function1<Boolean, Unit> onResult;
+
+	public CitySelectHeader(a2_2<? extends List<Country>> a2_2, a2_2<Integer> a2_22, a2_2<String> a2_23, CitySelectViewModel citySelectViewModel, Function1<? super Boolean, Unit> function1) {
+		super(3);
+		this.countries = (a2_2<List<Country>>) (a2_2) a2_2;
+		this.selectedIndex = a2_22;
+		this.query = a2_23;
+		this.viewModel = citySelectViewModel;
+		this.onResult = (Function1<Boolean, Unit>) function1;
+	}
+
+	@Override
+	public Object L(Object scopeArg, Object composerArg, Object changedArg) {
+		w.i_2 scope = (w.i_2)scopeArg;
+		Composer composer = (Composer)composerArg;
+		int changed = ((Number)changedArg).intValue();
+		Intrinsics.e(scope, "$this$stickyHeader");
+		// Skips when changed masked with 0x51 equals exactly 0x10 and A allows it: 0x10 skips,
+		// 0x11 does not.
+		if ((changed & 0x51 ^ 0x10) == 0 && composer.A()) {
+			composer.e();
+		} else {
+			p0.g_2.a_2 modifier = p0.g_2.a_2.m;
+			p0.g_2 fillWidth = e1_2.g(modifier, 0.0F, 1);
+			Object unused = e0.o_2.a;
+			b1_2<b0.m_2> coloursLocal = b0.n_2.a_5;
+			p0.g_2 background = f.c_2.q(fillWidth, composer.G(coloursLocal).a(), null, 2);
+			a2_2<List<Country>> countries = this.countries;
+			a2_2<Integer> selectedIndex = this.selectedIndex;
+			a2_2<String> query = this.query;
+			CitySelectViewModel viewModel = this.viewModel;
+			Function1<Boolean, Unit> onResult = this.onResult;
+			composer.f(-1113031299);
+			v.d_2 arrangement = v.d_2.a;
+			t_2 measurePolicy = v.n_2.a(v.d_2.d, p0.a_2.a_3.j, composer, 0);
+			composer.f(1376089335);
+			y1.b_2 density = composer.G(g0_2.e_4);
+			y1.i_2 layoutDirection = composer.G(g0_2.i_3);
+			Objects.requireNonNull(g1.a_2.b_4);
+			Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+			Function3<r1_2<g1.a_2>, Composer, Integer, Unit> content = f1.p_2.a(background);
+			// The layout node needs an applier of type e0.d_2; any other applier throws here.
+			if (!(composer.J() instanceof e0.d_2)) {
+				f.c_2.x();
+				throw null;
+			}
+			composer.z();
+			// While inserting, the node is created from nodeFactory; otherwise t is called
+			// instead.
+			if (composer.p()) {
+				composer.q(nodeFactory);
+			} else {
+				composer.t();
+			}
+			composer.H();
+			Intrinsics.e(composer, "composer");
+			f2_2.a(composer, measurePolicy, g1.a_2.a_3.e);
+			f2_2.a(composer, density, g1.a_2.a_3.d_4);
+			r1_2 nodeComposer = q.n_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
+			Integer zero = 0;
+			((l0.b_2) (Object) content).L(nodeComposer, composer, zero);
+			composer.f(2058660585);
+			composer.f(276693241);
+			// selectedIndex must be a valid position in countries; an empty list or an
+			// out-of-range index makes get throw.
+			String countryName = countries.getValue().get(((Number) selectedIndex.getValue()).intValue()).name;
+			e4_2 defaults = e4_2.a;
+			long baseColour = composer.G(coloursLocal).g();
+			composer.f(575700177);
+			composer.f(-1499253717);
+			long contentColour = composer.G(b0.t_2.a_5).a_5;
+			boolean lightTheme = composer.G(coloursLocal).m();
+			double luminance = p0.h_2.J(contentColour);
+			// Alpha is 0.74 when the content colour's luminance sits on the side that matches m(),
+			// and 0.6 otherwise. With m() true and luminance 0.8 it is 0.74; with 0.3 it is 0.6.
+			float alpha = (lightTheme ? luminance > 0.5 : luminance < 0.5) ? 0.74F : 0.6F;
+			composer.E();
+			composer.E();
+			d4_2 fieldColours = e4_2.a(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+				u0.q_2.b(baseColour, alpha, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, 0L, 0L, composer, 2064383);
+			p0.g_2 fieldModifier = f.b_2.t(e1_2.g(modifier, 0.0F, 1), 16);
+			EmptyStringHandler onValueChange = EmptyStringHandler.INSTANCE;
+			CitySelectComposables singletons = CitySelectComposables.INSTANCE;
+			// The text is always the selected country's name, because EmptyStringHandler drops
+			// edits; only the trailing icon reacts to input.
+			w1_2.a(countryName, onValueChange, fieldModifier, false, true, null, CitySelectComposables.fieldLabel, null, null,
+				(Function2) f.b_2.m(composer, -819892834, true, new CountrySelectorDropdownIcon(onResult)), false, null, null, null, false, 0, null, null,
+				fieldColours, composer, 805331328, 0, 261544);
+			// The search bar shows the current query and routes each change through the view
+			// model.
+			CitySelectKt.SearchBar(query.getValue(), new QueryChangeHandler(viewModel), composer, 0);
+			// Groups close in reverse order of opening: the two inner groups, then the node opened
+			// by z, then the two outer groups. Reordering unbalances the composer.
+			composer.E();
+			composer.E();
+			composer.F();
+			composer.E();
+			composer.E();
+		}
+		return Unit.a;
+	}
+}

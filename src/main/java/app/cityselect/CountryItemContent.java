@@ -1,0 +1,100 @@
+package app.cityselect;
+
+import b0.q4_2;
+import e0.b1_2;
+import java.util.List;
+import v.e1_2;
+import app.weather.Country;
+
+/**
+ * Draws one country row. The row at selectedIndex gets a different background color.
+ */
+public final class CountryItemContent extends b8.l_2 implements a8.r_2 {
+    public final List countries;
+    public final int selectedIndex;
+    public final a8.l_2 onCountrySelect;
+    public final a8.l_2 onCitySelect;
+
+    @Override
+    public Object f0(Object scope, Object indexObj, Object composerObj, Object changedObj) {
+        w.i_2 itemScope = (w.i_2) scope;
+        int index = ((Number) indexObj).intValue();
+        e0.g_2 composer = (e0.g_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        b1.d_2.e(itemScope, "$this$items");
+        Object empty = e0.o_2.a;
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.L(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int mask32 = 32;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.j(index) ? 32 : 16;
+        }
+        // Skip the item when its inputs are unchanged and the composer allows skipping
+        if ((dirty & 0x2db ^ 0x92) != 0 || !composer.A()) {
+            Object countryObj = countries.get(index);
+            // masked keeps both the scope (0xe) and index (0x70) bits from dirty.
+            int masked = dirty & 0x70 | dirty & 0xe;
+            Country country = (Country) countryObj;
+            int selectFlags;
+            if ((masked & 0x70) == 0) {
+                // If the index bits are still unset, they get 32 or 16 from the composer's check
+                // of index.
+                selectFlags = (!composer.j(index) ? 16 : mask32) | masked;
+            } else {
+                selectFlags = masked;
+            }
+            // masked has no 0x380 bits, so 256 or 128 for the country is always added before
+            // comparing against 0x490.
+            if ((((masked & 0x380) == 0 ? selectFlags | (composer.L(country) ? 256 : 128) : selectFlags) & 0x16d1 ^ 0x490) != 0 || !composer.A()) {
+                String name = country.name;
+                b1_2<b0.m_2> localKey = b0.n_2.a_5;
+                long textColor = composer.G(localKey).g();
+                int defaultFlag = p0.g_2.f;
+                // The row background uses i() for the selected index and a() for every other row.
+                // Both come from the same local as the text color.
+                p0.g_2 rowModifier = f.c_2.q(p0.g_2.a_2.m, index == selectedIndex ? composer.G(localKey).i() : composer.G(localKey).a(), null, 2);
+                Integer indexBoxed = index;
+                composer.f(-3686095);
+                boolean onCountrySelectChanged = composer.L(onCountrySelect);
+                boolean changedAny = composer.L(indexBoxed) | onCountrySelectChanged | composer.L(onCitySelect);
+                // The remembered action captures index and both callbacks. It must be rebuilt when
+                // any of them changes.
+                Object cached = composer.g();
+                // Reuse the remembered click action unless one of its inputs changed
+                l1: {
+                    if (!changedAny) {
+                        int emptyKey = e0.g_2.a_5;
+                        // A slot still holding e0.g_2.a_2.b has no action stored yet, so one is
+                        // created even when nothing changed.
+                        if (cached != e0.g_2.a_2.b) {
+                            break l1;
+                        }
+                    }
+                    // The new action is stored through y so the next pass can reuse it.
+                    cached = new SelectCityAction(onCountrySelect, index, onCitySelect);
+                    composer.y(cached);
+                }
+                composer.E();
+                q4_2.c(name, e1_2.g(f.b_2.u(s.l_2.d(rowModifier, false, null, null, (a8.a_2) cached, 7), 16, 8), 0.0F, 1), textColor, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65528);
+            } else {
+                composer.e();
+            }
+        } else {
+            composer.e();
+        }
+        return p7.o_2.a;
+    }
+
+    public CountryItemContent(List countries, int selectedIndex, a8.l_2 onCountrySelect, a8.l_2 onCitySelect, int defaults) {
+        super(4);
+        this.countries = countries;
+        this.selectedIndex = selectedIndex;
+        this.onCountrySelect = onCountrySelect;
+        this.onCitySelect = onCitySelect;
+    }
+}

@@ -1,0 +1,26 @@
+package app.cityselect;
+
+import b0.q4_2;
+
+public final class CountryLabelComposable extends b8.l_2 implements a8.p_2 {
+    public static final CountryLabelComposable instance = new CountryLabelComposable();
+
+    @Override
+    public Object M(Object composerObj, Object changedObj) {
+        e0.g_2 composer = (e0.g_2) composerObj;
+        // With changed 2, (2 & 0xb) ^ 2 is 0, and drawing may be skipped if A() is true. With
+        // changed 3 the result is 1, and the label is always drawn.
+        if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.A()) {
+            composer.e();
+        } else {
+            q4_2.c(p0.h_2.T(ca.jalsaro.atmostate.R.string.country_selector_label, composer), null, 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+        }
+        return p7.o_2.a;
+    }
+
+    public CountryLabelComposable() {
+        // Arity 2 matches the composer and changed arguments of M.
+        super(2);
+    }
+}

@@ -1,0 +1,84 @@
+package app.cityselect;
+
+import b0.m1_2;
+
+import ca.jalsaro.atmostate.R;
+
+import e0.Composer;
+
+import b1.Intrinsics;
+import b8.Lambda;
+import a8.Function1;
+import a8.Function2;
+import a8.Function0;
+import p7.Unit;
+
+import java.util.ArrayList;
+
+import u0.l0_2;
+
+public final class CountrySelectorDropdownIcon
+extends Lambda
+implements Function2 {
+	public final Function1<Boolean, Unit> onResult;
+
+	public CountrySelectorDropdownIcon(Function1<? super Boolean, Unit> function1) {
+		super(2);
+		this.onResult = (Function1<Boolean, Unit>) function1;
+	}
+
+	@Override
+	public Object M(Object composerArg, Object changedArg) {
+		Composer composer = (Composer)composerArg;
+		// Skips only when the changed flags masked with 0xb equal exactly 2 and A allows it: 2 and
+		// 6 skip, 3 does not.
+		if ((((Number)changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
+			composer.e();
+		} else {
+			y0.d_2 cachedPainter = c0.b_2.a;
+			// Build the arrow icon once and cache it
+			if (cachedPainter == null) {
+				// The painter lives in the static c0.b_2.a, so all instances share the first one
+				// built.
+				y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
+				int fillType = y0.n_2.a;
+				u0.q_2.a_2 colourCompanion = u0.q_2.b;
+				long fillColour = u0.q_2.c;
+				l0_2 fill = new l0_2(fillColour, null);
+				ArrayList pathData = new ArrayList<>();
+				pathData.add(new y0.g_2.f_2(7.0F, 10.0F));
+				pathData.add(new y0.g_2.m_2(5.0F, 5.0F));
+				pathData.add(new y0.g_2.m_2(5.0F, -5.0F));
+				pathData.add(y0.g_2.b_2.c);
+				y0.d_2.a_2.c(builder, pathData, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+				cachedPainter = builder.e();
+				c0.b_2.a = cachedPainter;
+			}
+			Intrinsics.c(cachedPainter);
+			String title = p0.h_2.T(R.string.country_selector_icon_label, composer);
+			int modifierKey = p0.g_2.f;
+			p0.g_2.a_2 modifier = p0.g_2.a_2.m;
+			Function1<Boolean, Unit> cb = this.onResult;
+			composer.f(-3686930);
+			Object unused = e0.o_2.a;
+			// The click action is recreated only when cb changed or the slot is still empty;
+			// otherwise the remembered one is reused, keeping the modifier stable.
+			boolean result = composer.L(cb);
+			Object action = composer.g();
+			remember: {
+				if (!result) {
+					int companion = Composer.a_5;
+					if (action != Composer.a_2.b) {
+						break remember;
+					}
+				}
+				action = new ResultTrueAction(cb);
+				composer.y(action);
+			}
+			composer.E();
+			// Clicking the icon calls onResult with true.
+			m1_2.b(cachedPainter, title, s.l_2.d(modifier, false, null, null, (Function0)action, 7), 0L, composer, 0, 8);
+		}
+		return Unit.a;
+	}
+}

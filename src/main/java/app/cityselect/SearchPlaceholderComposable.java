@@ -1,0 +1,26 @@
+package app.cityselect;
+
+import b0.q4_2;
+
+public final class SearchPlaceholderComposable extends b8.l_2 implements a8.p_2 {
+    public static final SearchPlaceholderComposable instance = new SearchPlaceholderComposable();
+
+    @Override
+    public Object M(Object composerObj, Object changedObj) {
+        e0.g_2 composer = (e0.g_2) composerObj;
+        // Drawing is skipped only when (changed & 0xb) equals 2 and A() is true. For example,
+        // changed 6 gives 2 and may skip.
+        if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.A()) {
+            composer.e();
+        } else {
+            q4_2.c(p0.h_2.T(ca.jalsaro.atmostate.R.string.city_search_placeholder, composer), null, 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+        }
+        return p7.o_2.a;
+    }
+
+    public SearchPlaceholderComposable() {
+        // Arity 2 matches the composer and changed arguments.
+        super(2);
+    }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+import components.Component;
+
+import viewmodel.ActivityViewModelEntryPoint;
+
+/**
+ * Contract for the activity component: it injects MainActivity and supplies the ViewModel factory
+ * inputs that BaseActivity reads.
+ */
+public abstract class ActivityComponentBase implements
+        MainActivityInjector,
+        ActivityViewModelEntryPoint,
+        Component {}

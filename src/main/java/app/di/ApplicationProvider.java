@@ -1,0 +1,34 @@
+package app.di;
+
+import android.app.Application;
+
+import app.view.util.ViewUtilsKt;
+
+import inject.Provider;
+
+import java.util.Objects;
+
+import modules.ApplicationContextModule;
+
+public final class ApplicationProvider implements Provider {
+    private final ApplicationContextModule module;
+
+    public ApplicationProvider(ApplicationContextModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public Application get() {
+        return provideApplication(module);
+    }
+
+    /**
+     * This is static so component code can get the Application without building a provider. It
+     * fails fast with a NullPointerException if the module's context yields no Application.
+     */
+    public static Application provideApplication(ApplicationContextModule instance) {
+        Application application = ViewUtilsKt.getApplication(instance.context);
+        Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
+        return application;
+    }
+}

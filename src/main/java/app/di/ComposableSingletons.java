@@ -1,0 +1,23 @@
+package app.di;
+
+import compose.Composer;
+
+import composition.ComposableLambdas;
+
+import functions.Function2;
+
+import lang.Unit;
+
+public final class ComposableSingletons {
+    public static final ComposableSingletons INSTANCE = null;
+
+    /**
+     * Shared composable wrapping AppContent. It is created once, when this class loads, so every
+     * caller reuses the same lambda.
+     */
+    public static Function2<Composer, Integer, Unit> lambda1;
+
+    static {
+        lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(-985533921, false, ComposableLambda.INSTANCE);
+    }
+}

@@ -1,0 +1,58 @@
+package app.di;
+
+import api.ResultKt;
+
+import ca.jalsaro.atmostate.ForecastViewModel;
+
+import continuation.Continuation;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+/**
+ * Suspend body of ForecastViewModel.refresh; it asks the repository to refresh the selected city.
+ * There is no suspension point, so it runs to completion in one step.
+ */
+@DebugMetadata(
+        f = "ForecastViewModel.kt",
+        l = {},
+        m = "invokeSuspend",
+        c = "ca.jalsaro.atmostate.ForecastViewModel$refresh$1"
+)
+public final class ForecastRefreshContinuation extends SuspendLambda implements Function2 {
+    // View model whose repository gets refreshed.
+    public final ForecastViewModel this$0;
+
+    public ForecastRefreshContinuation(ForecastViewModel forecastViewModel, Continuation<? super ForecastRefreshContinuation> continuation) {
+        super(2, (Continuation) continuation);
+        this.this$0 = forecastViewModel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        ForecastViewModel forecastViewModel = this.this$0;
+        new ForecastRefreshContinuation(forecastViewModel, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        ResultKt.throwOnFailure(unit);
+        forecastViewModel.repo.refreshSelectedCity();
+        return unit;
+    }
+
+    // A failed result is rethrown by throwOnFailure before any refresh starts.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        this.this$0.repo.refreshSelectedCity();
+        return Unit.INSTANCE;
+    }
+
+    // Makes a copy bound to the new continuation, keeping the same view model.
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new ForecastRefreshContinuation(this.this$0, (Continuation) continuation);
+    }
+}

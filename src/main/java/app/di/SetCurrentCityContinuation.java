@@ -1,0 +1,72 @@
+package app.di;
+
+import api.ResultKt;
+
+import app.weather.repository.SetCurrentCityCoroutine;
+import app.weather.repository.WeatherRepository;
+
+import ca.jalsaro.atmostate.ForecastViewModel;
+
+import continuation.Continuation;
+
+import coroutines.Dispatchers;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import launching.Builders;
+
+import scopes.CoroutineExecutorsKt;
+
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+/**
+ * Suspend body of ForecastViewModel.setCurrentCity. It has no suspension point of its own; the
+ * work happens in a separately launched coroutine.
+ */
+@DebugMetadata(
+        f = "ForecastViewModel.kt",
+        l = {},
+        m = "invokeSuspend",
+        c = "ca.jalsaro.atmostate.ForecastViewModel$setCurrentCity$1"
+)
+public final class SetCurrentCityContinuation extends SuspendLambda implements Function2 {
+    // City to switch to; invoke() and create() copy it into every new instance.
+    public final long $cityId;
+    public final ForecastViewModel this$0;
+
+    public SetCurrentCityContinuation(ForecastViewModel forecastViewModel, long j, Continuation<? super SetCurrentCityContinuation> continuation) {
+        super(2, (Continuation) continuation);
+        this.this$0 = forecastViewModel;
+        this.$cityId = j;
+    }
+
+    // Builds a fresh copy for the given continuation and runs it at once, so the copy, not this
+    // instance, does the work.
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        SetCurrentCityContinuation continuation2 = new SetCurrentCityContinuation(this.this$0, this.$cityId, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        continuation2.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown here before anything is launched.
+        ResultKt.throwOnFailure(result);
+        WeatherRepository repo = this.this$0.repo;
+        long cityId = this.$cityId;
+        // Start the city change in its own scope without waiting for it.
+        Builders.launch(CoroutineExecutorsKt.createScope(Dispatchers.BACKGROUND), null, 0, new SetCurrentCityCoroutine(repo, cityId, null), 3, null);
+        return Unit.INSTANCE;
+    }
+
+    // Makes a copy bound to the new continuation, keeping the same view model and city id.
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new SetCurrentCityContinuation(this.this$0, this.$cityId, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,1063 @@
+package app.forecast.ui;
+
+import b0.q4_2;
+import b0.s4_2;
+import b0.t4_2;
+
+import e0.f2_2;
+import e0.p1_2;
+import e0.r1_2;
+
+import j$.time.ZonedDateTime;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.weather.Alert;
+import model.CurrentWeather;
+
+public final class WeatherDetailsKt {
+    // Bottom padding applied to a metric card when requested.
+    public static final float CardSpacing = 24;
+
+    public static final void AlertDetails(Alert alert, e0.g_2 parentComposer, int changed) {
+        e0.g_2 composer = parentComposer.w(1881228907);
+        Object composerMarker = e0.o_2.a;
+        e0.b1_2<s4_2> typographyLocal = t4_2.a_5;
+        m1.v_2 bodyStyle = composer.G(typographyLocal).l;
+        p0.g_2.a_2 modifier = p0.g_2.a_2.m;
+        p0.g_2 fillWidth = v.e1_2.g(modifier, 0.0F, 1);
+        e0.b1_2<b0.m_2> colorsLocal = b0.n_2.a_5;
+        long backgroundColor = composer.G(colorsLocal).b();
+        float outerPadding = 16;
+        // outerPadding (16) feeds both y.g_2.a for the background and the first padding value on
+        // the next step, so changing it moves both.
+        p0.g_2 background = f.c_2.p(fillWidth, backgroundColor, y.g_2.a(outerPadding));
+        float innerPadding = 8;
+        p0.g_2 padded = f.b_2.u(background, outerPadding, innerPadding);
+        composer.f(-1113031299);
+        v.d_2 arrangement = v.d_2.a;
+        v.d_2.l_2 topArrangement = v.d_2.d;
+        p0.a_2.b_2 startAlignment = p0.a_2.a_3.j;
+        Integer zero = 0;
+        f1.t_2 columnPolicy = v.n_2.a(topArrangement, startAlignment, composer, 0);
+        composer.f(1376089335);
+        e0.b1_2<y1.b_2> densityLocal = h1.g0_2.e_4;
+        y1.b_2 density = composer.G(densityLocal);
+        e0.b1_2<y1.i_2> layoutDirectionLocal = h1.g0_2.i_3;
+        y1.i_2 layoutDirection = composer.G(layoutDirectionLocal);
+        a8.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+        a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> columnContent = f1.p_2.a(padded);
+        // A node is emitted only when composer.J() is an e0.d_2; otherwise this branch ends in a
+        // throw and nothing below runs.
+        if (!(composer.J() instanceof e0.d_2)) {
+            f.c_2.x();
+            throw null;
+        }
+        composer.z();
+        // nodeFactory is passed only when composer.p() is true; otherwise composer.t() is called
+        // instead.
+        if (composer.p()) {
+            composer.q(nodeFactory);
+        } else {
+            composer.t();
+        }
+        composer.H();
+        a8.p_2<g1.a_2, f1.t_2, p7.o_2> setMeasurePolicy = g1.a_2.a_3.e;
+        f2_2.a(composer, columnPolicy, setMeasurePolicy);
+        a8.p_2<g1.a_2, y1.b_2, p7.o_2> setDensity = g1.a_2.a_3.d_4;
+        f2_2.a(composer, density, setDensity);
+        a8.p_2<g1.a_2, y1.i_2, p7.o_2> setLayoutDirection = g1.a_2.a_3.f;
+        f2_2.a(composer, layoutDirection, setLayoutDirection);
+        composer.i();
+        r1_2 columnSkippable = new r1_2<>(composer);
+        ((l0.b_2) (Object) columnContent).L(columnSkippable, composer, zero);
+        composer.f(2058660585);
+        composer.f(276693241);
+        // The event title uses style h from the typography local. The start, end and sender lines
+        // share bodyStyle (l), and the description uses j.
+        q4_2.c(alert.event, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                composer.G(typographyLocal).h, composer, 0, 64, 32766);
+        Object[] startArgs = new Object[1];
+        TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
+        // Start and end times both go through TimeFormatter.formatDateTime, each as the only
+        // format argument of its string.
+        startArgs[0] = TimeFormatter.formatDateTime(alert.start);
+        q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.alert_start_time, startArgs, composer), null, 0L, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 64, 32766);
+        q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.alert_end_time,
+                new Object[]{TimeFormatter.formatDateTime(alert.end)}, composer), null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 64, 32766);
+        composer.f(-1989997546);
+        f1.t_2 rowPolicy = v.y0_2.a(v.d_2.b, p0.a_2.a_3.g, composer, 0);
+        composer.f(1376089335);
+        y1.b_2 rowDensity = composer.G(densityLocal);
+        y1.i_2 rowLayoutDirection = composer.G(layoutDirectionLocal);
+        a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> rowContent = f1.p_2.a(modifier);
+        if (!(composer.J() instanceof e0.d_2)) {
+            f.c_2.x();
+            throw null;
+        }
+        composer.z();
+        if (composer.p()) {
+            composer.q(nodeFactory);
+        } else {
+            composer.t();
+        }
+        composer.H();
+        f2_2.a(composer, rowPolicy, setMeasurePolicy);
+        f2_2.a(composer, rowDensity, setDensity);
+        f2_2.a(composer, rowLayoutDirection, setLayoutDirection);
+        composer.i();
+        r1_2 rowSkippable = new r1_2<>(composer);
+        ((l0.b_2) (Object) rowContent).L(rowSkippable, composer, zero);
+        composer.f(2058660585);
+        composer.f(-326682743);
+        q4_2.c(p0.h_2.T(ca.jalsaro.atmostate.R.string.alert_issued_by, composer), null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 64, 32766);
+        String senderName = alert.senderName;
+        q1.g_2.a_2 fontWeightCompanion = q1.g_2.n;
+        // 32734 is 32766 with bit 5 (32) cleared. That matches the sixth argument, the font
+        // weight, which is non-null only in this call; the mask must follow any change to the
+        // arguments.
+        q4_2.c(senderName, null, 0L, 0L, null, q1.g_2.u, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle,
+                composer, 0, 64, 32734);
+        // Closes the row opened above, in reverse order of opening. The outer column stays open
+        // until the second run below, so adding a child between must keep the pairs balanced.
+        composer.E();
+        composer.E();
+        composer.F();
+        composer.E();
+        composer.E();
+        long dividerColor = composer.G(colorsLocal).c();
+        // The divider reuses innerPadding (8) and takes its color from c() of the colors local,
+        // while the background above uses b().
+        b0.a0_2.a(f.b_2.v(modifier, 0.0F, innerPadding, 1), dividerColor, 1, 0.0F, composer, 390, 8);
+        q4_2.c(alert.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                composer.G(typographyLocal).j, composer, 0, 64, 32766);
+        // Closes the outer column in the same reverse order. This method has eight composer.f and
+        // eight composer.E calls, and each composer.F matches a composer.z.
+        composer.E();
+        composer.E();
+        composer.F();
+        composer.E();
+        composer.E();
+        // Re-invokes this composable with the same arguments on recomposition.
+        p1_2 scope = composer.N();
+        if (scope != null) {
+            final class AlertDetailsRestart extends b8.l_2 implements a8.p_2 {
+                @Override
+                public Object M(Object composerArg, Object changedArg) {
+                    e0.g_2 restartComposer = (e0.g_2) composerArg;
+                    WeatherDetailsKt.AlertDetails(alert, restartComposer, changed | 1);
+                    return p7.o_2.a;
+                }
+
+                public AlertDetailsRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new AlertDetailsRestart());
+        }
+    }
+
+    public static final void AlertsList(w.f0_2 listState, CurrentWeather current, List<Alert> alerts,
+            e0.g_2 parentComposer, int changed) {
+        e0.g_2 composer = parentComposer.w(-102076469);
+        Object composerMarker = e0.o_2.a;
+        // With no current weather, only the no-data message is shown. The method returns after
+        // registering its own restart, so the list and the restart at the end are not reached on
+        // this path.
+        if (current == null) {
+            composer.f(-102076356);
+            MessageKt.Message(p0.h_2.T(ca.jalsaro.atmostate.R.string.no_data_message_current, composer), composer, 0);
+            composer.E();
+            p1_2 scope = composer.N();
+            if (scope != null) {
+                final class AlertsListNoDataRestart extends b8.l_2 implements a8.p_2 {
+                    @Override
+                    public Object M(Object composerArg, Object changedArg) {
+                        e0.g_2 restartComposer = (e0.g_2) composerArg;
+                        WeatherDetailsKt.AlertsList(listState, current, alerts, restartComposer, changed | 1);
+                        return p7.o_2.a;
+                    }
+
+                    public AlertsListNoDataRestart() {
+                        super(2);
+                    }
+                }
+                scope.a(new AlertsListNoDataRestart());
+            }
+            return;
+        }
+        composer.f(-102076231);
+        composer.E();
+        float spacing = 16;
+        v.t0_2 contentPadding = f.b_2.b(spacing);
+        v.d_2 arrangement = v.d_2.a;
+        v.d_2.i_2 verticalArrangement = new v.d_2.i_2(spacing, true, null, null);
+        int modifierFlags = p0.g_2.f;
+        final class AlertsListContent extends b8.l_2 implements a8.l_2 {
+            @Override
+            public Object O(Object scopeArg) {
+                w.y_2 listScope = (w.y_2) scopeArg;
+                CurrentWeather currentWeather = current;
+                // Items are added in a fixed order: header, summary, details, then one entry per
+                // alert. With an empty alerts list only the first three appear.
+                w.y_2.a_2.a(listScope, null, f.b_2.n(-985532567, true, new HeaderItem(currentWeather)), 1, null);
+                w.y_2.a_2.a(listScope, null, f.b_2.n(-985532645, true, new SummaryItem(currentWeather)), 1, null);
+                w.y_2.a_2.a(listScope, null, f.b_2.n(-985532813, true, new DetailsItem(currentWeather)), 1, null);
+                List<Alert> alertList = alerts;
+                // The entry count is alerts.size(), and each entry's content comes from an
+                // AlertItem built on the same list.
+                listScope.d(alertList.size(), null, (a8.r_2) f.b_2.n(-985537599, true, new AlertItem(alertList)));
+                return p7.o_2.a;
+            }
+
+            public AlertsListContent() {
+                super(1);
+            }
+        }
+        w.g_2.a(v.e1_2.f(p0.g_2.a_2.m, 0.0F, 1), listState, contentPadding, false, verticalArrangement, null, null,
+                new AlertsListContent(), composer, changed << 3 & 0x70 | 0x186, 104);
+        p1_2 scope = composer.N();
+        if (scope != null) {
+            final class AlertsListRestart extends b8.l_2 implements a8.p_2 {
+                @Override
+                public Object M(Object composerArg, Object changedArg) {
+                    e0.g_2 restartComposer = (e0.g_2) composerArg;
+                    WeatherDetailsKt.AlertsList(listState, current, alerts, restartComposer, changed | 1);
+                    return p7.o_2.a;
+                }
+
+                public AlertsListRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new AlertsListRestart());
+        }
+    }
+
+    public static final void ColumnContainer(a8.p_2<? super e0.g_2, ? super Integer, p7.o_2> content,
+            e0.g_2 parentComposer, int changed) {
+        e0.g_2 composer = parentComposer.w(1805343143);
+        Object composerMarker = e0.o_2.a;
+        int dirty;
+        // content's slot is bits 1-3 of changed. When the caller left it empty, it is filled with
+        // 4 if composer.L(content) is true, else 2.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.L(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skip when the content is unchanged and the composer allows skipping.
+        if ((2 ^ dirty & 0xb) == 0 && composer.A()) {
+            composer.e();
+        } else {
+            p0.a_2.b_2 centerAlignment = p0.a_2.a_3.k;
+            v.d_2 arrangement = v.d_2.a;
+            v.d_2.i_2 verticalArrangement = new v.d_2.i_2(16, true, null, null);
+            p0.g_2 fillSize = v.e1_2.e(p0.g_2.a_2.m, 0.0F, 1);
+            composer.f(-1113031299);
+            f1.t_2 columnPolicy = v.n_2.a(verticalArrangement, centerAlignment, composer, 0);
+            composer.f(1376089335);
+            y1.b_2 density = composer.G(h1.g0_2.e_4);
+            y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
+            a8.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+            a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> columnContent = f1.p_2.a(fillSize);
+            if (!(composer.J() instanceof e0.d_2)) {
+                f.c_2.x();
+                throw null;
+            }
+            composer.z();
+            if (composer.p()) {
+                composer.q(nodeFactory);
+            } else {
+                composer.t();
+            }
+            composer.H();
+            f2_2.a(composer, columnPolicy, g1.a_2.a_3.e);
+            f2_2.a(composer, density, g1.a_2.a_3.d_4);
+            f2_2.a(composer, layoutDirection, g1.a_2.a_3.f);
+            composer.i();
+            r1_2 columnSkippable = new r1_2<>(composer);
+            Integer zero = 0;
+            ((l0.b_2) (Object) columnContent).L(columnSkippable, composer, zero);
+            composer.f(2058660585);
+            composer.f(276693241);
+            // dirty & 0xe hands content its own slot as its changed value.
+            content.M(composer, dirty & 0xe);
+            composer.E();
+            composer.E();
+            composer.F();
+            composer.E();
+            composer.E();
+        }
+        p1_2 scope = composer.N();
+        if (scope != null) {
+            final class ColumnContainerRestart extends b8.l_2 implements a8.p_2 {
+                @Override
+                public Object M(Object composerArg, Object changedArg) {
+                    e0.g_2 restartComposer = (e0.g_2) composerArg;
+                    // The restart sets bit 0 of changed. Every skip test in this file needs bit 0
+                    // clear, so a restarted call always composes; here dirty & 0xb becomes 3 or 1,
+                    // never 2.
+                    WeatherDetailsKt.ColumnContainer(content, restartComposer, changed | 1);
+                    return p7.o_2.a;
+                }
+
+                public ColumnContainerRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new ColumnContainerRestart());
+        }
+    }
+
+    public static final void MetricCard(boolean padBottom, a8.p_2<? super e0.g_2, ? super Integer, p7.o_2> content,
+            e0.g_2 parentComposer, int changed, int defaults) {
+        int dirty = changed;
+        e0.g_2 composer = parentComposer.w(1138290970);
+        Object composerMarker = e0.o_2.a;
+        int padBottomDefault = defaults & 1;
+        // Bit 0 of defaults marks padBottom as not given. Its slot is forced to 6 here, and the
+        // value is replaced by false below, so whatever the caller passed is ignored.
+        if (padBottomDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.c(padBottom) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.L(content) ? 32 : 16;
+        }
+        // dirty & 0x5b must equal 0x12: padBottom's slot reads 2, content's slot reads 16, and bit
+        // 0 is clear. A defaulted argument counts as unchanged, since 6 & 0x5b is 2 and 0x30 &
+        // 0x5b is 0x10. For example, the item cards pass changed 48 with defaults 1, so dirty
+        // becomes 48 | 6 = 54, and 54 & 0x5b = 0x12.
+        if ((dirty & 0x5b ^ 0x12) == 0 && composer.A()) {
+            composer.e();
+        } else {
+            // Only the composing branch applies the default; the skip branch keeps the passed
+            // padBottom. The restart below passes defaults again, so the default is reapplied on
+            // the next pass.
+            if (padBottomDefault != 0) {
+                padBottom = false;
+            }
+            p0.a_2.b_2 centerAlignment = p0.a_2.a_3.k;
+            v.d_2 arrangement = v.d_2.a;
+            v.d_2.e_2 centerArrangement = v.d_2.f;
+            // The bottom padding is CardSpacing (24) only when padBottom is true; the other sides
+            // stay 0.
+            p0.g_2 cardModifier = f.b_2.x(p0.g_2.a_2.m, 0.0F, 0.0F, 0.0F, padBottom ? CardSpacing : 0, 7);
+            composer.f(-1113031299);
+            f1.t_2 columnPolicy = v.n_2.a(centerArrangement, centerAlignment, composer, 0);
+            composer.f(1376089335);
+            y1.b_2 density = composer.G(h1.g0_2.e_4);
+            y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
+            g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
+            a8.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+            a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> columnContent = f1.p_2.a(cardModifier);
+            if (!(composer.J() instanceof e0.d_2)) {
+                f.c_2.x();
+                throw null;
+            }
+            composer.z();
+            if (composer.p()) {
+                composer.q(nodeFactory);
+            } else {
+                composer.t();
+            }
+            ((q.p_2) null).a(composer, composer, "composer", nodeCompanion);
+            f2_2.a(composer, columnPolicy, g1.a_2.a_3.e);
+            f2_2.a(composer, density, g1.a_2.a_3.d_4);
+            r1_2 columnSkippable = ((q.n_2) null).a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer",
+                    composer);
+            Integer zero = 0;
+            ((l0.b_2) (Object) columnContent).L(columnSkippable, composer, zero);
+            composer.f(2058660585);
+            composer.f(276693241);
+            // Shifting by 3 moves content's slot (bits 4-6) down to bits 1-3 for the content's own
+            // changed value. For dirty 54, 54 >> 3 & 0xe is 6, and 6 & 0xb is 2, so the content
+            // lambda's own skip test can pass.
+            content.M(composer, dirty >> 3 & 0xe);
+            composer.E();
+            composer.E();
+            composer.F();
+            composer.E();
+            composer.E();
+        }
+        p1_2 scope = composer.N();
+        if (scope != null) {
+            // Captures padBottom as it stands after defaulting. Because defaults is passed back
+            // unchanged, a defaulted padBottom is reset to false again on restart.
+            boolean finalPadBottom = padBottom;
+            final class MetricCardRestart extends b8.l_2 implements a8.p_2 {
+                @Override
+                public Object M(Object composerArg, Object changedArg) {
+                    e0.g_2 restartComposer = (e0.g_2) composerArg;
+                    WeatherDetailsKt.MetricCard(finalPadBottom, content, restartComposer, changed | 1, defaults);
+                    return p7.o_2.a;
+                }
+
+                public MetricCardRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new MetricCardRestart());
+        }
+    }
+
+    /**
+     * There is no slot check: the time is formatted and the text composed on every call.
+     */
+    public static final void LastUpdated(ZonedDateTime time, e0.g_2 parentComposer, int changed) {
+        e0.g_2 composer = parentComposer.w(154216292);
+        Object composerMarker = e0.o_2.a;
+        Object[] formatArgs = new Object[1];
+        TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
+        formatArgs[0] = TimeFormatter.formatDateTime(time);
+        String updatedText = p0.h_2.U(ca.jalsaro.atmostate.R.string.time_updated, formatArgs, composer);
+        Object textMarker = e0.o_2.a;
+        q4_2.c(updatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                composer.G(t4_2.a_5).j, composer, 0, 64, 32766);
+        p1_2 scope = composer.N();
+        if (scope != null) {
+            final class LastUpdatedRestart extends b8.l_2 implements a8.p_2 {
+                @Override
+                public Object M(Object composerArg, Object changedArg) {
+                    e0.g_2 restartComposer = (e0.g_2) composerArg;
+                    WeatherDetailsKt.LastUpdated(time, restartComposer, changed | 1);
+                    return p7.o_2.a;
+                }
+
+                public LastUpdatedRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new LastUpdatedRestart());
+        }
+    }
+
+    public static final void WeatherSummary(String description, String icon, int temperature, int feelsLike,
+            int uvIndex, e0.g_2 parentComposer, int changed) {
+        int dirty = changed;
+        e0.g_2 composer = parentComposer.w(1623322204);
+        Object composerMarker = e0.o_2.a;
+        // Each argument owns a 3-bit slot of changed: description bits 1-3, icon 4-6, temperature
+        // 7-9, feelsLike 10-12, uvIndex 13-15. A slot the caller already filled is kept. An empty
+        // slot is filled from the composer call, taking the higher value (4, 32, 256, 2048, 16384)
+        // on true and the lower one on false.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.L(description) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.L(icon) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.j(temperature) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.j(feelsLike) ? 2048 : 1024;
+        }
+        // uvIndex's slot is filled the same way. The result goes into allDirty, which feeds both
+        // the skip test and the description text below.
+        int allDirty = (0xe000 & changed) == 0 ? dirty | (composer.j(uvIndex) ? 16384 : 8192) : dirty;
+        // Skip only when all five slots read "unchanged" and bit 0 is clear. That means allDirty &
+        // 0xb6db must equal 0x2492 (9362), which is 2 + 16 + 128 + 1024 + 8192, the lower value of
+        // each slot. A single changed argument breaks the match, e.g. temperature giving 256
+        // instead of 128.
+        if ((allDirty & 0xb6db ^ 0x2492) == 0 && composer.A()) {
+            composer.e();
+        } else {
+            p0.g_2.a_2 modifier = p0.g_2.a_2.m;
+            p0.g_2 fillWidth = v.e1_2.g(modifier, 0.0F, 1);
+            p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
+            v.d_2 arrangement = v.d_2.a;
+            v.d_2.e_2 centerArrangement = v.d_2.f;
+            composer.f(-1989997546);
+            f1.t_2 rowPolicy = v.y0_2.a(centerArrangement, verticalAlignment, composer, 0);
+            composer.f(1376089335);
+            e0.b1_2<y1.b_2> densityLocal = h1.g0_2.e_4;
+            y1.b_2 density = composer.G(densityLocal);
+            e0.b1_2<y1.i_2> layoutDirectionLocal = h1.g0_2.i_3;
+            y1.i_2 layoutDirection = composer.G(layoutDirectionLocal);
+            g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
+            a8.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+            a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> rowContent = f1.p_2.a(fillWidth);
+            if (!(composer.J() instanceof e0.d_2)) {
+                f.c_2.x();
+                throw null;
+            }
+            composer.z();
+            if (composer.p()) {
+                composer.q(nodeFactory);
+            } else {
+                composer.t();
+            }
+            ((q.p_2) null).a(composer, composer, "composer", nodeCompanion);
+            a8.p_2<g1.a_2, f1.t_2, p7.o_2> setMeasurePolicy = g1.a_2.a_3.e;
+            f2_2.a(composer, rowPolicy, setMeasurePolicy);
+            a8.p_2<g1.a_2, y1.b_2, p7.o_2> setDensity = g1.a_2.a_3.d_4;
+            f2_2.a(composer, density, setDensity);
+            a8.p_2<g1.a_2, y1.i_2, p7.o_2> setLayoutDirection = g1.a_2.a_3.f;
+            r1_2 rowSkippable = ((q.n_2) null).a(composer, layoutDirection, setLayoutDirection, composer, "composer",
+                    composer);
+            Integer zero = 0;
+            ((l0.b_2) (Object) rowContent).L(rowSkippable, composer, zero);
+            composer.f(2058660585);
+            composer.f(-326682743);
+            // icon is only a format argument of R.string.icon_url. The resulting string is set on
+            // the request builder before the request is built.
+            String iconUrl = p0.h_2.U(ca.jalsaro.atmostate.R.string.icon_url, new Object[]{icon}, composer);
+            composer.f(604400049);
+            q4.f_2 executeCallback = q4.f_2.b;
+            n4.e_2 imageLoader = q4.e_2.a(q4.k_2.a, composer);
+            composer.f(604401387);
+            y4.i_2.a_2 requestBuilder = new y4.i_2.a_2(composer.G(h1.q_2.b_4));
+            requestBuilder.c = iconUrl;
+            q4.g_2 iconPainter = q4.j_2.a(requestBuilder.a(), imageLoader, executeCallback, composer, 0);
+            // Closes the two keys opened for the image loader and request, so the column below
+            // starts at the row's depth.
+            composer.E();
+            composer.E();
+            ((s.f0_2) null).a(iconPainter, null, v.e1_2.i(modifier, 128), null, null, 0.0F, null, composer, 432, 120);
+            composer.f(-1113031299);
+            f1.t_2 columnPolicy = v.n_2.a(v.d_2.d, p0.a_2.a_3.j, composer, 0);
+            composer.f(1376089335);
+            y1.b_2 columnDensity = composer.G(densityLocal);
+            y1.i_2 columnLayoutDirection = composer.G(layoutDirectionLocal);
+            a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> columnContent = f1.p_2.a(modifier);
+            if (!(composer.J() instanceof e0.d_2)) {
+                f.c_2.x();
+                throw null;
+            }
+            composer.z();
+            if (composer.p()) {
+                composer.q(nodeFactory);
+            } else {
+                composer.t();
+            }
+            r1_2 columnSkippable = b0.g1_2.a(composer, composer, "composer", nodeCompanion, composer, columnPolicy,
+                    setMeasurePolicy, nodeCompanion, composer, columnDensity, setDensity, nodeCompanion, composer,
+                    columnLayoutDirection, setLayoutDirection, composer, "composer", composer);
+            Integer columnZero = 0;
+            ((l0.b_2) (Object) columnContent).L(columnSkippable, composer, columnZero);
+            composer.f(2058660585);
+            composer.f(276693241);
+            String temperatureText = p0.h_2.U(ca.jalsaro.atmostate.R.string.degrees_unit, new Object[]{temperature},
+                    composer);
+            Object textMarker = e0.o_2.a;
+            q4_2.c(temperatureText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    composer.G(t4_2.a_5).c, composer, 0, 64, 32766);
+            // 65534 differs from 32766 by bit 15 (32768), the position of the style argument. That
+            // argument is null in these calls and set in the temperature line above.
+            q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.feels_like, new Object[]{feelsLike}, composer), null, 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+            // allDirty & 0xe passes description's own slot on as the changed value of this text
+            // call, since description is handed over unmodified.
+            q4_2.c(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                    allDirty & 0xe, 64, 65534);
+            q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.uv_index, new Object[]{uvIndex}, composer), null, 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+            // The first five calls close the inner column and the next five close the row,
+            // mirroring the order in which they were opened.
+            composer.E();
+            composer.E();
+            composer.F();
+            composer.E();
+            composer.E();
+            composer.E();
+            composer.E();
+            composer.F();
+            composer.E();
+            composer.E();
+        }
+        p1_2 scope = composer.N();
+        if (scope != null) {
+            final class WeatherSummaryRestart extends b8.l_2 implements a8.p_2 {
+                @Override
+                public Object M(Object composerArg, Object changedArg) {
+                    e0.g_2 restartComposer = (e0.g_2) composerArg;
+                    WeatherDetailsKt.WeatherSummary(description, icon, temperature, feelsLike, uvIndex,
+                            restartComposer, changed | 1);
+                    return p7.o_2.a;
+                }
+
+                public WeatherSummaryRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new WeatherSummaryRestart());
+        }
+    }
+
+    public static final void CloudinessItem(int cloudiness, e0.g_2 parentComposer, int changed) {
+        e0.g_2 composer = parentComposer.w(-2057039592);
+        Object composerMarker = e0.o_2.a;
+        // The single slot gets 4 or 2 as in the other methods. Skipping requires the masked value
+        // to be exactly 2, so a changed cloudiness or a restart (bit 0) always composes the card.
+        if ((((changed & 0xe) == 0 ? (composer.j(cloudiness) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
+                && composer.A()) {
+            composer.e();
+        } else {
+            final class CloudinessContent extends b8.l_2 implements a8.p_2 {
+                @Override
+                public Object M(Object composerArg, Object changedArg) {
+                    e0.g_2 contentComposer = (e0.g_2) composerArg;
+                    // changedArg comes from MetricCard as dirty >> 3 & 0xe. For the 54 these cards
+                    // produce, that is 6, whose masked value 2 lets the content skip when
+                    // composer.A() allows.
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
+                        contentComposer.e();
+                    } else {
+                        s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.cloud, contentComposer, 0), null, null, null,
+                                null, 0.0F, null, contentComposer, 56, 124);
+                        String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.cloudiness, contentComposer);
+                        Object textStyleCompanion = m1.v_2.s;
+                        q1.g_2.a_2 fontWeightCompanion = q1.g_2.n;
+                        q1.g_2 labelWeight = q1.g_2.r;
+                        q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
+                                null, null, null, 0L, null, 262139), contentComposer, 0, 64, 32766);
+                        q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.int_percent, new Object[]{cloudiness},
+                                contentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                null, null, contentComposer, 0, 64, 65534);
+                    }
+                    return p7.o_2.a;
+                }
+
+                public CloudinessContent() {
+                    super(2);
+                }
+            }
+            // changed 48 fills content's slot with 0x30, so MetricCard does not compare the newly
+            // built lambda. defaults 1 discards the false passed for padBottom in favour of the
+            // default, which is also false.
+            MetricCard(false, (a8.p_2) f.b_2.m(composer, -819891680, true, new CloudinessContent()), composer, 48, 1);
+        }
+        p1_2 scope = composer.N();
+        if (scope != null) {
+            final class CloudinessRestart extends b8.l_2 implements a8.p_2 {
+                @Override
+                public Object M(Object composerArg, Object changedArg) {
+                    e0.g_2 restartComposer = (e0.g_2) composerArg;
+                    WeatherDetailsKt.CloudinessItem(cloudiness, restartComposer, changed | 1);
+                    return p7.o_2.a;
+                }
+
+                public CloudinessRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new CloudinessRestart());
+        }
+    }
+
+    public static final void DewPointItem(int dewPoint, e0.g_2 parentComposer, int changed) {
+        e0.g_2 composer = parentComposer.w(86333492);
+        Object composerMarker = e0.o_2.a;
+        if ((((changed & 0xe) == 0 ? (composer.j(dewPoint) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
+                && composer.A()) {
+            composer.e();
+        } else {
+            final class DewPointContent extends b8.l_2 implements a8.p_2 {
+                @Override
+                public Object M(Object composerArg, Object changedArg) {
+                    e0.g_2 contentComposer = (e0.g_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
+                        contentComposer.e();
+                    } else {
+                        s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.dewpoint, contentComposer, 0), null, null,
+                                null, null, 0.0F, null, contentComposer, 56, 124);
+                        String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.dew_point, contentComposer);
+                        Object textStyleCompanion = m1.v_2.s;
+                        q1.g_2.a_2 fontWeightCompanion = q1.g_2.n;
+                        q1.g_2 labelWeight = q1.g_2.r;
+                        q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
+                                null, null, null, 0L, null, 262139), contentComposer, 0, 64, 32766);
+                        q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.degrees_unit, new Object[]{dewPoint},
+                                contentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                null, null, contentComposer, 0, 64, 65534);
+                    }
+                    return p7.o_2.a;
+                }
+
+                public DewPointContent() {
+                    super(2);
+                }
+            }
+            MetricCard(false, (a8.p_2) f.b_2.m(composer, -819888809, true, new DewPointContent()), composer, 48, 1);
+        }
+        p1_2 scope = composer.N();
+        if (scope != null) {
+            final class DewPointRestart extends b8.l_2 implements a8.p_2 {
+                @Override
+                public Object M(Object composerArg, Object changedArg) {
+                    e0.g_2 restartComposer = (e0.g_2) composerArg;
+                    WeatherDetailsKt.DewPointItem(dewPoint, restartComposer, changed | 1);
+                    return p7.o_2.a;
+                }
+
+                public DewPointRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new DewPointRestart());
+        }
+    }
+
+    public static final void HumidityItem(int humidity, e0.g_2 parentComposer, int changed) {
+        e0.g_2 composer = parentComposer.w(-312882188);
+        Object composerMarker = e0.o_2.a;
+        if ((((changed & 0xe) == 0 ? (composer.j(humidity) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
+                && composer.A()) {
+            composer.e();
+        } else {
+            final class HumidityContent extends b8.l_2 implements a8.p_2 {
+                @Override
+                public Object M(Object composerArg, Object changedArg) {
+                    e0.g_2 contentComposer = (e0.g_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
+                        contentComposer.e();
+                    } else {
+                        s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.humidity, contentComposer, 0), null, null,
+                                null, null, 0.0F, null, contentComposer, 56, 124);
+                        String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.humidity, contentComposer);
+                        Object textStyleCompanion = m1.v_2.s;
+                        q1.g_2.a_2 fontWeightCompanion = q1.g_2.n;
+                        q1.g_2 labelWeight = q1.g_2.r;
+                        q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
+                                null, null, null, 0L, null, 262139), contentComposer, 0, 64, 32766);
+                        q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.int_percent, new Object[]{humidity},
+                                contentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                null, null, contentComposer, 0, 64, 65534);
+                    }
+                    return p7.o_2.a;
+                }
+
+                public HumidityContent() {
+                    super(2);
+                }
+            }
+            // changed 54 (0x36) sets padBottom's slot to 6 and content's slot to 0x30, with no
+            // defaults. MetricCard keeps the true and compares neither argument, and 54 & 0x5b
+            // still equals 0x12.
+            MetricCard(true, (a8.p_2) f.b_2.m(composer, -819888977, true, new HumidityContent()), composer, 54, 0);
+        }
+        p1_2 scope = composer.N();
+        if (scope != null) {
+            final class HumidityRestart extends b8.l_2 implements a8.p_2 {
+                @Override
+                public Object M(Object composerArg, Object changedArg) {
+                    e0.g_2 restartComposer = (e0.g_2) composerArg;
+                    WeatherDetailsKt.HumidityItem(humidity, restartComposer, changed | 1);
+                    return p7.o_2.a;
+                }
+
+                public HumidityRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new HumidityRestart());
+        }
+    }
+
+    public static final void PressureItem(double pressure, e0.g_2 parentComposer, int changed) {
+        e0.g_2 composer = parentComposer.w(-1030675760);
+        Object composerMarker = e0.o_2.a;
+        // pressure is a double and goes through composer.m instead of composer.j; the 4-or-2 slot
+        // rule is unchanged.
+        if ((((changed & 0xe) == 0 ? (composer.m(pressure) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
+                && composer.A()) {
+            composer.e();
+        } else {
+            final class PressureContent extends b8.l_2 implements a8.p_2 {
+                @Override
+                public Object M(Object composerArg, Object changedArg) {
+                    e0.g_2 contentComposer = (e0.g_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
+                        contentComposer.e();
+                    } else {
+                        s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.barometer, contentComposer, 0), null, null,
+                                null, null, 0.0F, null, contentComposer, 56, 124);
+                        String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.pressure, contentComposer);
+                        Object textStyleCompanion = m1.v_2.s;
+                        q1.g_2.a_2 fontWeightCompanion = q1.g_2.n;
+                        q1.g_2 labelWeight = q1.g_2.r;
+                        q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
+                                null, null, null, 0L, null, 262139), contentComposer, 0, 64, 32766);
+                        Object[] formatArgs = new Object[1];
+                        // Formats to one decimal place in the default locale, so 101.325 gives
+                        // "101.3", or "101,3" where the locale uses a decimal comma. This string,
+                        // not the double, fills the kpa format.
+                        String formattedPressure = String.format("%.1f",
+                                Arrays.copyOf(new Object[]{Double.valueOf(pressure)}, 1));
+                        formatArgs[0] = formattedPressure;
+                        q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.kpa, formatArgs, contentComposer), null, 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 0, 64,
+                                65534);
+                    }
+                    return p7.o_2.a;
+                }
+
+                public PressureContent() {
+                    super(2);
+                }
+            }
+            MetricCard(true, (a8.p_2) f.b_2.m(composer, -819888420, true, new PressureContent()), composer, 54, 0);
+        }
+        p1_2 scope = composer.N();
+        if (scope != null) {
+            final class PressureRestart extends b8.l_2 implements a8.p_2 {
+                @Override
+                public Object M(Object composerArg, Object changedArg) {
+                    e0.g_2 restartComposer = (e0.g_2) composerArg;
+                    WeatherDetailsKt.PressureItem(pressure, restartComposer, changed | 1);
+                    return p7.o_2.a;
+                }
+
+                public PressureRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new PressureRestart());
+        }
+    }
+
+    public static final void SunriseItem(ZonedDateTime sunrise, e0.g_2 parentComposer, int changed) {
+        e0.g_2 composer = parentComposer.w(632584339);
+        Object composerMarker = e0.o_2.a;
+        // Unlike the numeric cards, there is no slot check on sunrise, so every call reaches
+        // MetricCard. The time is formatted inside the content lambda from the captured sunrise.
+        final class SunriseContent extends b8.l_2 implements a8.p_2 {
+            @Override
+            public Object M(Object composerArg, Object changedArg) {
+                e0.g_2 contentComposer = (e0.g_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
+                    contentComposer.e();
+                } else {
+                    s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.sunrise, contentComposer, 0), null, null, null,
+                            null, 0.0F, null, contentComposer, 56, 124);
+                    String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.sunrise, contentComposer);
+                    Object textStyleCompanion = m1.v_2.s;
+                    q1.g_2.a_2 fontWeightCompanion = q1.g_2.n;
+                    q1.g_2 labelWeight = q1.g_2.r;
+                    q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                            new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
+                            null, null, null, 0L, null, 262139), contentComposer, 0, 64, 32766);
+                    TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
+                    ZonedDateTime time = sunrise;
+                    String formattedTime = TimeFormatter.dayHourFormatter.format(time);
+                    q4_2.c(formattedTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                            contentComposer, 0, 64, 65534);
+                }
+                return p7.o_2.a;
+            }
+
+            public SunriseContent() {
+                super(2);
+            }
+        }
+        MetricCard(false, (a8.p_2) f.b_2.m(composer, -819889387, true, new SunriseContent()), composer, 48, 1);
+        p1_2 scope = composer.N();
+        if (scope != null) {
+            final class SunriseRestart extends b8.l_2 implements a8.p_2 {
+                @Override
+                public Object M(Object composerArg, Object changedArg) {
+                    e0.g_2 restartComposer = (e0.g_2) composerArg;
+                    WeatherDetailsKt.SunriseItem(sunrise, restartComposer, changed | 1);
+                    return p7.o_2.a;
+                }
+
+                public SunriseRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new SunriseRestart());
+        }
+    }
+
+    /**
+     * Same shape as SunriseItem, using the sunset drawable and string.
+     */
+    public static final void SunsetItem(ZonedDateTime sunset, e0.g_2 parentComposer, int changed) {
+        e0.g_2 composer = parentComposer.w(1544460180);
+        Object composerMarker = e0.o_2.a;
+        final class SunsetContent extends b8.l_2 implements a8.p_2 {
+            @Override
+            public Object M(Object composerArg, Object changedArg) {
+                e0.g_2 contentComposer = (e0.g_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
+                    contentComposer.e();
+                } else {
+                    s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.sunset, contentComposer, 0), null, null, null,
+                            null, 0.0F, null, contentComposer, 56, 124);
+                    String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.sunset, contentComposer);
+                    Object textStyleCompanion = m1.v_2.s;
+                    q1.g_2.a_2 fontWeightCompanion = q1.g_2.n;
+                    q1.g_2 labelWeight = q1.g_2.r;
+                    q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                            new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
+                            null, null, null, 0L, null, 262139), contentComposer, 0, 64, 32766);
+                    TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
+                    ZonedDateTime time = sunset;
+                    String formattedTime = TimeFormatter.dayHourFormatter.format(time);
+                    q4_2.c(formattedTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                            contentComposer, 0, 64, 65534);
+                }
+                return p7.o_2.a;
+            }
+
+            public SunsetContent() {
+                super(2);
+            }
+        }
+        MetricCard(false, (a8.p_2) f.b_2.m(composer, -819889739, true, new SunsetContent()), composer, 48, 1);
+        p1_2 scope = composer.N();
+        if (scope != null) {
+            final class SunsetRestart extends b8.l_2 implements a8.p_2 {
+                @Override
+                public Object M(Object composerArg, Object changedArg) {
+                    e0.g_2 restartComposer = (e0.g_2) composerArg;
+                    WeatherDetailsKt.SunsetItem(sunset, restartComposer, changed | 1);
+                    return p7.o_2.a;
+                }
+
+                public SunsetRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new SunsetRestart());
+        }
+    }
+
+    public static final void VisibilityItem(int visibility, e0.g_2 parentComposer, int changed) {
+        e0.g_2 composer = parentComposer.w(-1105340979);
+        Object composerMarker = e0.o_2.a;
+        if ((((changed & 0xe) == 0 ? (composer.j(visibility) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
+                && composer.A()) {
+            composer.e();
+        } else {
+            final class VisibilityContent extends b8.l_2 implements a8.p_2 {
+                @Override
+                public Object M(Object composerArg, Object changedArg) {
+                    e0.g_2 contentComposer = (e0.g_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
+                        contentComposer.e();
+                    } else {
+                        s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.telescope, contentComposer, 0), null, null,
+                                null, null, 0.0F, null, contentComposer, 56, 124);
+                        String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.visibility, contentComposer);
+                        Object textStyleCompanion = m1.v_2.s;
+                        q1.g_2.a_2 fontWeightCompanion = q1.g_2.n;
+                        q1.g_2 labelWeight = q1.g_2.r;
+                        q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
+                                null, null, null, 0L, null, 262139), contentComposer, 0, 64, 32766);
+                        q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.kilometers, new Object[]{visibility},
+                                contentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                null, null, contentComposer, 0, 64, 65534);
+                    }
+                    return p7.o_2.a;
+                }
+
+                public VisibilityContent() {
+                    super(2);
+                }
+            }
+            MetricCard(true, (a8.p_2) f.b_2.m(composer, -819891981, true, new VisibilityContent()), composer, 54, 0);
+        }
+        p1_2 scope = composer.N();
+        if (scope != null) {
+            final class VisibilityRestart extends b8.l_2 implements a8.p_2 {
+                @Override
+                public Object M(Object composerArg, Object changedArg) {
+                    e0.g_2 restartComposer = (e0.g_2) composerArg;
+                    WeatherDetailsKt.VisibilityItem(visibility, restartComposer, changed | 1);
+                    return p7.o_2.a;
+                }
+
+                public VisibilityRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new VisibilityRestart());
+        }
+    }
+
+    public static final void WindItem(int speed, int gust, String direction, e0.g_2 parentComposer, int changed) {
+        e0.g_2 composer = parentComposer.w(-1858737235);
+        Object composerMarker = e0.o_2.a;
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.j(speed) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.j(gust) ? 32 : 16;
+        }
+        // Three slots must all read the lower value: speed bits 1-3, gust 4-6, direction 7-9.
+        // Masked with 0x2db, the result must be 0x92, which is 2 + 16 + 128.
+        if ((((changed & 0x380) == 0 ? dirty | (composer.L(direction) ? 256 : 128) : dirty) & 0x2db ^ 0x92) == 0
+                && composer.A()) {
+            composer.e();
+        } else {
+            final class WindContent extends b8.l_2 implements a8.p_2 {
+                @Override
+                public Object M(Object composerArg, Object changedArg) {
+                    e0.g_2 contentComposer = (e0.g_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
+                        contentComposer.e();
+                    } else {
+                        s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.wind, contentComposer, 0), null, null, null,
+                                null, 0.0F, null, contentComposer, 56, 124);
+                        String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.wind, contentComposer);
+                        Object textStyleCompanion = m1.v_2.s;
+                        q1.g_2.a_2 fontWeightCompanion = q1.g_2.n;
+                        q1.g_2 labelWeight = q1.g_2.r;
+                        q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
+                                null, null, null, 0L, null, 262139), contentComposer, 0, 64, 32766);
+                        // speed and direction are passed in this order as the two format
+                        // arguments; gust goes to its own string below.
+                        String speedText = p0.h_2.U(ca.jalsaro.atmostate.R.string.wind_speed,
+                                new Object[]{speed, direction}, contentComposer);
+                        q4_2.c(speedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                                contentComposer, 0, 64, 65534);
+                        q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.wind_speed_gust, new Object[]{gust},
+                                contentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                null, null, contentComposer, 0, 64, 65534);
+                    }
+                    return p7.o_2.a;
+                }
+
+                public WindContent() {
+                    super(2);
+                }
+            }
+            MetricCard(false, (a8.p_2) f.b_2.m(composer, -819891175, true, new WindContent()), composer, 48, 1);
+        }
+        p1_2 scope = composer.N();
+        if (scope != null) {
+            final class WindRestart extends b8.l_2 implements a8.p_2 {
+                @Override
+                public Object M(Object composerArg, Object changedArg) {
+                    e0.g_2 restartComposer = (e0.g_2) composerArg;
+                    WeatherDetailsKt.WindItem(speed, gust, direction, restartComposer, changed | 1);
+                    return p7.o_2.a;
+                }
+
+                public WindRestart() {
+                    super(2);
+                }
+            }
+            scope.a(new WindRestart());
+        }
+    }
+}

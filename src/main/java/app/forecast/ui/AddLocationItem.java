@@ -1,0 +1,32 @@
+package app.forecast.ui;
+
+import androidx.navigation.NavController;
+
+/**
+ * This item content holds the NavController. A new NavigateToAddLocation wrapping it is created
+ * each time the body runs.
+ */
+public final class AddLocationItem extends b8.l_2 implements a8.q_2 {
+   public final NavController navController;
+
+   @Override
+   public Object L(Object itemScopeArg, Object composerArg, Object changedArg) {
+      w.i_2 $this$item = (w.i_2) itemScopeArg;
+      e0.g_2 $composer = (e0.g_2) composerArg;
+      int $changed = ((Number) changedArg).intValue();
+      b1.d_2.e($this$item, "$this$item");
+      // 0x51 covers bits 0, 4 and 6. The body is skipped only when bit 4 is the only one of those
+      // set, as in $changed = 0x10.
+      if (($changed & 0x51 ^ 0x10) == 0 && $composer.A()) {
+         $composer.e();
+      } else {
+         LocationListItems.ActionItem(p0.h_2.T(ca.jalsaro.atmostate.R.string.add_location, $composer), false, new NavigateToAddLocation(this.navController), $composer, 48);
+      }
+      return p7.o_2.a;
+   }
+
+   public AddLocationItem(NavController controller) {
+      super(3);
+      this.navController = controller;
+   }
+}

@@ -1,0 +1,42 @@
+package app.forecast.ui;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Lambda;
+
+import app.forecast.ui.WeatherDetails;
+
+/**
+ * List item showing the summary fields of one WeatherDetails.
+ */
+public final class DetailsItem extends Lambda implements Function3 {
+    public final WeatherDetails details;
+
+    public DetailsItem(WeatherDetails details) {
+        super(3);
+        this.details = details;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Composer composer2 = composer;
+        // Skip when nothing changed and the composer allows skipping
+        if (((intValue & 81) ^ 16) != 0 || !composer2.A()) {
+            // The fields are read again on each rebuild, so the current values of the captured
+            // details are shown.
+            WeatherDetailsKt.WeatherSummary(this.details.icon, this.details.description, this.details.temp, this.details.feelsLike, this.details.uvi, composer, 0);
+        } else {
+            composer.e();
+        }
+        return Unit.INSTANCE;
+    }
+}

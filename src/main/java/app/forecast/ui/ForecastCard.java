@@ -1,0 +1,331 @@
+package app.forecast.ui;
+
+import app.weather.Daily;
+
+import b0.q4_2;
+
+import e0.f2_2;
+import e0.r1_2;
+
+import java.util.Objects;
+
+/**
+ * Card for one Daily forecast inside a list item. Clicking anywhere on its full width flips a
+ * saved boolean, and that boolean decides whether ExpandedForecastDetails is passed along for this
+ * day. index only seeds the first value of that boolean.
+ */
+public final class ForecastCard extends b8.Lambda implements a8.Function3 {
+    public final int index;
+    public final Daily forecast;
+
+    @Override
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        w.i_2 itemScope = (w.i_2) scopeArg;
+        e0.Composer composer = (e0.Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        b1.Intrinsics.e(itemScope, "$this$item");
+        // Java applies & before ^, so this is (intValue & 81) ^ 16, which is zero only when bit 16
+        // is set and bits 1 and 64 are clear. For example, 16 or 18 qualify, while 17 or 80 do
+        // not. Only then is composer.A() consulted.
+        if ((intValue & 81 ^ 16) == 0 && composer.A()) {
+            composer.e();
+        } else {
+            // The expanded state is saved per forecast, its first value depends on the index
+            Object[] inputs = {this.forecast};
+            // The boxed copy is what composer.L compares. A different index therefore builds a
+            // fresh ExpandedStateForIndex, while an equal one reuses the stored factory.
+            Integer boxedIndex = this.index;
+            int i = this.index;
+            composer.f(-3686930);
+            Object composerMarker = e0.o_2.a;
+            boolean indexChanged = composer.L(boxedIndex);
+            Object stateFactory = composer.g();
+            // The factory is created only when the index changed or when composer.g() returns the
+            // Companion.b marker. Otherwise the stored instance is kept.
+            if (indexChanged || stateFactory == e0.Composer.Companion.b) {
+                stateFactory = new ExpandedStateForIndex(i);
+                composer.y(stateFactory);
+            }
+            composer.E();
+            e0.r0_2 expandedState = (e0.r0_2) m0.d_2.a(inputs, null, null, (a8.Function0) stateFactory, composer, 6);
+            // Unboxing throws NullPointerException if the state holds null.
+            boolean booleanValue = (Boolean) expandedState.d();
+            a8.Function1 setExpanded = expandedState.a();
+            Daily forecast = this.forecast;
+            p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.k;
+            p0.g_2.a_2 modifier = p0.g_2.a_2.m;
+            p0.g_2 fullWidth = v.e1_2.g(modifier, 0.0F, 1);
+            Boolean boxedExpanded = booleanValue;
+            composer.f(-3686552);
+            boolean setterChanged = composer.L(setExpanded);
+            // The | operator, unlike ||, calls composer.L for both values every time, so the
+            // sequence of calls stays the same whichever value changed.
+            boolean toggleChanged = composer.L(boxedExpanded) | setterChanged;
+            Object toggle = composer.g();
+            if (toggleChanged || toggle == e0.Composer.Companion.b) {
+                // The toggle captures the current boolean and setter. It is rebuilt whenever
+                // either changes, so a click never writes back a negation of an old value.
+                toggle = new ToggleExpandedAction(setExpanded, booleanValue);
+                composer.y(toggle);
+            }
+            composer.E();
+            p0.g_2 clickable = s.l_2.d(fullWidth, false, null, null, (a8.Function0) toggle, 7);
+            // largePadding is reused as the gap after the maximum temperature, and smallPadding as
+            // the gap after the rain icon.
+            float largePadding = 16;
+            float smallPadding = 8;
+            p0.g_2 padded = f.b_2.w(clickable, largePadding, smallPadding, largePadding, 12);
+
+            // Outer column of the card
+            composer.f(-1113031299);
+            v.d_2 arrangements = v.d_2.a;
+            v.d_2.l_2 verticalArrangement = v.d_2.d;
+            f1.t_2 columnPolicy = v.n_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            composer.f(1376089335);
+            e0.b1_2<y1.b_2> localDensity = h1.g0_2.e_4;
+            y1.b_2 density = composer.G(localDensity);
+            e0.b1_2<y1.i_2> localLayoutDirection = h1.g0_2.i_3;
+            y1.i_2 layoutDirection = composer.G(localLayoutDirection);
+            // Throws NullPointerException before nodeFactory is read if g1.a_2.b_4 is null.
+            Objects.requireNonNull(g1.a_2.b_4);
+            a8.Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+            a8.Function3<r1_2<g1.a_2>, e0.Composer, Integer, p7.Unit> columnContent = f1.p_2.a(padded);
+            // If f.c_2.x() returns, `throw null` raises NullPointerException, so nothing after
+            // this check runs with a mismatched J().
+            if (!(composer.J() instanceof e0.d_2)) {
+                f.c_2.x();
+                throw null;
+            }
+            composer.z();
+            if (composer.p()) {
+                composer.q(nodeFactory);
+            } else {
+                composer.t();
+            }
+            composer.H();
+            b1.Intrinsics.e(composer, "composer");
+            a8.Function2<g1.a_2, f1.t_2, p7.Unit> setMeasurePolicy = g1.a_2.a_3.e;
+            f2_2.a(composer, columnPolicy, setMeasurePolicy);
+            a8.Function2<g1.a_2, y1.b_2, p7.Unit> setDensity = g1.a_2.a_3.d_4;
+            f2_2.a(composer, density, setDensity);
+            a8.Function2<g1.a_2, y1.i_2, p7.Unit> setLayoutDirection = g1.a_2.a_3.f;
+            r1_2 columnUpdater = q.n_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
+            Integer columnChanged = 0;
+            ((l0.b_2) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
+            composer.f(2058660585);
+            composer.f(276693241);
+            v.p_2 columnScope = v.p_2.a;
+
+            // Header row
+            p0.g_2 rowModifier = v.e1_2.g(modifier, 0.0F, 1);
+            p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
+            v.d_2.e_2 horizontalArrangement = v.d_2.h;
+            composer.f(-1989997546);
+            f1.t_2 headerPolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
+            composer.f(1376089335);
+            y1.b_2 headerDensity = composer.G(localDensity);
+            y1.i_2 headerLayoutDirection = composer.G(localLayoutDirection);
+            a8.Function3<r1_2<g1.a_2>, e0.Composer, Integer, p7.Unit> headerContent = f1.p_2.a(rowModifier);
+            // Every nested layout below repeats the outer column's order: read density and layout
+            // direction, check J(), call z, then q with nodeFactory or t depending on p, then
+            // apply the policy, density and direction with the same three setters.
+            if (!(composer.J() instanceof e0.d_2)) {
+                f.c_2.x();
+                throw null;
+            }
+            composer.z();
+            if (composer.p()) {
+                composer.q(nodeFactory);
+            } else {
+                composer.t();
+            }
+            r1_2 headerUpdater = b0.c0_2.a(composer, composer, "composer", composer, headerPolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, "composer", composer);
+            Integer headerChanged = 0;
+            ((l0.b_2) (Object) headerContent).invoke(headerUpdater, composer, headerChanged);
+            q.o_2.a(composer, 2058660585, -326682743, -1113031299);
+
+            // Title with weather icon and temperatures
+            f1.t_2 titlePolicy = v.n_2.a(verticalArrangement, p0.a_2.a_3.j, composer, 0);
+            composer.f(1376089335);
+            y1.b_2 titleDensity = composer.G(localDensity);
+            y1.i_2 titleLayoutDirection = composer.G(localLayoutDirection);
+            a8.Function3<r1_2<g1.a_2>, e0.Composer, Integer, p7.Unit> titleContent = f1.p_2.a(modifier);
+            if (!(composer.J() instanceof e0.d_2)) {
+                f.c_2.x();
+                throw null;
+            }
+            composer.z();
+            if (composer.p()) {
+                composer.q(nodeFactory);
+            } else {
+                composer.t();
+            }
+            r1_2 titleUpdater = b0.c0_2.a(composer, composer, "composer", composer, titlePolicy, setMeasurePolicy, composer, titleDensity, setDensity, composer, titleLayoutDirection, setLayoutDirection, composer, "composer", composer);
+            Integer titleChanged = 0;
+            ((l0.b_2) (Object) titleContent).invoke(titleUpdater, composer, titleChanged);
+            composer.f(2058660585);
+            composer.f(276693241);
+            String title = forecast.title;
+            q1.g_2.a_2 fontWeights = q1.g_2.n;
+            q4_2.c(title, null, 0L, 0L, null, q1.g_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64,
+                    65502);
+            composer.f(-1989997546);
+            f1.t_2 temperaturePolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
+            composer.f(1376089335);
+            y1.b_2 temperatureDensity = composer.G(localDensity);
+            y1.i_2 temperatureLayoutDirection = composer.G(localLayoutDirection);
+            a8.Function3<r1_2<g1.a_2>, e0.Composer, Integer, p7.Unit> temperatureContent = f1.p_2.a(modifier);
+            if (!(composer.J() instanceof e0.d_2)) {
+                f.c_2.x();
+                throw null;
+            }
+            composer.z();
+            if (composer.p()) {
+                composer.q(nodeFactory);
+            } else {
+                composer.t();
+            }
+            r1_2 temperatureUpdater = b0.c0_2.a(composer, composer, "composer", composer, temperaturePolicy, setMeasurePolicy, composer, temperatureDensity, setDensity, composer, temperatureLayoutDirection, setLayoutDirection, composer, "composer", composer);
+            Integer temperatureChanged = 0;
+            ((l0.b_2) (Object) temperatureContent).invoke(temperatureUpdater, composer, temperatureChanged);
+            composer.f(2058660585);
+            composer.f(-326682743);
+            Object[] iconArgs = new Object[1];
+            iconArgs[0] = forecast.icon;
+            // The day's icon code is the single argument formatted into icon_url. The image
+            // request below is built from that text.
+            String iconUrl = p0.h_2.U(ca.jalsaro.atmostate.R.string.icon_url, iconArgs, composer);
+            composer.f(604400049);
+            q4.f_2 onExecute = q4.f_2.b;
+            n4.e_2 imageLoader = q4.e_2.a(q4.k_2.a, composer);
+            composer.f(604401387);
+            // The URL is assigned to the builder before requestBuilder.a() builds the request.
+            // Setting it afterwards would not reach the request.
+            y4.i_2.a_2 requestBuilder = new y4.i_2.a_2(composer.G(h1.q_2.b_4));
+            requestBuilder.c = iconUrl;
+            q4.g_2 painter = q4.j_2.a(requestBuilder.a(), imageLoader, onExecute, composer, 0);
+            composer.E();
+            composer.E();
+            s.f0_2.a(painter, null, v.e1_2.i(modifier, 48), null, null, 0.0F, null, composer, 432, 120);
+            String maxTemperature = p0.h_2.U(ca.jalsaro.atmostate.R.string.temp_max, new Object[]{forecast.maxTemp}, composer);
+            // Both temperatures use size 16. The maximum also gets largePadding after it, keeping
+            // it apart from the minimum.
+            long fontSize = m1.l_2.p(16);
+            q4_2.c(maxTemperature, f.b_2.x(modifier, 0.0F, 0.0F, largePadding, 0.0F, 11), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    null, null, composer, 3120, 64, 65524);
+            Object[] minArgs = new Object[1];
+            minArgs[0] = forecast.minTemp;
+            q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.temp_min, minArgs, composer), null, 0L, m1.l_2.p(16), null, null, null,
+                    0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65526);
+            // This run of E and F calls follows the nesting opened above for the title column,
+            // temperature row and header row. Adding or removing one of those layouts changes the
+            // run.
+            composer.E();
+            composer.E();
+            composer.F();
+            composer.E();
+            composer.E();
+            composer.E();
+            composer.E();
+            composer.F();
+            composer.E();
+            composer.E();
+
+            // Precipitation chance and amounts
+            p0.a_2.b_2 precipitationAlignment = p0.a_2.a_3.l;
+            composer.f(-1113031299);
+            f1.t_2 precipitationPolicy = v.n_2.a(verticalArrangement, precipitationAlignment, composer, 0);
+            composer.f(1376089335);
+            y1.b_2 precipitationDensity = composer.G(localDensity);
+            y1.i_2 precipitationLayoutDirection = composer.G(localLayoutDirection);
+            a8.Function3<r1_2<g1.a_2>, e0.Composer, Integer, p7.Unit> precipitationContent = f1.p_2.a(modifier);
+            if (!(composer.J() instanceof e0.d_2)) {
+                f.c_2.x();
+                throw null;
+            }
+            composer.z();
+            if (composer.p()) {
+                composer.q(nodeFactory);
+            } else {
+                composer.t();
+            }
+            r1_2 precipitationUpdater = b0.c0_2.a(composer, composer, "composer", composer, precipitationPolicy, setMeasurePolicy, composer, precipitationDensity, setDensity, composer, precipitationLayoutDirection, setLayoutDirection, composer, "composer", composer);
+            Integer precipitationChanged = 0;
+            ((l0.b_2) (Object) precipitationContent).invoke(precipitationUpdater, composer, precipitationChanged);
+            q.o_2.a(composer, 2058660585, 276693241, -1989997546);
+            f1.t_2 chancePolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
+            composer.f(1376089335);
+            y1.b_2 chanceDensity = composer.G(localDensity);
+            y1.i_2 chanceLayoutDirection = composer.G(localLayoutDirection);
+            a8.Function3<r1_2<g1.a_2>, e0.Composer, Integer, p7.Unit> chanceContent = f1.p_2.a(modifier);
+            if (!(composer.J() instanceof e0.d_2)) {
+                f.c_2.x();
+                throw null;
+            }
+            composer.z();
+            if (composer.p()) {
+                composer.q(nodeFactory);
+            } else {
+                composer.t();
+            }
+            r1_2 chanceUpdater = b0.c0_2.a(composer, composer, "composer", composer, chancePolicy, setMeasurePolicy, composer, chanceDensity, setDensity, composer, chanceLayoutDirection, setLayoutDirection, composer, "composer", composer);
+            Integer chanceChanged = 0;
+            ((l0.b_2) (Object) chanceContent).invoke(chanceUpdater, composer, chanceChanged);
+            composer.f(2058660585);
+            composer.f(-326682743);
+            s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.rain_cloud, composer, 0),
+                    p0.h_2.T(ca.jalsaro.atmostate.R.string.probability_of_precipitation, composer),
+                    f.b_2.x(modifier, 0.0F, 0.0F, smallPadding, 0.0F, 11), null, null, 0.0F, null, composer, 392, 120);
+            Object[] chanceArgs = new Object[1];
+            chanceArgs[0] = forecast.precipitationChance;
+            // The chance is formatted through int_percent and placed with precipitationAlignment.
+            q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.int_percent, chanceArgs, composer), v.e1_2.n(modifier, precipitationAlignment, false, 2), 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
+            q.m_2.a(composer);
+            Number rain = forecast.rain;
+            // A null rain amount shows nothing. Both branches still make one f and one E call,
+            // each with its own key.
+            if (rain == null) {
+                composer.f(564570703);
+                composer.E();
+            } else {
+                composer.f(-120335374);
+                Precipitation.rainAmount(rain.doubleValue(), composer, 0);
+                composer.E();
+            }
+            Number snow = forecast.snow;
+            // A null snow amount likewise shows nothing. Here the matching E comes after the
+            // branch instead of inside each arm.
+            if (snow == null) {
+                composer.f(564572408);
+            } else {
+                composer.f(-120335319);
+                Precipitation.snowAmount(snow.doubleValue(), composer, 0);
+            }
+            composer.E();
+            composer.E();
+            composer.E();
+            composer.F();
+            composer.E();
+            composer.E();
+            composer.E();
+            composer.E();
+            composer.F();
+            composer.E();
+            composer.E();
+
+            // Details shown while the card is expanded
+            q.c_2.b(columnScope, booleanValue, null, null, null, (a8.Function3) f.b_2.m(composer, -819891494, true, new ExpandedForecastDetails(forecast)), composer,
+                    196614, 14);
+            q.m_2.a(composer);
+        }
+        return p7.Unit.a;
+    }
+
+    public ForecastCard(Daily forecast, int index) {
+        // Arity 3 matches invoke(scope, composer, changed).
+        super(3);
+        this.forecast = forecast;
+        this.index = index;
+    }
+}

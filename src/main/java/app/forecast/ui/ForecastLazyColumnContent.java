@@ -1,0 +1,69 @@
+package app.forecast.ui;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.navigation.NavController;
+
+import ca.jalsaro.atmostate.ForecastViewModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import model.CityEntry;
+
+import navigation.Navigator;
+
+import state.StateHolder;
+
+/**
+ * Fills the lazy list in a fixed order: the search item first, then one row per city, then the
+ * city-select footer.
+ */
+public final class ForecastLazyColumnContent extends Lambda implements Function1 {
+    public final State<List<CityEntry>> forecasts;
+    public final State<String> cityName;
+    public final ca.jalsaro.atmostate.ForecastViewModel viewModel;
+    public final StateHolder stateHolder;
+    public final Navigator navigator;
+    public final NavController navController;
+
+    public ForecastLazyColumnContent(State<? extends List<CityEntry>> forecasts, State<String> cityName, ca.jalsaro.atmostate.ForecastViewModel viewModel, StateHolder stateHolder, Navigator navigator, NavController navController) {
+        super(1);
+        // This unchecked cast only widens the element type for reading. Nothing is written back
+        // through it.
+        this.forecasts = (State<List<CityEntry>>) (State) forecasts;
+        this.cityName = cityName;
+        this.viewModel = viewModel;
+        this.stateHolder = stateHolder;
+        this.navigator = navigator;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        // Each block gets its own numeric key. A key stays with its own lambda so that item keeps
+        // its state across rebuilds.
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-985537773, true, new LocationSearchItem(this.cityName, this.viewModel, this.stateHolder, this.navigator));
+        LazyListScope.DefaultImpls.a(lazyListScope, null, composableLambda, 1, null);
+        // The list is read once here. The same instance supplies both the row count and the rows,
+        // which keeps indices and contents consistent.
+        List<CityEntry> list = this.forecasts.getValue();
+        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-985537599, true, new ForecastItemContent(list, this.viewModel, this.stateHolder, this.navigator));
+        lazyListScope.d(list.size(), null, itemContent);
+        ComposableLambda footerContent = ComposableLambdaKt.composableLambdaInstance(-985537091, true, new CitySelectItem(this.navController));
+        LazyListScope.DefaultImpls.a(lazyListScope, null, footerContent, 1, null);
+        return Unit.INSTANCE;
+    }
+}

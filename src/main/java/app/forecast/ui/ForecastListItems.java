@@ -1,0 +1,41 @@
+package app.forecast.ui;
+
+import java.util.List;
+
+import app.weather.Alert;
+
+public final class ForecastListItems extends b8.l_2
+		implements a8.r_2 {
+	public final List items;
+
+	@Override
+	public Object f0(Object o1, Object o2, Object o3, Object o4) {
+		w.i_2 itemScope = (w.i_2) o1;
+		int index = ((Number) o2).intValue();
+		e0.g_2 composer = (e0.g_2) o3;
+		int changed = ((Number) o4).intValue();
+		Object composerMarker = e0.o_2.a;
+		int changedFlags;
+		// Bits 0xe and 0x70 are filled in only when the caller left them zero: 4 or 2 from
+		// L(itemScope), 32 or 16 from j(index). The early branch needs the bits of 0x2db to equal
+		// 0x92 (0x80 | 0x10 | 0x02).
+		if ((changed & 0xe) == 0) {
+			changedFlags = (composer.L(itemScope) ? 4 : 2) | changed;
+		} else {
+			changedFlags = changed;
+		}
+		if ((((changed & 0x70) == 0 ? changedFlags | (composer.j(index) ? 32 : 16) : changedFlags) & 0x2db ^ 0x92) == 0 && composer.A()) {
+			composer.e();
+		} else {
+			// index must lie within items or get() throws IndexOutOfBoundsException; an element
+			// that is not an Alert throws ClassCastException.
+			WeatherDetailsKt.AlertDetails((Alert) items.get(index), composer, 8);
+		}
+		return p7.o_2.a;
+	}
+
+	public ForecastListItems(List list) {
+		super(4);
+		this.items = list;
+	}
+}

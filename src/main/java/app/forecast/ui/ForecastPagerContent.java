@@ -1,0 +1,83 @@
+package app.forecast.ui;
+
+import e0.a2_2;
+
+import java.util.List;
+
+import app.weather.Alert;
+import app.weather.Current;
+import app.weather.Daily;
+import app.weather.Hourly;
+
+/**
+ * Pages 0, 1 and 2 show the alerts, hourly and daily lists; any other page index draws nothing.
+ */
+public final class ForecastPagerContent extends b8.l_2 implements a8.r_2 {
+    public final w.f0_2 pagerState;
+    public final a2_2<Current> pageTitles;
+    public final a2_2<List<Alert>> pageItems;
+    public final int pageIndexFlags;
+    public final w.f0_2 pageRangeState;
+    public final a2_2<List<Hourly>> pageDetails;
+    public final w.f0_2 pageRangeState2;
+    public final a2_2<List<Daily>> pageHourly;
+
+    @Override
+    public Object f0(Object o1, Object o2, Object o3, Object o4) {
+        int page = ((Number) o2).intValue();
+        e0.g_2 composer = (e0.g_2) o3;
+        int changed = ((Number) o4).intValue();
+        int changedFlags;
+        // Bits 0x70 come from the caller when set, otherwise from j(page) as 32 or 16. The early
+        // branch needs the bits of 0x2d1 to equal 0x90: 0x80 and 0x10 set, and 0x1, 0x40 and 0x200
+        // clear.
+        if ((changed & 112) == 0) {
+            changedFlags = (composer.j(page) ? 32 : 16) | changed;
+        } else {
+            changedFlags = changed;
+        }
+        if ((changedFlags & 0x2d1 ^ 0x90) == 0 && composer.A()) {
+            composer.e();
+        } else {
+            // Every branch, including the empty one, makes exactly one f call, and the single E at
+            // 547 follows all of them; a new page needs its own f call to keep that shape.
+            if (page != 0) {
+                if (page != 1) {
+                    if (page != 2) {
+                        composer.f(827389141);
+                    } else {
+                        composer.f(827389065);
+                        DailyForecastKt.DailyForecastList(pageRangeState2, pageHourly.getValue(), composer, pageIndexFlags >> 12 & 0xe | 0x40);
+                    }
+                } else {
+                    composer.f(827388978);
+                    // The shift applies before the mask: pageIndexFlags 0x800 gives (0x800 >> 9) &
+                    // 0xe = 4, then | 0x40 = 0x44. The daily branch shifts by 12 and the alerts
+                    // branch by 6, the latter ORing 0x240 instead.
+                    ForecastScreens.HourlyForecastList(pageRangeState, pageDetails.getValue(), composer, pageIndexFlags >> 9 & 0xe | 0x40);
+                }
+            } else {
+                composer.f(827388748);
+                WeatherDetailsKt.AlertsList(pagerState, pageTitles.getValue(), pageItems.getValue(), composer, pageIndexFlags >> 6 & 0xe | 0x240);
+            }
+            composer.E();
+        }
+        return p7.o_2.a;
+    }
+
+    /**
+     * The wildcard sources are cast through the raw a2_2 with no runtime check; this holds because
+     * the fields are only read through getValue().
+     */
+    public ForecastPagerContent(w.f0_2 pagerState2, a2_2<Current> pageTitles2, a2_2<? extends List<Alert>> pageItems2, int pageIndexFlags2, w.f0_2 pageRangeState2, a2_2<? extends List<Hourly>> pageDetails2, w.f0_2 pageRangeState22, a2_2<? extends List<Daily>> pageHourly2) {
+        super(4);
+        this.pagerState = pagerState2;
+        this.pageTitles = pageTitles2;
+        this.pageItems = (a2_2<List<Alert>>) (a2_2) pageItems2;
+        this.pageIndexFlags = pageIndexFlags2;
+        this.pageRangeState = pageRangeState2;
+        this.pageDetails = (a2_2<List<Hourly>>) (a2_2) pageDetails2;
+        this.pageRangeState2 = pageRangeState22;
+        this.pageHourly = (a2_2<List<Daily>>) (a2_2) pageHourly2;
+    }
+}

@@ -1,0 +1,321 @@
+package app.forecast.ui;
+
+import b0.q4_2;
+
+import e0.f2_2;
+import e0.p1_2;
+import e0.r1_2;
+
+import j$.time.ZonedDateTime;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import app.weather.Hourly;
+
+public final class ForecastScreens {
+   // Forecast text followed by a row with wind speed and gust columns
+   public static final void ForecastDetails(String forecast, int windSpeed, int gustSpeed, String windDirection, e0.g_2 $composer, int $changed) {
+      int dirty = $changed;
+      b1.d_2.e(forecast, "forecast");
+      b1.d_2.e(windDirection, "windDirection");
+      e0.g_2 composer = $composer.w(1475638194);
+      Object sourceMarker = e0.o_2.a;
+      // Each parameter owns three bits: forecast 1-3, windSpeed 4-6, gustSpeed 7-9, windDirection
+      // 10-12. A zero slot gets its higher value when composer.L or composer.j returns true. For
+      // windSpeed that is 32 rather than 16.
+      if (($changed & 0xe) == 0) {
+         dirty = (composer.L(forecast) ? 4 : 2) | $changed;
+      }
+
+      if (($changed & 0x70) == 0) {
+         dirty |= composer.j(windSpeed) ? 32 : 16;
+      }
+
+      if (($changed & 0x380) == 0) {
+         dirty |= composer.j(gustSpeed) ? 256 : 128;
+      }
+
+      int dirtyAll = ($changed & 0x1c00) == 0 ? dirty | (composer.L(windDirection) ? 2048 : 1024) : dirty;
+      // 0x16db covers bit 0 plus the low and high bit of each slot. The only passing pattern is
+      // 0x492 = 2|16|128|1024, with bit 0 clear. So dirtyAll = 0x492 skips, while 0x4a2 (windSpeed
+      // 32) does not.
+      if ((dirtyAll & 0x16db ^ 0x492) == 0 && composer.A()) {
+         composer.e();
+      } else {
+         p0.g_2.a_2 modifierCompanion = p0.g_2.a_2.m;
+         p0.g_2 fillWidth = v.e1_2.g(modifierCompanion, 0.0F, 1);
+         p0.a_2.b_2 startAlignment = p0.a_2.a_3.k;
+         composer.f(-1113031299);
+         v.d_2 arrangement = v.d_2.a;
+         v.d_2.l_2 columnArrangement = v.d_2.d;
+         f1.t_2 columnPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
+         composer.f(1376089335);
+         e0.b1_2<y1.b_2> localDensity = h1.g0_2.e_4;
+         y1.b_2 density = composer.G(localDensity);
+         e0.b1_2<y1.i_2> localLayoutDirection = h1.g0_2.i_3;
+         y1.i_2 layoutDirection = composer.G(localLayoutDirection);
+         g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
+         Objects.requireNonNull(nodeCompanion);
+         a8.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+         a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> columnContent = f1.p_2.a(fillWidth);
+         // Every layout below repeats this guard. If composer.J() is not an e0.d_2, f.c_2.x()
+         // runs, and throw null raises a NullPointerException if it returns.
+         if (!(composer.J() instanceof e0.d_2)) {
+            f.c_2.x();
+            throw null;
+         }
+         composer.z();
+         if (composer.p()) {
+            composer.q(nodeFactory);
+         } else {
+            composer.t();
+         }
+
+         q.p_2.a(composer, composer, "composer", nodeCompanion);
+         a8.p_2<g1.a_2, f1.t_2, p7.o_2> setMeasurePolicy = g1.a_2.a_3.e;
+         f2_2.a(composer, columnPolicy, setMeasurePolicy);
+         Objects.requireNonNull(nodeCompanion);
+         a8.p_2<g1.a_2, y1.b_2, p7.o_2> setDensity = g1.a_2.a_3.d_4;
+         f2_2.a(composer, density, setDensity);
+         Objects.requireNonNull(nodeCompanion);
+         a8.p_2<g1.a_2, y1.i_2, p7.o_2> setLayoutDirection = g1.a_2.a_3.f;
+         r1_2 columnUpdate = q.n_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
+         Integer columnZero = 0;
+         ((l0.b_2) (Object) columnContent).L(columnUpdate, composer, columnZero);
+         composer.f(2058660585);
+         composer.f(276693241);
+         // dirtyAll & 0xe forwards forecast's slot, which sits at the same bits because forecast
+         // is also the first argument of q4_2.c.
+         q4_2.c(forecast, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirtyAll & 0xe, 64,
+               65534);
+         // The row holds two columns, wind then gust, each with a value line above a label line.
+         p0.g_2 rowModifier = v.e1_2.g(modifierCompanion, 0.0F, 1);
+         v.d_2.e_2 rowArrangement = v.d_2.g;
+         composer.f(-1989997546);
+         f1.t_2 rowPolicy = v.y0_2.a(rowArrangement, p0.a_2.a_3.g, composer, 0);
+         composer.f(1376089335);
+         y1.b_2 rowDensity = composer.G(localDensity);
+         y1.i_2 rowLayoutDirection = composer.G(localLayoutDirection);
+         Objects.requireNonNull(nodeCompanion);
+         a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> rowContent = f1.p_2.a(rowModifier);
+         if (!(composer.J() instanceof e0.d_2)) {
+            f.c_2.x();
+            throw null;
+         }
+         composer.z();
+         if (composer.p()) {
+            composer.q(nodeFactory);
+         } else {
+            composer.t();
+         }
+
+         r1_2 rowUpdate = b0.g1_2.a(composer, composer, "composer", nodeCompanion, composer, rowPolicy, setMeasurePolicy, nodeCompanion, composer, rowDensity, setDensity, nodeCompanion, composer, rowLayoutDirection, setLayoutDirection, composer,
+               "composer", composer);
+         Integer rowZero = 0;
+         ((l0.b_2) (Object) rowContent).L(rowUpdate, composer, rowZero);
+         q.o_2.a(composer, 2058660585, -326682743, -1113031299);
+         f1.t_2 windPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
+         composer.f(1376089335);
+         y1.b_2 windDensity = composer.G(localDensity);
+         y1.i_2 windLayoutDirection = composer.G(localLayoutDirection);
+         Objects.requireNonNull(nodeCompanion);
+         a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> windContent = f1.p_2.a(modifierCompanion);
+         if (!(composer.J() instanceof e0.d_2)) {
+            f.c_2.x();
+            throw null;
+         }
+         composer.z();
+         if (composer.p()) {
+            composer.q(nodeFactory);
+         } else {
+            composer.t();
+         }
+
+         r1_2 windUpdate = b0.g1_2.a(composer, composer, "composer", nodeCompanion, composer, windPolicy, setMeasurePolicy, nodeCompanion, composer, windDensity, setDensity, nodeCompanion, composer, windLayoutDirection, setLayoutDirection, composer,
+               "composer", composer);
+         Integer windZero = 0;
+         ((l0.b_2) (Object) windContent).L(windUpdate, composer, windZero);
+         composer.f(2058660585);
+         composer.f(276693241);
+         // wind_speed is formatted with speed first, then direction, and its placeholders must
+         // follow that order.
+         q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.wind_speed, new Object[]{windSpeed, windDirection}, composer), null, 0L, 0L, null, null,
+               null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+         q4_2.c(p0.h_2.T(ca.jalsaro.atmostate.R.string.wind, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+               0, false, 0, null, null, composer, 0, 64, 65534);
+         // These calls close the wind column before the gust column opens. The gust column reuses
+         // the same arrangement, alignment and node factory.
+         composer.E();
+         composer.E();
+         composer.F();
+         composer.E();
+         composer.E();
+         composer.f(-1113031299);
+         f1.t_2 gustPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
+         composer.f(1376089335);
+         y1.b_2 gustDensity = composer.G(localDensity);
+         y1.i_2 gustLayoutDirection = composer.G(localLayoutDirection);
+         Objects.requireNonNull(nodeCompanion);
+         a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> gustContent = f1.p_2.a(modifierCompanion);
+         if (!(composer.J() instanceof e0.d_2)) {
+            f.c_2.x();
+            throw null;
+         }
+         composer.z();
+         if (composer.p()) {
+            composer.q(nodeFactory);
+         } else {
+            composer.t();
+         }
+
+         r1_2 gustUpdate = b0.g1_2.a(composer, composer, "composer", nodeCompanion, composer, gustPolicy, setMeasurePolicy, nodeCompanion, composer, gustDensity, setDensity, nodeCompanion, composer, gustLayoutDirection, setLayoutDirection, composer,
+               "composer", composer);
+         Integer gustZero = 0;
+         ((l0.b_2) (Object) gustContent).L(gustUpdate, composer, gustZero);
+         composer.f(2058660585);
+         composer.f(276693241);
+         // wind_speed_gust takes only gustSpeed.
+         q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.wind_speed_gust, new Object[]{gustSpeed}, composer), null, 0L, 0L, null,
+               null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+         q4_2.c(p0.h_2.T(ca.jalsaro.atmostate.R.string.wind_gust, composer), null, 0L, 0L, null, null, null, 0L, null,
+               null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+         // This run closes the gust column, the row and the outer column in turn. Its length has
+         // to track the nesting opened above.
+         composer.E();
+         composer.E();
+         composer.F();
+         composer.E();
+         composer.E();
+         composer.E();
+         composer.E();
+         composer.F();
+         composer.E();
+         composer.E();
+         composer.E();
+         composer.E();
+         composer.F();
+         composer.E();
+         composer.E();
+      }
+
+      p1_2 scope = composer.N();
+      if (scope != null) {
+         final class ForecastDetailsRestart extends b8.l_2 implements a8.p_2 {
+            @Override
+            public Object M(Object composerArg, Object forceArg) {
+               e0.g_2 nextComposer = (e0.g_2) composerArg;
+               ((Number) forceArg).intValue();
+               // The restart captures all four values and the original $changed. Bit 0 forces the
+               // body to run.
+               ForecastScreens.ForecastDetails(forecast, windSpeed, gustSpeed, windDirection, nextComposer, $changed | 1);
+               return p7.o_2.a;
+            }
+
+            public ForecastDetailsRestart() {
+               super(2);
+            }
+         }
+         scope.a(new ForecastDetailsRestart());
+      }
+
+   }
+
+   public static final void HourlyForecastList(w.f0_2 listState, List<Hourly> hourly, e0.g_2 $composer, int $changed) {
+      b1.d_2.e(listState, "listState");
+      b1.d_2.e(hourly, "hourly");
+      e0.g_2 composer = $composer.w(1925660459);
+      Object sourceMarker = e0.o_2.a;
+      // An empty list shows the no-data message instead of a list. This path returns early, so it
+      // registers its own restart first.
+      if (hourly.isEmpty()) {
+         composer.f(1925660554);
+         WeatherComponents.MessageScreen(p0.h_2.T(ca.jalsaro.atmostate.R.string.no_data_message_hourly, composer), composer, 0);
+         composer.E();
+         p1_2 scope = composer.N();
+         if (scope != null) {
+            final class HourlyListEmptyRestart extends b8.l_2 implements a8.p_2 {
+               @Override
+               public Object M(Object composerArg, Object forceArg) {
+                  e0.g_2 nextComposer = (e0.g_2) composerArg;
+                  ((Number) forceArg).intValue();
+                  ForecastScreens.HourlyForecastList(listState, hourly, nextComposer, $changed | 1);
+                  return p7.o_2.a;
+               }
+
+               public HourlyListEmptyRestart() {
+                  super(2);
+               }
+            }
+            scope.a(new HourlyListEmptyRestart());
+         }
+         return;
+      }
+
+      composer.f(1925660657);
+      composer.E();
+      int modifierMarker = p0.g_2.f;
+      // This content is built anew on every call, unlike MessageScreen's stored content.
+      final class HourlyListContent extends b8.l_2 implements a8.l_2 {
+         @Override
+         public Object O(Object scopeArg) {
+            w.y_2 listScope = (w.y_2) scopeArg;
+            b1.d_2.e(listScope, "$this$LazyColumn");
+            Iterator<Hourly> iterator = hourly.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+               Object next = iterator.next();
+               int nextIndex = index + 1;
+               // index goes negative only after index + 1 wraps past Integer.MAX_VALUE to
+               // Integer.MIN_VALUE. In that case m7.c_2.P() runs and throw null follows.
+               if (index < 0) {
+                  m7.c_2.P();
+                  throw null;
+               }
+               Hourly entry = (Hourly) next;
+               TimeFormats formats = TimeFormats.INSTANCE;
+               ZonedDateTime time = entry.time;
+               b1.d_2.e(time, "time");
+               // A header starts each new day
+               if (TimeFormats.hourFormatter.format(time).equals("0")) {
+                  // Only entries whose hour formats to exactly "0" get a header, so a list that
+                  // starts mid-day has no header above its first rows.
+                  w.y_2.a_2.b(listScope, null, f.b_2.n(-985532443, true, new HourlyDayHeader(entry)), 1, null);
+               }
+               // HourlyRow receives entry twice plus its zero-based position in the list.
+               w.y_2.a_2.a(listScope, null, f.b_2.n(-985532806, true, new HourlyRow(entry, index, entry)), 1, null);
+               index = nextIndex;
+            }
+            return p7.o_2.a;
+         }
+
+         public HourlyListContent() {
+            super(1);
+         }
+      }
+      // << binds tighter than &, and & tighter than |. listState's slot moves from bits 1-3 to
+      // bits 4-6 because it is the second argument here, and 6 fills the first slot. For example,
+      // $changed = 4 gives 0x20 | 6 = 0x26.
+      w.g_2.a(v.e1_2.f(p0.g_2.a_2.m, 0.0F, 1), listState, null, false, null, null, null, new HourlyListContent(), composer, $changed << 3 & 0x70 | 6,
+            124);
+      p1_2 scope = composer.N();
+      if (scope != null) {
+         final class HourlyListRestart extends b8.l_2 implements a8.p_2 {
+            @Override
+            public Object M(Object composerArg, Object forceArg) {
+               e0.g_2 nextComposer = (e0.g_2) composerArg;
+               ((Number) forceArg).intValue();
+               ForecastScreens.HourlyForecastList(listState, hourly, nextComposer, $changed | 1);
+               return p7.o_2.a;
+            }
+
+            public HourlyListRestart() {
+               super(2);
+            }
+         }
+         scope.a(new HourlyListRestart());
+      }
+
+   }
+}

@@ -1,0 +1,37 @@
+package app.forecast.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+import app.forecast.ui.WeatherDetails;
+
+/**
+ * Section showing pressure, then sunset.
+ */
+public final class HeaderSection extends Lambda implements Function2 {
+    public final WeatherDetails details;
+
+    public HeaderSection(WeatherDetails details) {
+        super(2);
+        this.details = details;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skip when nothing changed and the composer allows skipping
+        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.A()) {
+            WeatherDetailsKt.PressureItem(this.details.pressure, composer, 0);
+            // Like sunrise, this call passes 8 rather than 0.
+            WeatherDetailsKt.SunsetItem(this.details.sunset, composer, 8);
+        } else {
+            composer.e();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.forecast.ui;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Produces a state that holds true only for index 0.
+ */
+public final class IndexIsZeroState extends Lambda implements Function0 {
+    public final int index;
+
+    public IndexIsZeroState(int i) {
+        super(0);
+        this.index = i;
+    }
+
+    @Override
+    public Object invoke() {
+        // The value is fixed when this state is made. A later index change needs a new instance.
+        return SnapshotStateKt.d(Boolean.valueOf(this.index == 0), null, 2);
+    }
+}

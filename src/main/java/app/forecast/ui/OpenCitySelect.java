@@ -1,0 +1,28 @@
+package app.forecast.ui;
+
+import androidx.navigation.NavController;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler that goes to the city-select screen.
+ */
+public final class OpenCitySelect extends Lambda implements Function0 {
+    public final NavController navController;
+
+    public OpenCitySelect(NavController navController2) {
+        super(0);
+        this.navController = navController2;
+    }
+
+    @Override
+    public Object invoke() {
+        // The route string must match the registered destination exactly.
+        NavController.i(this.navController, "city_select", null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.forecast.ui;
+
+import app.weather.Current;
+
+public final class SummaryContent extends b8.l_2 implements a8.p_2 {
+	public final Current details;
+
+	@Override
+	public Object M(Object o1, Object o2) {
+		e0.g_2 composer = (e0.g_2) o1;
+		int intValue = ((Number) o2).intValue();
+		// Of the bits in 11 (0xb), the early branch needs exactly 2 set and A() true; otherwise
+		// visibility and dew point are emitted, in that order.
+		if ((intValue & 11) == 2 && composer.A()) {
+			composer.e();
+		} else {
+			WeatherDetailsKt.VisibilityItem(details.visibility, composer, 0);
+			WeatherDetailsKt.DewPointItem(details.dewPoint, composer, 0);
+		}
+		return p7.o_2.a;
+	}
+
+	public SummaryContent(Current current) {
+		super(2);
+		details = current;
+	}
+}

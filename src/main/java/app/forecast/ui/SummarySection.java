@@ -1,0 +1,37 @@
+package app.forecast.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+import app.forecast.ui.WeatherDetails;
+
+/**
+ * Section showing humidity, then sunrise.
+ */
+public final class SummarySection extends Lambda implements Function2 {
+    public final WeatherDetails summary;
+
+    public SummarySection(WeatherDetails summary) {
+        super(2);
+        this.summary = summary;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skip when nothing changed and the composer allows skipping
+        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.A()) {
+            WeatherDetailsKt.HumidityItem(this.summary.humidity, composer, 0);
+            // Unlike its neighbour, this call passes 8 rather than 0.
+            WeatherDetailsKt.SunriseItem(this.summary.sunrise, composer, 8);
+        } else {
+            composer.e();
+        }
+        return Unit.INSTANCE;
+    }
+}

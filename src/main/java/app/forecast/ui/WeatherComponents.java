@@ -1,0 +1,307 @@
+package app.forecast.ui;
+
+import b0.q4_2;
+import b0.t4_2;
+
+import e0.f2_2;
+import e0.p1_2;
+import e0.r1_2;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+/**
+ * Each method takes $changed, which packs three bits per parameter starting at bit 1, plus bit 0.
+ * A slot the caller leaves at zero is filled in here. The body is skipped only when the packed
+ * value passes a fixed bit test and composer.A() returns true.
+ */
+public final class WeatherComponents {
+   public static final void MessageScreen(String message, e0.g_2 $composer, int $changed) {
+      b1.d_2.e(message, "message");
+      e0.g_2 composer = $composer.w(-1601913535);
+      Object sourceMarker = e0.o_2.a;
+      int dirty;
+      // If the caller leaves bits 1-3 at zero, the slot for message is filled with 4 when
+      // composer.L(message) is true and with 2 otherwise.
+      if (($changed & 0xe) == 0) {
+         dirty = (composer.L(message) ? 4 : 2) | $changed;
+      } else {
+         dirty = $changed;
+      }
+
+      // & binds tighter than ^, so this reads 2 ^ (dirty & 0xb). It is zero only when bit 1 is set
+      // and bits 0 and 3 are clear. For example, dirty = 2 passes, while 3, 4 or 6 fail.
+      if ((2 ^ dirty & 0xb) == 0 && composer.A()) {
+         composer.e();
+      } else {
+         int alignmentMarker = p0.a_2.a_5;
+         p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.k;
+         v.d_2 arrangement = v.d_2.a;
+         v.d_2.e_2 listArrangement = v.d_2.f;
+         int modifierMarker = p0.g_2.f;
+         p0.g_2 modifier = f.b_2.t(v.e1_2.f(p0.g_2.a_2.m, 0.0F, 1), 16);
+         composer.f(-3686930);
+         boolean messageChanged = composer.L(message);
+         Object content = composer.g();
+         // Reuse the remembered list content unless the message changed
+         remembered: {
+            // The content is rebuilt when composer.L(message) is true or when the stored value is
+            // e0.g_2.a_2.b. Otherwise the labelled break keeps the stored instance.
+            if (!messageChanged) {
+               int composerMarker = e0.g_2.a_5;
+               if (content != e0.g_2.a_2.b) {
+                  break remembered;
+               }
+            }
+
+            // changedFlags is captured when the content is built. The instance is reused while the
+            // message is unchanged, so MessageItem may hold flags from an earlier call.
+            int changedFlags = dirty;
+            final class MessageListContent extends b8.l_2 implements a8.l_2 {
+               @Override
+               public Object O(Object scopeArg) {
+                  w.y_2 listScope = (w.y_2) scopeArg;
+                  b1.d_2.e(listScope, "$this$LazyColumn");
+                  w.y_2.a_2.a(listScope, null, f.b_2.n(-985532693, true, new MessageItem(message, changedFlags)), 1, null);
+                  return p7.o_2.a;
+               }
+
+               public MessageListContent() {
+                  super(1);
+               }
+            }
+            content = new MessageListContent();
+            // Storing the new instance is what lets a later call with the same message reuse it
+            // instead of building another.
+            composer.y(content);
+         }
+         composer.E();
+         w.g_2.a(modifier, null, null, false, listArrangement, horizontalAlignment, null, (a8.l_2) content, composer, 6, 78);
+      }
+
+      // The restart is registered on both paths, including the skipped one.
+      p1_2 scope = composer.N();
+      if (scope != null) {
+         final class MessageScreenRestart extends b8.l_2 implements a8.p_2 {
+            @Override
+            public Object M(Object composerArg, Object forceArg) {
+               e0.g_2 nextComposer = (e0.g_2) composerArg;
+               ((Number) forceArg).intValue();
+               // The restart passes the original $changed, not dirty, so zero slots are filled
+               // again. Bit 0 is set, which makes the skip test nonzero, so the re-run always
+               // executes the body.
+               WeatherComponents.MessageScreen(message, nextComposer, $changed | 1);
+               return p7.o_2.a;
+            }
+
+            public MessageScreenRestart() {
+               super(2);
+            }
+         }
+         scope.a(new MessageScreenRestart());
+      }
+
+   }
+
+   public static final void RainInfo(double rain, e0.g_2 $composer, int $changed) {
+      e0.g_2 composer = $composer.w(-1863601578);
+      Object sourceMarker = e0.o_2.a;
+      // This parses as ((x & 0xb) ^ 2), with rain's slot filled from composer.m(rain). The body is
+      // skipped only when the result is zero and composer.A() is true.
+      if (((($changed & 0xe) == 0 ? (composer.m(rain) ? 4 : 2) | $changed : $changed) & 0xb ^ 2) == 0 && composer.A()) {
+         composer.e();
+      } else {
+         p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
+         v.d_2 arrangement = v.d_2.a;
+         v.d_2.e_2 rowArrangement = v.d_2.h;
+         composer.f(-1989997546);
+         p0.g_2.a_2 modifierCompanion = p0.g_2.a_2.m;
+         f1.t_2 measurePolicy = v.y0_2.a(rowArrangement, verticalAlignment, composer, 0);
+         composer.f(1376089335);
+         y1.b_2 density = composer.G(h1.g0_2.e_4);
+         y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
+         g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
+         Objects.requireNonNull(nodeCompanion);
+         a8.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+         a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> rowContent = f1.p_2.a(modifierCompanion);
+         // If composer.J() is not an e0.d_2, f.c_2.x() runs, and throw null raises a
+         // NullPointerException if that call returns.
+         if (!(composer.J() instanceof e0.d_2)) {
+            f.c_2.x();
+            throw null;
+         }
+         composer.z();
+         if (composer.p()) {
+            composer.q(nodeFactory);
+         } else {
+            composer.t();
+         }
+
+         q.p_2.a(composer, composer, "composer", nodeCompanion);
+         f2_2.a(composer, measurePolicy, g1.a_2.a_3.e);
+         Objects.requireNonNull(nodeCompanion);
+         f2_2.a(composer, density, g1.a_2.a_3.d_4);
+         Objects.requireNonNull(nodeCompanion);
+         r1_2 rowUpdate = q.n_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
+         Integer zero = 0;
+         ((l0.b_2) (Object) rowContent).L(rowUpdate, composer, zero);
+         composer.f(2058660585);
+         composer.f(-326682743);
+         s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.rain_drop, composer, 0),
+               p0.h_2.T(ca.jalsaro.atmostate.R.string.rain, composer), f.b_2.x(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11), null, null,
+               0.0F, null, composer, 392, 120);
+         Object[] formatArgs = new Object[1];
+         // The value is formatted to one decimal place in the default locale. For example, 3.0
+         // gives "3.0" and 7.25 gives "7.3". Locales that use a comma separator give "7,3".
+         String formatted = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rain)}, 1));
+         b1.d_2.d(formatted, "java.lang.String.format(this, *args)");
+         formatArgs[0] = formatted;
+         q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.millimeters, formatArgs, composer), null, 0L, 0L, null, null, null, 0L,
+               null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+         q.m_2.a(composer);
+      }
+
+      p1_2 scope = composer.N();
+      if (scope != null) {
+         final class RainInfoRestart extends b8.l_2 implements a8.p_2 {
+            @Override
+            public Object M(Object composerArg, Object forceArg) {
+               e0.g_2 nextComposer = (e0.g_2) composerArg;
+               ((Number) forceArg).intValue();
+               // The restart captures rain and the original $changed. Bit 0 forces the body to
+               // run.
+               WeatherComponents.RainInfo(rain, nextComposer, $changed | 1);
+               return p7.o_2.a;
+            }
+
+            public RainInfoRestart() {
+               super(2);
+            }
+         }
+         scope.a(new RainInfoRestart());
+      }
+
+   }
+
+   public static final void SnowInfo(double snow, e0.g_2 $composer, int $changed) {
+      e0.g_2 composer = $composer.w(-1862284272);
+      Object sourceMarker = e0.o_2.a;
+      // This matches RainInfo apart from the icon and label resources, so keep the two in step.
+      if (((($changed & 0xe) == 0 ? (composer.m(snow) ? 4 : 2) | $changed : $changed) & 0xb ^ 2) == 0 && composer.A()) {
+         composer.e();
+      } else {
+         p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
+         v.d_2 arrangement = v.d_2.a;
+         v.d_2.e_2 rowArrangement = v.d_2.h;
+         composer.f(-1989997546);
+         p0.g_2.a_2 modifierCompanion = p0.g_2.a_2.m;
+         f1.t_2 measurePolicy = v.y0_2.a(rowArrangement, verticalAlignment, composer, 0);
+         composer.f(1376089335);
+         y1.b_2 density = composer.G(h1.g0_2.e_4);
+         y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
+         g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
+         Objects.requireNonNull(nodeCompanion);
+         a8.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+         a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> rowContent = f1.p_2.a(modifierCompanion);
+         if (!(composer.J() instanceof e0.d_2)) {
+            f.c_2.x();
+            throw null;
+         }
+         composer.z();
+         if (composer.p()) {
+            composer.q(nodeFactory);
+         } else {
+            composer.t();
+         }
+
+         q.p_2.a(composer, composer, "composer", nodeCompanion);
+         f2_2.a(composer, measurePolicy, g1.a_2.a_3.e);
+         Objects.requireNonNull(nodeCompanion);
+         f2_2.a(composer, density, g1.a_2.a_3.d_4);
+         Objects.requireNonNull(nodeCompanion);
+         r1_2 rowUpdate = q.n_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
+         Integer zero = 0;
+         ((l0.b_2) (Object) rowContent).L(rowUpdate, composer, zero);
+         composer.f(2058660585);
+         composer.f(-326682743);
+         s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.snow_flake, composer, 0),
+               p0.h_2.T(ca.jalsaro.atmostate.R.string.snow, composer), f.b_2.x(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11), null, null,
+               0.0F, null, composer, 392, 120);
+         Object[] formatArgs = new Object[1];
+         // This uses the same one-decimal, default-locale formatting as RainInfo.
+         String formatted = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(snow)}, 1));
+         b1.d_2.d(formatted, "java.lang.String.format(this, *args)");
+         formatArgs[0] = formatted;
+         q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.millimeters, formatArgs, composer), null, 0L, 0L, null, null, null, 0L,
+               null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+         q.m_2.a(composer);
+      }
+
+      p1_2 scope = composer.N();
+      if (scope != null) {
+         final class SnowInfoRestart extends b8.l_2 implements a8.p_2 {
+            @Override
+            public Object M(Object composerArg, Object forceArg) {
+               e0.g_2 nextComposer = (e0.g_2) composerArg;
+               ((Number) forceArg).intValue();
+               WeatherComponents.SnowInfo(snow, nextComposer, $changed | 1);
+               return p7.o_2.a;
+            }
+
+            public SnowInfoRestart() {
+               super(2);
+            }
+         }
+         scope.a(new SnowInfoRestart());
+      }
+
+   }
+
+   public static final void LabelText(String text, e0.g_2 $composer, int $changed) {
+      int dirty = $changed;
+      b1.d_2.e(text, "text");
+      e0.g_2 composer = $composer.w(1004430211);
+      Object sourceMarker = e0.o_2.a;
+      if (($changed & 0xe) == 0) {
+         dirty = (composer.L(text) ? 4 : 2) | $changed;
+      }
+
+      // The body is skipped only when text's slot holds 2, bits 0 and 3 are clear, and
+      // composer.A() is true.
+      if ((2 ^ dirty & 0xb) == 0 && composer.A()) {
+         composer.e();
+      } else {
+         Object colorsMarker = e0.o_2.a;
+         long bgColor = composer.G(b0.n_2.a_5).j();
+         long contentColor = b0.n_2.b(bgColor, composer);
+         int modifierMarker = p0.g_2.f;
+         p0.g_2 modifier = f.b_2.u(f.c_2.p(v.e1_2.g(p0.g_2.a_2.m, 0.0F, 1), bgColor, u0.e0_2.a), 16, 4);
+         long fontSize = m1.l_2.p(12);
+         Object typographyMarker = e0.o_2.a;
+         // dirty & 0xe forwards text's slot unchanged, since text is also the first argument here.
+         // 0xc00 adds bits 10 and 11.
+         q4_2.c(text, modifier, contentColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.G(t4_2.a_5).m, composer,
+               dirty & 0xe | 0xc00, 64, 32752);
+      }
+
+      p1_2 scope = composer.N();
+      if (scope != null) {
+         final class LabelTextRestart extends b8.l_2 implements a8.p_2 {
+            @Override
+            public Object M(Object composerArg, Object forceArg) {
+               e0.g_2 nextComposer = (e0.g_2) composerArg;
+               ((Number) forceArg).intValue();
+               // Bit 0 makes the skip test fail on this re-run.
+               WeatherComponents.LabelText(text, nextComposer, $changed | 1);
+               return p7.o_2.a;
+            }
+
+            public LabelTextRestart() {
+               super(2);
+            }
+         }
+         scope.a(new LabelTextRestart());
+      }
+
+   }
+}

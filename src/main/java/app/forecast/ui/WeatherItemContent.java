@@ -1,0 +1,320 @@
+package app.forecast.ui;
+
+import b0.q4_2;
+
+import e0.f2_2;
+import e0.r1_2;
+
+import j$.time.ZonedDateTime;
+
+import app.theme.ColorKt;
+import app.theme.ThemeKt;
+import app.weather.Hourly;
+import ca.jalsaro.atmostate.R;
+
+/**
+ * Lays out one hourly row: hour label, icon with temperature and feels-like, precipitation chance
+ * with optional rain and snow amounts, then a details section driven by the saved expanded flag.
+ * Every value on screen comes from data; forecast is only used as the inputs array for the saved
+ * state.
+ */
+public final class WeatherItemContent extends b8.l_2 implements a8.q_2 {
+	public final Hourly forecast;
+	public final int index;
+	public final Hourly data;
+
+	@Override
+	public Object L(Object o1, Object o2, Object o3) {
+		e0.g_2 composer = (e0.g_2) o2;
+		int intValue = ((Number) o3).intValue();
+		// Of the bits in 81 (0x51), the early branch is taken only when exactly 16 (0x10) is set
+		// and A() is true; any other combination runs the full layout below.
+		if ((intValue & 81) == 16 && composer.A()) {
+			composer.e();
+		} else {
+			// Expanded state is saved across recompositions and re-created when the index changes.
+			Object[] inputs = {this.forecast};
+			Integer indexKey = this.index;
+			int initialIndex = this.index;
+			composer.f(-3686930);
+			Object composerMarker = e0.o_2.a;
+			boolean indexChanged = composer.L(indexKey);
+			Object stateInit = composer.g();
+			if (indexChanged || stateInit == e0.g_2.a_2.b) {
+				stateInit = new InitialExpandedState(initialIndex);
+				composer.y(stateInit);
+			}
+			composer.E();
+			e0.r0_2 expandedState = (e0.r0_2) m0.d_2.a(inputs, null, null, (a8.a_2) stateInit, composer, 6);
+			boolean expanded = (Boolean) expandedState.d();
+			a8.l_2 setExpanded = expandedState.a();
+			p0.a_2.b_2 columnAlignment = p0.a_2.a_3.k;
+			p0.g_2.a_2 modifier = p0.g_2.a_2.m;
+			p0.g_2 fillWidth = v.e1_2.g(modifier, 0.0F, 1);
+			Boolean expandedKey = expanded;
+			composer.f(-3686552);
+			boolean setterChanged = composer.L(setExpanded);
+			// Both L calls always run, setter first, and a change in either rebuilds
+			// ToggleExpanded, so the click handler captures the current expanded value rather than
+			// one from an earlier pass.
+			boolean clickChanged = composer.L(expandedKey) | setterChanged;
+			Object onClick = composer.g();
+			if (clickChanged || onClick == e0.g_2.a_2.b) {
+				onClick = new ToggleExpanded(setExpanded, expanded);
+				composer.y(onClick);
+			}
+			composer.E();
+			p0.g_2 clickable = s.l_2.d(fillWidth, false, null, null, (a8.a_2) onClick, 7);
+			e0.b1_2<b0.m_2> localColors = b0.n_2.a_5;
+			b0.m_2 colors = composer.G(localColors);
+			b0.m_2 lightPalette = ThemeKt.lightPalette;
+			composer.f(58916773);
+			long background = colors.m() ? ColorKt.cardBackgroundLight : ColorKt.cardBackgroundDark;
+			composer.E();
+			p0.g_2 withBackground = f.c_2.q(clickable, background, null, 2);
+			b0.m_2 tintColors = composer.G(localColors);
+			composer.f(-388950163);
+			long tint = tintColors.m() ? ColorKt.tintLight : ColorKt.tintDark;
+			composer.E();
+			// The tint is layered over the card background, with its alpha taken from
+			// data.backgroundAlpha rather than from forecast.
+			p0.g_2 withTint = f.c_2.q(withBackground, u0.q_2.b(tint, data.backgroundAlpha, 0.0F, 0.0F, 0.0F, 14), null, 2);
+			float horizontalPadding = 16;
+			p0.g_2 padded = f.b_2.w(withTint, horizontalPadding, 10, horizontalPadding, 14);
+			Hourly hourly = this.data;
+			composer.f(-1113031299);
+			v.d_2 arrangements = v.d_2.a;
+			v.d_2.l_2 topArrangement = v.d_2.d;
+			f1.t_2 columnPolicy = v.n_2.a(topArrangement, columnAlignment, composer, 0);
+			composer.f(1376089335);
+			e0.b1_2<y1.b_2> localDensity = h1.g0_2.e_4;
+			y1.b_2 columnDensity = composer.G(localDensity);
+			e0.b1_2<y1.i_2> localLayoutDirection = h1.g0_2.i_3;
+			y1.i_2 columnLayoutDirection = composer.G(localLayoutDirection);
+			a8.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+			a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> columnContent = f1.p_2.a(padded);
+			// If x() returns normally, throw null raises a NullPointerException, so nothing below
+			// runs unless J() is an e0.d_2. The same guard comes before every nested layout in
+			// this method.
+			if (!(composer.J() instanceof e0.d_2)) {
+				f.c_2.x();
+				throw null;
+			}
+			composer.z();
+			if (composer.p()) {
+				composer.q(nodeFactory);
+			} else {
+				composer.t();
+			}
+			composer.H();
+			a8.p_2<g1.a_2, f1.t_2, p7.o_2> setMeasurePolicy = g1.a_2.a_3.e;
+			f2_2.a(composer, columnPolicy, setMeasurePolicy);
+			a8.p_2<g1.a_2, y1.b_2, p7.o_2> setDensity = g1.a_2.a_3.d_4;
+			f2_2.a(composer, columnDensity, setDensity);
+			a8.p_2<g1.a_2, y1.i_2, p7.o_2> setLayoutDirection = g1.a_2.a_3.f;
+			r1_2 columnUpdater = q.n_2.a(composer, columnLayoutDirection, setLayoutDirection, composer, "composer", composer);
+			Integer columnFlags = 0;
+			((l0.b_2) (Object) columnContent).L(columnUpdater, composer, columnFlags);
+			composer.f(2058660585);
+			composer.f(276693241);
+			v.p_2 columnScope = v.p_2.a;
+			p0.g_2 rowModifier = v.e1_2.g(modifier, 0.0F, 1);
+			p0.a_2.c_2 rowAlignment = p0.a_2.a_3.h;
+			v.d_2.e_2 rowArrangement = v.d_2.h;
+			composer.f(-1989997546);
+			f1.t_2 rowPolicy = v.y0_2.a(rowArrangement, rowAlignment, composer, 0);
+			composer.f(1376089335);
+			y1.b_2 rowDensity = composer.G(localDensity);
+			y1.i_2 rowLayoutDirection = composer.G(localLayoutDirection);
+			a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> rowContent = f1.p_2.a(rowModifier);
+			if (!(composer.J() instanceof e0.d_2)) {
+				f.c_2.x();
+				throw null;
+			}
+			composer.z();
+			if (composer.p()) {
+				composer.q(nodeFactory);
+			} else {
+				composer.t();
+			}
+			r1_2 rowUpdater = b0.c0_2.a(composer, composer, "composer", composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, "composer", composer);
+			Integer rowFlags = 0;
+			((l0.b_2) (Object) rowContent).L(rowUpdater, composer, rowFlags);
+			composer.f(2058660585);
+			composer.f(-326682743);
+			v.a1_2 rowScope = v.a1_2.a;
+			DateTimeFormats formats = DateTimeFormats.INSTANCE;
+			ZonedDateTime time = hourly.time;
+			// The "ha" pattern gives the unpadded 1–12 clock hour plus an AM/PM marker, e.g. 15:00
+			// becomes "3PM" and 00:00 becomes "12AM" in an English locale.
+			String hourText = DateTimeFormats.clockHourOfDayFormatter.format(time);
+			p0.g_2 hourModifier = v.z0_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
+			q4_2.c(hourText, hourModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
+			composer.f(-1113031299);
+			f1.t_2 tempColumnPolicy = v.n_2.a(topArrangement, p0.a_2.a_3.j, composer, 0);
+			composer.f(1376089335);
+			y1.b_2 tempColumnDensity = composer.G(localDensity);
+			y1.i_2 tempColumnLayoutDirection = composer.G(localLayoutDirection);
+			a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> tempColumnContent = f1.p_2.a(modifier);
+			if (!(composer.J() instanceof e0.d_2)) {
+				f.c_2.x();
+				throw null;
+			}
+			composer.z();
+			if (composer.p()) {
+				composer.q(nodeFactory);
+			} else {
+				composer.t();
+			}
+			r1_2 tempColumnUpdater = b0.c0_2.a(composer, composer, "composer", composer, tempColumnPolicy, setMeasurePolicy, composer, tempColumnDensity, setDensity, composer, tempColumnLayoutDirection, setLayoutDirection, composer,
+					"composer", composer);
+			Integer tempColumnFlags = 0;
+			((l0.b_2) (Object) tempColumnContent).L(tempColumnUpdater, composer, tempColumnFlags);
+			composer.f(2058660585);
+			composer.f(276693241);
+			p0.a_2.c_2 iconRowAlignment = p0.a_2.a_3.i;
+			composer.f(-1989997546);
+			f1.t_2 iconRowPolicy = v.y0_2.a(v.d_2.b, iconRowAlignment, composer, 0);
+			composer.f(1376089335);
+			y1.b_2 iconRowDensity = composer.G(localDensity);
+			y1.i_2 iconRowLayoutDirection = composer.G(localLayoutDirection);
+			a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> iconRowContent = f1.p_2.a(modifier);
+			if (!(composer.J() instanceof e0.d_2)) {
+				f.c_2.x();
+				throw null;
+			}
+			composer.z();
+			if (composer.p()) {
+				composer.q(nodeFactory);
+			} else {
+				composer.t();
+			}
+			r1_2 iconRowUpdater = b0.c0_2.a(composer, composer, "composer", composer, iconRowPolicy, setMeasurePolicy, composer, iconRowDensity, setDensity, composer, iconRowLayoutDirection, setLayoutDirection, composer,
+					"composer", composer);
+			Integer iconRowFlags = 0;
+			((l0.b_2) (Object) iconRowContent).L(iconRowUpdater, composer, iconRowFlags);
+			composer.f(2058660585);
+			composer.f(-326682743);
+			Object[] iconArgs = new Object[1];
+			iconArgs[0] = hourly.icon;
+			// hourly.icon is the only format argument, so R.string.icon_url must hold one
+			// placeholder for it and no more.
+			String iconUrl = p0.h_2.U(R.string.icon_url, iconArgs, composer);
+			composer.f(604400049);
+			q4.f_2 imageOption = q4.f_2.b;
+			n4.e_2 imageLoader = q4.e_2.a(q4.k_2.a, composer);
+			composer.f(604401387);
+			y4.i_2.a_2 requestBuilder = new y4.i_2.a_2(composer.G(h1.q_2.b_4));
+			requestBuilder.c = iconUrl;
+			q4.g_2 painter = q4.j_2.a(requestBuilder.a(), imageLoader, imageOption, composer, 0);
+			composer.E();
+			composer.E();
+			s.f0_2.a(painter, null, v.e1_2.i(modifier, 48), null, null, 0.0F, null, composer, 432, 120);
+			q4_2.c(p0.h_2.U(R.string.degrees_no_unit, new Object[]{hourly.temp}, composer), null, 0L,
+					m1.l_2.p(32), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65526);
+			q.m_2.a(composer);
+			Object[] feelsLikeArgs = new Object[1];
+			feelsLikeArgs[0] = hourly.feelsLike;
+			q4_2.c(p0.h_2.U(R.string.feels_like, feelsLikeArgs, composer), null, 0L, 0L, null, null, null, 0L,
+					null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+			q.m_2.a(composer);
+			p0.a_2.b_2 precipitationAlignment = p0.a_2.a_3.l;
+			p0.g_2 precipitationModifier = v.z0_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
+			composer.f(-1113031299);
+			f1.t_2 precipitationColumnPolicy = v.n_2.a(topArrangement, precipitationAlignment, composer, 0);
+			composer.f(1376089335);
+			y1.b_2 precipitationColumnDensity = composer.G(localDensity);
+			y1.i_2 precipitationColumnLayoutDirection = composer.G(localLayoutDirection);
+			a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> precipitationColumnContent = f1.p_2.a(precipitationModifier);
+			if (!(composer.J() instanceof e0.d_2)) {
+				f.c_2.x();
+				throw null;
+			}
+			composer.z();
+			if (composer.p()) {
+				composer.q(nodeFactory);
+			} else {
+				composer.t();
+			}
+			r1_2 precipitationColumnUpdater = b0.c0_2.a(composer, composer, "composer", composer, precipitationColumnPolicy, setMeasurePolicy, composer, precipitationColumnDensity, setDensity, composer, precipitationColumnLayoutDirection, setLayoutDirection, composer,
+					"composer", composer);
+			Integer precipitationColumnFlags = 0;
+			((l0.b_2) (Object) precipitationColumnContent).L(precipitationColumnUpdater, composer, precipitationColumnFlags);
+			q.o_2.a(composer, 2058660585, 276693241, -1989997546);
+			f1.t_2 precipitationRowPolicy = v.y0_2.a(rowArrangement, rowAlignment, composer, 0);
+			composer.f(1376089335);
+			y1.b_2 precipitationRowDensity = composer.G(localDensity);
+			y1.i_2 precipitationRowLayoutDirection = composer.G(localLayoutDirection);
+			a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> precipitationRowContent = f1.p_2.a(modifier);
+			if (!(composer.J() instanceof e0.d_2)) {
+				f.c_2.x();
+				throw null;
+			}
+			composer.z();
+			if (composer.p()) {
+				composer.q(nodeFactory);
+			} else {
+				composer.t();
+			}
+			r1_2 precipitationRowUpdater = b0.c0_2.a(composer, composer, "composer", composer, precipitationRowPolicy, setMeasurePolicy, composer, precipitationRowDensity, setDensity, composer, precipitationRowLayoutDirection, setLayoutDirection, composer,
+					"composer", composer);
+			Integer precipitationRowFlags = 0;
+			((l0.b_2) (Object) precipitationRowContent).L(precipitationRowUpdater, composer, precipitationRowFlags);
+			composer.f(2058660585);
+			composer.f(-326682743);
+			s.f0_2.a(t0.f_2.C(R.drawable.rain_cloud, composer, 0),
+					p0.h_2.T(R.string.probability_of_precipitation, composer),
+					f.b_2.x(modifier, 0.0F, 0.0F, 8, 0.0F, 11), null, null, 0.0F, null, composer, 392, 120);
+			Object[] probabilityArgs = new Object[1];
+			probabilityArgs[0] = hourly.precipitationProbability;
+			q4_2.c(p0.h_2.U(R.string.int_percent, probabilityArgs, composer), v.e1_2.n(modifier, precipitationAlignment, false, 2), 0L, 0L,
+					null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
+			q.m_2.a(composer);
+			// Precipitation amounts are only shown when present.
+			Number rain = hourly.rain;
+			if (rain == null) {
+				composer.f(-1765224971);
+				composer.E();
+			} else {
+				composer.f(1051435916);
+				PrecipitationKt.RainAmount(rain.doubleValue(), composer, 0);
+				composer.E();
+			}
+			// Each branch of the rain and snow checks makes one f call. Rain closes with E inside
+			// its own branch; snow has no E of its own and relies on the E right after this
+			// if/else, so moving that E affects both snow branches.
+			Number snow = hourly.snow;
+			if (snow == null) {
+				composer.f(-1765223266);
+			} else {
+				composer.f(1051435971);
+				PrecipitationKt.SnowAmount(snow.doubleValue(), composer, 0);
+			}
+			composer.E();
+			composer.E();
+			composer.E();
+			composer.F();
+			composer.E();
+			composer.E();
+			composer.E();
+			composer.E();
+			composer.F();
+			composer.E();
+			composer.E();
+			// HourlyDetails gets the same hourly shown in the row above, and expanded from the
+			// state saved at 41.
+			q.c_2.b(columnScope, expanded, null, null, null, (a8.q_2) f.b_2.m(composer, -819891704, true, new HourlyDetails(hourly)), composer,
+					196614, 14);
+			q.m_2.a(composer);
+		}
+
+		return p7.o_2.a;
+	}
+
+	public WeatherItemContent(Hourly hourly, int i, Hourly hourly2) {
+		super(3);
+		this.forecast = hourly;
+		this.index = i;
+		this.data = hourly2;
+	}
+}

@@ -1,0 +1,50 @@
+package app.forecast.ui;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.runtime.Composer;
+
+import j$.time.ZonedDateTime;
+
+import j$.time.format.DateTimeFormatter;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Lambda;
+
+import model.DailyForecast;
+
+/**
+ * Header showing the weekday of one daily forecast.
+ */
+public final class WeekDayHeader extends Lambda implements Function3 {
+    public final DailyForecast day;
+
+    public WeekDayHeader(DailyForecast day) {
+        super(3);
+        this.day = day;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Composer composer2 = composer;
+        // Skip when nothing changed and the composer allows skipping
+        if (((intValue & 81) ^ 16) != 0 || !composer2.A()) {
+            DateTimeFormats dateTimeFormats = DateTimeFormats.INSTANCE;
+            ZonedDateTime zonedDateTime = this.day.time;
+            // Uses the shared static formatter. A java.time formatter rejects a null time, so
+            // day.time must be set.
+            DateTimeFormatter dateTimeFormatter = DateTimeFormats.weekDayFormatter;
+            String format = dateTimeFormatter.format(zonedDateTime);
+            WeatherComponents.LabelText(format, composer, 0);
+        } else {
+            composer.e();
+        }
+        return Unit.INSTANCE;
+    }
+}

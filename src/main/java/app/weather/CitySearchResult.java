@@ -1,0 +1,60 @@
+package app.weather;
+
+import b1.d_2;
+
+import format.BooleanAppender;
+
+/**
+ * Equality includes saved, so the same id and name with a different saved flag is a different
+ * value.
+ */
+public final class CitySearchResult {
+    public final long id;
+
+    public final String name;
+    public final boolean saved;
+
+    public CitySearchResult(long id, String name, boolean saved) {
+        d_2.e(name, "name");
+        this.id = id;
+        this.name = name;
+        this.saved = saved;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CitySearchResult)) {
+            return false;
+        }
+        CitySearchResult citySearchResult = (CitySearchResult) obj;
+        return this.id == citySearchResult.id && d_2.a(this.name, citySearchResult.name) && this.saved == citySearchResult.saved;
+    }
+
+    /**
+     * Computes (nameHash + foldedId*31)*31 + (saved ? 1 : 0). For example, id 5, name hash 7 and
+     * saved gives 162*31+1 = 5023.
+     */
+    public int hashCode() {
+        long id = this.id;
+        int hashCode = this.name.hashCode();
+        int combined = (hashCode + ((int) (id ^ (id >>> 32))) * 31) * 31;
+        int savedBit = this.saved ? 1 : 0;
+        if (savedBit != 0) {
+            savedBit = 1;
+        }
+        return combined + savedBit;
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("CitySearchResult(id=");
+        sb.append(this.id);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", saved=");
+        return BooleanAppender.finish(sb, this.saved, ')');
+    }
+}

@@ -1,0 +1,89 @@
+package ca.jalsaro.atmostate.network
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import d7.l_2
+import e7.b_2
+
+class NetworkAlertJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkAlert>() {
+    /**
+     * Option indices 0 to 4 follow this key order, and the when branches below depend on it.
+     */
+    private val options: JsonReader.Options = JsonReader.Options.of(
+        "sender_name",
+        "event",
+        "start",
+        "end",
+        "description")
+
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(
+        String::class.java,
+        emptySet(),
+        "senderName")
+
+    private val longAdapter: JsonAdapter<Long> = moshi.adapter(
+        Long::class.javaPrimitiveType!!,
+        emptySet(),
+        "start")
+
+    override fun toString(): String = "GeneratedJsonAdapter(NetworkAlert)"
+
+    override fun fromJson(reader: JsonReader): NetworkAlert {
+        // Null means the key has not been read yet; any field still null after the loop raises a
+        // missing-field error.
+        var senderName: String? = null
+        var event: String? = null
+        var start: Long? = null
+        var end: Long? = null
+        var description: String? = null
+
+        reader.c()
+
+        while (reader.l()) {
+            when (reader.M(options)) {
+                // An explicit JSON null for a present key fails at once rather than after the
+                // loop.
+                0 -> senderName = stringAdapter.fromJson(reader) ?: throw b_2.m("senderName", "sender_name", reader)
+                1 -> event = stringAdapter.fromJson(reader) ?: throw b_2.m("event", "event", reader)
+                2 -> start = longAdapter.fromJson(reader) ?: throw b_2.m("start", "start", reader)
+                3 -> end = longAdapter.fromJson(reader) ?: throw b_2.m("end", "end", reader)
+                4 -> description = stringAdapter.fromJson(reader) ?: throw b_2.m("description", "description", reader)
+                -1 -> {
+                    reader.O()
+                    reader.Q()
+                }
+            }
+        }
+
+        reader.h()
+        return NetworkAlert(
+                senderName ?: throw b_2.g("senderName", "sender_name", reader),
+                event ?: throw b_2.g("event", "event", reader),
+                start ?: throw b_2.g("start", "start", reader),
+                end ?: throw b_2.g("end", "end", reader),
+                description ?: throw b_2.g("description", "description", reader)
+        )
+    }
+
+    override fun toJson(writer: l_2, value_: NetworkAlert?) {
+        // This adapter never writes null; callers needing that must use the nullSafe wrapper.
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+
+        // Keys are written in the same order they are matched when reading.
+        writer.c()
+        writer.r("sender_name")
+        stringAdapter.toJson(writer, value_.senderName)
+        writer.r("event")
+        stringAdapter.toJson(writer, value_.event)
+        writer.r("start")
+        longAdapter.toJson(writer, value_.start)
+        writer.r("end")
+        longAdapter.toJson(writer, value_.end)
+        writer.r("description")
+        stringAdapter.toJson(writer, value_.description)
+        writer.j()
+    }
+}
