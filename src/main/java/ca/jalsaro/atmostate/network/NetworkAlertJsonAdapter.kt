@@ -38,10 +38,10 @@ class NetworkAlertJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkAlert>() {
         var end: Long? = null
         var description: String? = null
 
-        reader.c()
+        reader.beginObject()
 
-        while (reader.l()) {
-            when (reader.M(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // An explicit JSON null for a present key fails at once rather than after the
                 // loop.
                 0 -> senderName = stringAdapter.fromJson(reader) ?: throw b_2.m("senderName", "sender_name", reader)
@@ -50,13 +50,13 @@ class NetworkAlertJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkAlert>() {
                 3 -> end = longAdapter.fromJson(reader) ?: throw b_2.m("end", "end", reader)
                 4 -> description = stringAdapter.fromJson(reader) ?: throw b_2.m("description", "description", reader)
                 -1 -> {
-                    reader.O()
-                    reader.Q()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
 
-        reader.h()
+        reader.endObject()
         return NetworkAlert(
                 senderName ?: throw b_2.g("senderName", "sender_name", reader),
                 event ?: throw b_2.g("event", "event", reader),
@@ -73,17 +73,17 @@ class NetworkAlertJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkAlert>() {
         }
 
         // Keys are written in the same order they are matched when reading.
-        writer.c()
-        writer.r("sender_name")
+        writer.beginObject()
+        writer.name("sender_name")
         stringAdapter.toJson(writer, value_.senderName)
-        writer.r("event")
+        writer.name("event")
         stringAdapter.toJson(writer, value_.event)
-        writer.r("start")
+        writer.name("start")
         longAdapter.toJson(writer, value_.start)
-        writer.r("end")
+        writer.name("end")
         longAdapter.toJson(writer, value_.end)
-        writer.r("description")
+        writer.name("description")
         stringAdapter.toJson(writer, value_.description)
-        writer.j()
+        writer.endObject()
     }
 }
