@@ -2,5 +2,5 @@ package app.weather.repository
 
 internal suspend fun WeatherRepository.removeUserLocationCoroutine() {
     // Deletes only weather rows stored under city id 0.
-    weatherDao.deleteByCityId(0L)
+    weatherDao.deleteCityForecasts(0L)
 }
