@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import p7.Unit;
+import kotlin.Unit;
 
 import r3.CoroutinesRoom;
 import r3.EntityInsertionAdapter;
@@ -18,7 +18,7 @@ import r3.RoomDatabaseKt;
 import r3.RoomSQLiteQuery;
 import r3.SharedSQLiteStatement;
 
-import s7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import t3.CursorUtil;
 import t3.DBUtil;
@@ -298,7 +298,7 @@ public final class WeatherDaoImpl implements WeatherDao {
                 try {
                     currentInsertionAdapter.g(current);
                     database.k();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.h();
                 }
@@ -320,7 +320,7 @@ public final class WeatherDaoImpl implements WeatherDao {
                     // nothing.
                     hourlyInsertionAdapter.f(hourly);
                     database.k();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.h();
                 }
@@ -339,7 +339,7 @@ public final class WeatherDaoImpl implements WeatherDao {
                 try {
                     dailyInsertionAdapter.f(daily);
                     database.k();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.h();
                 }
@@ -358,7 +358,7 @@ public final class WeatherDaoImpl implements WeatherDao {
                 try {
                     alertInsertionAdapter.f(alerts);
                     database.k();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.h();
                 }
@@ -459,7 +459,7 @@ public final class WeatherDaoImpl implements WeatherDao {
                 deleteHourly(cityId);
                 deleteDaily(cityId);
                 deleteAlerts(cityId);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }, $completion);
     }

@@ -15,7 +15,7 @@ abstract class AtmostateDatabase : s_2() {
          * Volatile makes a write to INSTANCE visible to other threads at once.
          */
         @Volatile
-        private var INSTANCE: AtmostateDatabase? = null
+        @JvmField var INSTANCE: AtmostateDatabase? = null
     }
 
 }

@@ -2,6 +2,9 @@ package ca.jalsaro.atmostate.database;
 
 import android.content.Context;
 
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import cities.CityDao;
 import cities.CityDaoImpl;
 
@@ -66,6 +69,53 @@ public final class AtmostateDatabase_Impl extends AtmostateDatabase {
         // The fixed id keeps room_master_table to a single row. OR REPLACE overwrites the stored
         // hash instead of failing on a second insert.
         _db.q("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '459992cc2e978ac989faf89508b5c1f3')");
+      }
+
+      @Override
+      public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `current_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `hourly_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `daily_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `alert_table`");
+        _db.execSQL("DROP TABLE IF EXISTS `cities`");
+        _db.execSQL("DROP TABLE IF EXISTS `states`");
+        _db.execSQL("DROP TABLE IF EXISTS `countries`");
+        _db.execSQL("DROP TABLE IF EXISTS `saved_cities`");
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onDestructiveMigration(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onCreate(SupportSQLiteDatabase _db) {
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onCreate(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onOpen(SupportSQLiteDatabase _db) {
+        mDatabase = _db;
+        _db.execSQL("PRAGMA foreign_keys = ON");
+        internalInitInvalidationTracker(_db);
+        if (mCallbacks != null) {
+          for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+            mCallbacks.get(_i).onOpen(_db);
+          }
+        }
+      }
+
+      @Override
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
+      }
+
+      @Override
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
 
       // Compares each expected table with the one found in the database.
