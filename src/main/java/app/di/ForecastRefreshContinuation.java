@@ -4,11 +4,11 @@ import api.ResultKt;
 
 import ca.jalsaro.atmostate.ForecastViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import suspending.DebugMetadata;
 import suspending.SuspendLambda;

@@ -7,13 +7,13 @@ import app.weather.repository.WeatherRepository;
 
 import ca.jalsaro.atmostate.ForecastViewModel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.Dispatchers;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launching.Builders;
 

@@ -1,5 +1,8 @@
 package app.weather.repository
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun WeatherRepository.setCurrentCityCoroutine(cityId: Long) {
     cityDao.getCity(cityId)
         .let {
@@ -7,4 +10,12 @@ internal suspend fun WeatherRepository.setCurrentCityCoroutine(cityId: Long) {
             cityDao.upsert(it)
             getWeather(cityId)
         }
+}
+
+/**
+ * The coroutine that selects a saved city, as callers launch it.
+ */
+class SetCurrentCityCoroutine(val repo: WeatherRepository, val cityId: Long, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = repo.setCurrentCityCoroutine(cityId)
 }

@@ -1,10 +1,15 @@
 package ca.jalsaro.atmostate
 
+import androidx.lifecycle.viewModelScope
+import app.di.ForecastRefreshContinuation
+import app.di.SetCurrentCityContinuation
 import app.weather.repository.WeatherRepository
 import app.view.util.r_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
-class ForecastViewModel(val repo: WeatherRepository) : r_2() {
+class ForecastViewModel(@JvmField val repo: WeatherRepository) : r_2() {
 
     /**
      * A null selected city becomes an empty name, so observers always receive a string.
@@ -22,4 +27,18 @@ class ForecastViewModel(val repo: WeatherRepository) : r_2() {
     val dailyForecast = repo.dailyForecast
 
     val alerts = repo.alerts
+
+    fun refresh() {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = ForecastRefreshContinuation(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun setCurrentCity(cityId: Long) {
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = SetCurrentCityContinuation(this, cityId, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun onPermissionGranted() {
+        repo.refresh(0L)
+    }
 }
