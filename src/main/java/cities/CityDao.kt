@@ -34,7 +34,7 @@ interface CityDao {
     fun observeCountries(): Flow<List<Country>>
 
     /**
-     * The cities of a country whose name starts with the query, by name, each marked when saved.
+     * The cities of a country whose name holds the query, by name, each marked when saved.
      */
     fun searchCities(countryId: Long, query: String): Flow<List<CitySearchResult>>
 }

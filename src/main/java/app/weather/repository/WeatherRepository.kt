@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -65,6 +66,8 @@ class WeatherRepository(
         scope.launch {
             cityDao.deleteSavedCity(cityId)
             weatherDao.deleteCityForecasts(cityId)
+            // Removing the selected city selects "Your location"
+            if (cityDao.observeSelectedCity().first() == null) cityDao.upsert(CityWithLocation(0L))
         }
     }
 
@@ -74,7 +77,9 @@ class WeatherRepository(
      */
     suspend fun getWeather(cityId: Long) {
         val city = if (cityId == 0L) {
-            locationManager.getLocation()?.let { CityWithLocation(0L, it.latitude, it.longitude) }
+            // Without the location permission there is no position either
+            val position = try { locationManager.getLocation() } catch (e: SecurityException) { null }
+            position?.let { CityWithLocation(0L, it.latitude, it.longitude) }
         } else {
             cityDao.getCity(cityId)
         }

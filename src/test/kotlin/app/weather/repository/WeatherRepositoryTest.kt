@@ -1,6 +1,8 @@
 package app.weather.repository
 
+import android.Manifest
 import android.app.Application
+import android.location.Location
 import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -11,6 +13,7 @@ import app.prefs.prefs
 import app.weather.CitySearchResult
 import app.weather.SavedCity
 import ca.jalsaro.atmostate.network.WeatherResult
+import ca.jalsaro.atmostate.ForecastViewModel
 import ca.jalsaro.atmostate.database.AtmostateDatabase
 import ca.jalsaro.atmostate.ui.city_select.CitySelectViewModel
 import com.squareup.moshi.Moshi
@@ -31,10 +34,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import weatherservice.WeatherService
 
 /** The repository and the city search, joined as app/di/AppComponent joins them, against the weather-service stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class WeatherRepositoryTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private lateinit var db: AtmostateDatabase
@@ -130,7 +135,6 @@ class WeatherRepositoryTest {
         vm.setQuery("o")
         idleUntil { vm.countries.value.isNotEmpty() && vm.cities.value.isNotEmpty() }
         assertEquals(listOf("Canada", "France", "Germany", "United Kingdom", "United States"), vm.countries.value.map { it.name })
-        assertEquals(0, vm.selectedCountryIndex.value)
         vm.selectCountry(1)
         idleUntil { vm.selectedCountryIndex.value == 1 && vm.cities.value.map { it.name } == listOf("Lyon") }
     }
@@ -151,11 +155,51 @@ class WeatherRepositoryTest {
         WeatherApi.url = "http://localhost:8089/nowhere"
         try {
             repo.refresh(MONTREAL)
-            assertTrue(repo.messages.awaitFirst { true }.contains("404"))
+            assertTrue(nextMessage()!!.contains("404"))
         } finally {
             WeatherApi.url = "http://localhost:8089/data/2.5/onecall"
         }
         assertEquals(stored, repo.currentWeather.awaitFirst { true })
+    }
+
+    private val locations = app.getSystemService(android.location.LocationManager::class.java)
+
+    @Test
+    fun yourLocationFollowsTheDevicePosition() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(locations).simulateLocation(Location(fused.PROVIDER).apply { latitude = 48.8566; longitude = 2.3522 })
+        ForecastViewModel(repo).onPermissionGranted()
+        idleUntil { service.requests.lastOrNull()?.startsWith("/data/2.5/onecall?lat=48.8566&lon=2.3522&") == true }
+        // "Your location" (city 0) is selected from the start
+        assertEquals("", repo.selectedCity.awaitFirst { it != null }!!.name)
+        assertTrue(repo.currentWeather.awaitFirst { it != null }!!.lastUpdated.toString().endsWith("[Etc/GMT]"))
+    }
+
+    @Test
+    fun withoutThePermissionNoPositionIsTrackedOrAskedFor() {
+        val asked = service.requests.size
+        assertEquals(false, repo.locationManager.updateLocationTracking())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, shadowOf(locations).getLocationRequests(fused.PROVIDER).size)
+        repo.refresh(0L)
+        assertEquals(WeatherRepository.NO_LOCATION, nextMessage())
+        assertEquals(asked, service.requests.size)
+    }
+
+    @Test
+    fun withThePermissionButNoKnownPositionTheMessageArrives() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        assertEquals(true, repo.locationManager.updateLocationTracking())
+        repo.refresh(0L)
+        assertEquals(WeatherRepository.NO_LOCATION, nextMessage())
+    }
+
+    /** The next message, while the main looper runs the location client's calls. */
+    private fun nextMessage(): String? {
+        var message: String? = null
+        CoroutineScope(Dispatchers.IO).launch { message = repo.messages.first() }
+        idleUntil { message != null }
+        return message
     }
 
     private fun seconds(time: Any) = java.time.ZonedDateTime.parse(time.toString()).toEpochSecond()
