@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicInteger
 /** The provider this stand-in reads and tracks; a run or test sets its position. */
 const val PROVIDER = android.location.LocationManager.NETWORK_PROVIDER
 
-class FusedLocationClient(context: Context) {
+open class FusedLocationClient(context: Context) {
     val context: Context = context.applicationContext
     val apiManager = ApiManager()
     private val locations = ContextCompat.getSystemService(this.context, android.location.LocationManager::class.java)!!

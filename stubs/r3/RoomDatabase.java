@@ -1,8 +1,10 @@
 // Stand-in for androidx.room.RoomDatabase under the stripped name r3.RoomDatabase (r3.s_2 is its other
 // spelling): the transaction calls under their obfuscated names, and the generated database's
-// createOpenHelper (d), createInvalidationTracker (c) and getRequiredTypeConverters (e).
+// createOpenHelper (d), createInvalidationTracker (c) and getRequiredTypeConverters (e); its Builder with the
+// fields the code sets (Room's private builder flags), applied through the builder's methods.
 package r3;
 
+import android.content.Context;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -61,5 +63,29 @@ public abstract class RoomDatabase extends androidx.room.RoomDatabase {
     @Override
     public void clearAllTables() {
         throw new UnsupportedOperationException("clearAllTables is not implemented");
+    }
+
+    public static class Builder<T extends androidx.room.RoomDatabase> extends androidx.room.RoomDatabase.Builder<T> {
+        public String copyFromAssetPath;
+        public boolean requireMigration = true;
+        public boolean allowDestructiveMigrationOnDowngrade;
+
+        public Builder(Context context, Class<T> klass, String name) {
+            super(context, klass, name);
+        }
+
+        @Override
+        public T build() {
+            if (copyFromAssetPath != null) {
+                createFromAsset(copyFromAssetPath);
+            }
+            if (!requireMigration) {
+                fallbackToDestructiveMigration();
+            }
+            if (allowDestructiveMigrationOnDowngrade) {
+                fallbackToDestructiveMigrationOnDowngrade();
+            }
+            return super.build();
+        }
     }
 }

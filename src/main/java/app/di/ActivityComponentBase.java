@@ -2,6 +2,8 @@ package app.di;
 
 import components.Component;
 
+import dagger.hilt.android.components.ActivityComponent;
+
 import viewmodel.ActivityViewModelEntryPoint;
 
 /**
@@ -11,4 +13,5 @@ import viewmodel.ActivityViewModelEntryPoint;
 public abstract class ActivityComponentBase implements
         MainActivityInjector,
         ActivityViewModelEntryPoint,
-        Component {}
+        Component,
+        ActivityComponent {}

@@ -10,7 +10,7 @@ import app.location.LocationManager;
 import app.module.AppModule;
 import app.prefs.PrefsKt;
 import app.view.util.MapBuilder;
-import app.view.util.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import app.view.util.ViewModel;
 import app.weather.repository.WeatherRepository;
 
@@ -24,11 +24,17 @@ import ca.jalsaro.atmostate.MainActivity;
 import ca.jalsaro.atmostate.database.AtmostateDatabase;
 import ca.jalsaro.atmostate.ui.city_select.CitySelectViewModel;
 
-import city.db.CityDao;
+import cities.CityDao;
 
 import com.squareup.moshi.Moshi;
 
-import datastore.DataStore;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
+import androidx.datastore.core.DataStore;
 
 import inject.Provider;
 
@@ -50,7 +56,7 @@ import managers.RetainedComponentManager;
 
 import modules.ApplicationContextModule;
 
-import preferences.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import room.RoomDatabase;
 
@@ -200,8 +206,8 @@ public final class AppComponent extends ApplicationComponentBase {
                 // Registers the Kotlin reflection adapter factory so Moshi can build adapters for
                 // Kotlin classes.
                 KotlinJsonAdapterFactory factory = new KotlinJsonAdapterFactory();
-                builder.a.add(builder.b++, factory);
-                return (T) new Moshi(builder);
+                builder.add(factory);
+                return (T) builder.build();
                 }
 
                 case 6: // LocationManager
@@ -237,6 +243,16 @@ public final class AppComponent extends ApplicationComponentBase {
 
         public ActivityRetainedComponentBuilder(AppComponent appComponent, AppComponentAccess access) {
             this.appComponent = appComponent;
+        }
+
+        @Override
+        public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+            return this;
+        }
+
+        @Override
+        public ActivityRetainedComponent build() {
+            return new ActivityRetainedCImpl(appComponent, null);
         }
     }
 
@@ -305,6 +321,17 @@ public final class AppComponent extends ApplicationComponentBase {
             this.appComponent = appComponent;
             this.activityRetainedCImpl = activityRetainedCImpl;
         }
+
+        @Override
+        public ActivityCBuilder activity(Activity activity) {
+            this.activity = activity;
+            return this;
+        }
+
+        @Override
+        public ActivityComponent build() {
+            return new ActivityCImpl(appComponent, activityRetainedCImpl, activity);
+        }
     }
 
     /**
@@ -322,6 +349,22 @@ public final class AppComponent extends ApplicationComponentBase {
                 ActivityRetainedCImpl activityRetainedCImpl, AppComponentAccess access) {
             this.appComponent = appComponent;
             this.activityRetainedCImpl = activityRetainedCImpl;
+        }
+
+        @Override
+        public ViewModelCBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
+            this.savedStateHandle = savedStateHandle;
+            return this;
+        }
+
+        @Override
+        public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+            return this;
+        }
+
+        @Override
+        public ViewModelComponent build() {
+            return new ViewModelCImpl(appComponent, activityRetainedCImpl, savedStateHandle, null);
         }
     }
 

@@ -27,7 +27,7 @@ public final class ApplicationProvider implements Provider {
      * fails fast with a NullPointerException if the module's context yields no Application.
      */
     public static Application provideApplication(ApplicationContextModule instance) {
-        Application application = ViewUtilsKt.getApplication(instance.context);
+        Application application = ViewUtilsKt.findApplication(instance.context);
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
         return application;
     }

@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import app.view.util.SavedStateViewModelFactory;
-import app.view.util.ViewModelProvider;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import app.view.util.ViewUtilsKt;
 
 import components.ComponentHolder;

@@ -2,6 +2,8 @@ package app.di;
 
 import android.app.Application;
 
+import app.module.AppModule;
+
 import ca.jalsaro.atmostate.App;
 
 import components.ComponentHolder;
@@ -9,10 +11,18 @@ import components.ComponentHolder;
 import managers.ComponentManager;
 import managers.ComponentSupplier;
 
+import modules.ApplicationContextModule;
+
 public abstract class HiltBaseApplication extends Application implements
         ComponentHolder {
 
-    public final ComponentManager componentManager = new ComponentManager(new ComponentSupplier() {});
+    public final ComponentManager componentManager = new ComponentManager(new ComponentSupplier() {
+        /** Called once, by the manager, for the application component. */
+        @Override
+        public Object get() {
+            return new AppComponent(new AppModule(), new ApplicationContextModule(HiltBaseApplication.this), null);
+        }
+    });
 
     @Override
     public final Object generatedComponent() {

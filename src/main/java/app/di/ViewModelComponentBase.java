@@ -2,6 +2,8 @@ package app.di;
 
 import components.Component;
 
+import dagger.hilt.android.components.ViewModelComponent;
+
 import viewmodel.InjectingViewModelFactory;
 
 /**
@@ -10,4 +12,5 @@ import viewmodel.InjectingViewModelFactory;
  */
 public abstract class ViewModelComponentBase implements
         InjectingViewModelFactory.ViewModelMapEntryPoint,
-        Component {}
+        Component,
+        ViewModelComponent {}

@@ -1,3 +1,5 @@
+@file:JvmName("ViewUtilsKt")
+
 package app.view.util
 
 import android.annotation.SuppressLint
@@ -15,12 +17,12 @@ import androidx.appcompat.widget.Toolbar
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavDeepLink
-import app.viewmodel.ViewModelOwnerLocal
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import ca.jalsaro.atmostate.R
 import colors.ColorUtils
 import components.Component
 import components.ComponentHolder
-import composenavigation.ComposeNavigator
+import androidx.navigation.compose.ComposeNavigator
 import coroutines.CoroutineDispatcher
 import dispatchers.asDispatcher
 import functions.ComposableContent
@@ -68,7 +70,7 @@ fun NavGraphBuilder.addComposableDestination(
     val destination = ComposeNavigator.Destination(navigator, content)
     destination.route = url
 
-    destinations.add(destination)
+    addDestination(destination)
 }
 
 /**
@@ -106,7 +108,7 @@ fun blendColor(@ColorInt background: Int, @ColorInt color: Int, alphaFactor: Flo
 @MainThread
 public fun <VM : ViewModel> viewModel(
     modelClass: Class<VM>,
-    owner: ViewModelStoreOwner = checkNotNull(ViewModelOwnerLocal.currentOwner) {
+    owner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     },
     key: String? = null,
