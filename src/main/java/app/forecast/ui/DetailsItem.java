@@ -2,7 +2,7 @@ package app.forecast.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import androidx.compose.runtime.Composer;
+import e0.Composer;
 
 import kotlin.Unit;
 
@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.forecast.ui.WeatherDetails;
+import app.weather.Current;
 
 /**
- * List item showing the summary fields of one WeatherDetails.
+ * List item showing the summary fields of one Current.
  */
 public final class DetailsItem extends Lambda implements Function3 {
-    public final WeatherDetails details;
+    public final Current details;
 
-    public DetailsItem(WeatherDetails details) {
+    public DetailsItem(Current details) {
         super(3);
         this.details = details;
     }
@@ -33,7 +33,7 @@ public final class DetailsItem extends Lambda implements Function3 {
         if (((intValue & 81) ^ 16) != 0 || !composer2.A()) {
             // The fields are read again on each rebuild, so the current values of the captured
             // details are shown.
-            WeatherDetailsKt.WeatherSummary(this.details.icon, this.details.description, this.details.temp, this.details.feelsLike, this.details.uvi, composer, 0);
+            WeatherDetailsKt.WeatherSummary(this.details.description, this.details.icon, this.details.temp, this.details.feelsLike, this.details.uvi, composer, 0);
         } else {
             composer.e();
         }

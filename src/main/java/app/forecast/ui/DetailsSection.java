@@ -1,6 +1,6 @@
 package app.forecast.ui;
 
-import androidx.compose.runtime.Composer;
+import e0.Composer;
 
 import kotlin.Unit;
 
@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.forecast.ui.WeatherDetails;
+import app.weather.Current;
 
 /**
  * Section showing wind, then cloudiness, for the captured details.
  */
 public final class DetailsSection extends Lambda implements Function2 {
-    public final WeatherDetails details;
+    public final Current details;
 
-    public DetailsSection(WeatherDetails details) {
+    public DetailsSection(Current details) {
         super(2);
         this.details = details;
     }
@@ -27,7 +27,7 @@ public final class DetailsSection extends Lambda implements Function2 {
         // Skip when nothing changed and the composer allows skipping
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.A()) {
             // The order of the calls sets the order on screen.
-            WeatherDetailsKt.WindItem(this.details.windSpeed, this.details.windDeg, this.details.windGust, composer, 0);
+            WeatherDetailsKt.WindItem(this.details.windSpeed, this.details.windGust, this.details.windDirection, composer, 0);
             WeatherDetailsKt.CloudinessItem(this.details.clouds, composer, 0);
         } else {
             composer.e();

@@ -1,6 +1,6 @@
 package app.forecast.ui;
 
-import androidx.compose.runtime.Composer;
+import e0.Composer;
 
 import kotlin.Unit;
 
@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.forecast.ui.WeatherDetails;
+import app.weather.Current;
 
 /**
  * Section showing pressure, then sunset.
  */
 public final class HeaderSection extends Lambda implements Function2 {
-    public final WeatherDetails details;
+    public final Current details;
 
-    public HeaderSection(WeatherDetails details) {
+    public HeaderSection(Current details) {
         super(2);
         this.details = details;
     }

@@ -1,6 +1,6 @@
 package app.forecast.ui;
 
-import androidx.compose.runtime.Composer;
+import e0.Composer;
 
 import kotlin.Unit;
 
@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.forecast.ui.WeatherDetails;
+import app.weather.Current;
 
 /**
  * Section showing humidity, then sunrise.
  */
 public final class SummarySection extends Lambda implements Function2 {
-    public final WeatherDetails summary;
+    public final Current summary;
 
-    public SummarySection(WeatherDetails summary) {
+    public SummarySection(Current summary) {
         super(2);
         this.summary = summary;
     }

@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.weather.Alert;
-import model.CurrentWeather;
+import app.weather.Current;
 
 public final class WeatherDetailsKt {
     // Bottom padding applied to a metric card when requested.
@@ -79,14 +79,14 @@ public final class WeatherDetailsKt {
         q4_2.c(alert.event, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 composer.G(typographyLocal).h, composer, 0, 64, 32766);
         Object[] startArgs = new Object[1];
-        TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
-        // Start and end times both go through TimeFormatter.formatDateTime, each as the only
+        DateTimeFormats timeFormatter = DateTimeFormats.INSTANCE;
+        // Start and end times both go through DateTimeFormats.formatRfc1123, each as the only
         // format argument of its string.
-        startArgs[0] = TimeFormatter.formatDateTime(alert.start);
+        startArgs[0] = DateTimeFormats.formatRfc1123(alert.start);
         q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.alert_start_time, startArgs, composer), null, 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 64, 32766);
         q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.alert_end_time,
-                new Object[]{TimeFormatter.formatDateTime(alert.end)}, composer), null, 0L, 0L, null, null, null, 0L,
+                new Object[]{DateTimeFormats.formatRfc1123(alert.end)}, composer), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 64, 32766);
         composer.f(-1989997546);
         f1.t_2 rowPolicy = v.y0_2.a(v.d_2.b, p0.a_2.a_3.g, composer, 0);
@@ -161,7 +161,7 @@ public final class WeatherDetailsKt {
         }
     }
 
-    public static final void AlertsList(w.f0_2 listState, CurrentWeather current, List<Alert> alerts,
+    public static final void AlertsList(w.f0_2 listState, Current current, List<Alert> alerts,
             e0.g_2 parentComposer, int changed) {
         e0.g_2 composer = parentComposer.w(-102076469);
         Object composerMarker = e0.o_2.a;
@@ -170,7 +170,7 @@ public final class WeatherDetailsKt {
         // this path.
         if (current == null) {
             composer.f(-102076356);
-            MessageKt.Message(p0.h_2.T(ca.jalsaro.atmostate.R.string.no_data_message_current, composer), composer, 0);
+            WeatherComponents.MessageScreen(p0.h_2.T(ca.jalsaro.atmostate.R.string.no_data_message_current, composer), composer, 0);
             composer.E();
             p1_2 scope = composer.N();
             if (scope != null) {
@@ -201,16 +201,16 @@ public final class WeatherDetailsKt {
             @Override
             public Object O(Object scopeArg) {
                 w.y_2 listScope = (w.y_2) scopeArg;
-                CurrentWeather currentWeather = current;
-                // Items are added in a fixed order: header, summary, details, then one entry per
-                // alert. With an empty alerts list only the first three appear.
-                w.y_2.a_2.a(listScope, null, f.b_2.n(-985532567, true, new HeaderItem(currentWeather)), 1, null);
-                w.y_2.a_2.a(listScope, null, f.b_2.n(-985532645, true, new SummaryItem(currentWeather)), 1, null);
+                Current currentWeather = current;
+                // Items are added in a fixed order: header (last updated), the metric grid, the
+                // summary, then one entry per alert. With an empty alerts list only the first three appear.
+                w.y_2.a_2.a(listScope, null, f.b_2.n(-985532567, true, new LocationItem(currentWeather)), 1, null);
+                w.y_2.a_2.a(listScope, null, f.b_2.n(-985532645, true, new WeatherPageContent(currentWeather)), 1, null);
                 w.y_2.a_2.a(listScope, null, f.b_2.n(-985532813, true, new DetailsItem(currentWeather)), 1, null);
                 List<Alert> alertList = alerts;
-                // The entry count is alerts.size(), and each entry's content comes from an
-                // AlertItem built on the same list.
-                listScope.d(alertList.size(), null, (a8.r_2) f.b_2.n(-985537599, true, new AlertItem(alertList)));
+                // The entry count is alerts.size(), and each entry's content comes from a
+                // ForecastListItems built on the same list.
+                listScope.d(alertList.size(), null, (a8.r_2) f.b_2.n(-985537599, true, new ForecastListItems(alertList)));
                 return p7.o_2.a;
             }
 
@@ -416,8 +416,8 @@ public final class WeatherDetailsKt {
         e0.g_2 composer = parentComposer.w(154216292);
         Object composerMarker = e0.o_2.a;
         Object[] formatArgs = new Object[1];
-        TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
-        formatArgs[0] = TimeFormatter.formatDateTime(time);
+        DateTimeFormats timeFormatter = DateTimeFormats.INSTANCE;
+        formatArgs[0] = DateTimeFormats.formatRfc1123(time);
         String updatedText = p0.h_2.U(ca.jalsaro.atmostate.R.string.time_updated, formatArgs, composer);
         Object textMarker = e0.o_2.a;
         q4_2.c(updatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -850,9 +850,9 @@ public final class WeatherDetailsKt {
                     q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, null, 0L, null, 262139), contentComposer, 0, 64, 32766);
-                    TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
+                    DateTimeFormats timeFormatter = DateTimeFormats.INSTANCE;
                     ZonedDateTime time = sunrise;
-                    String formattedTime = TimeFormatter.dayHourFormatter.format(time);
+                    String formattedTime = DateTimeFormats.hourMinuteFormatter.format(time);
                     q4_2.c(formattedTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             contentComposer, 0, 64, 65534);
                 }
@@ -904,9 +904,9 @@ public final class WeatherDetailsKt {
                     q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, null, 0L, null, 262139), contentComposer, 0, 64, 32766);
-                    TimeFormatter timeFormatter = TimeFormatter.INSTANCE;
+                    DateTimeFormats timeFormatter = DateTimeFormats.INSTANCE;
                     ZonedDateTime time = sunset;
-                    String formattedTime = TimeFormatter.dayHourFormatter.format(time);
+                    String formattedTime = DateTimeFormats.hourMinuteFormatter.format(time);
                     q4_2.c(formattedTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             contentComposer, 0, 64, 65534);
                 }

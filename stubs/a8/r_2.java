@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name a8.r_2 (f0 = invoke). Implementers
+// override either name; each default hands on to the other.
+package a8;
+
+public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+    @Override
+    default R invoke(P1 first, P2 second, P3 third, P4 fourth) {
+        return f0(first, second, third, fourth);
+    }
+
+    default R f0(P1 first, P2 second, P3 third, P4 fourth) {
+        return invoke(first, second, third, fourth);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for an R8 outline under the obfuscated name b0.g1_2: a = a 1.0 layout's whole node update block (q.p_2's
+// start, the three properties each after a ComposeUiNode.Companion null check, enableReusing, the composer check) and
+// the SkippableUpdater for the layout's materializer.
+package b0;
+
+import androidx.compose.runtime.Composer;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+
+public final class g1_2 {
+    @SuppressWarnings("rawtypes")
+    public static e0.r1_2 a(Composer composer, Composer checked, String name, g1.a_2.a_3 nodeCompanion,
+            Composer c1, Object measurePolicy, Function2 setMeasurePolicy, g1.a_2.a_3 companion1,
+            Composer c2, Object density, Function2 setDensity, g1.a_2.a_3 companion2,
+            Composer c3, Object layoutDirection, Function2 setLayoutDirection, Composer checked2, String name2, Composer updater) {
+        q.p_2.a(composer, checked, name, nodeCompanion);
+        e0.f2_2.a(c1, measurePolicy, setMeasurePolicy);
+        Objects.requireNonNull(companion1);
+        e0.f2_2.a(c2, density, setDensity);
+        Objects.requireNonNull(companion2);
+        e0.f2_2.a(c3, layoutDirection, setLayoutDirection);
+        composer.enableReusing();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checked2, name2);
+        return new e0.r1_2<>(updater);
+    }
+}
