@@ -25,7 +25,7 @@ public interface e_2 extends coil.ImageLoader {
             real.dispatcher(b.a_5).transitionFactory(b.b).precision(b.c).bitmapConfig(b.d).allowHardware(b.e)
                     .allowRgb565(b.f).placeholder(b.g).error(b.h).fallback(b.i).memoryCachePolicy(b.j)
                     .diskCachePolicy(b.k).networkCachePolicy(b.l);
-            return new AdoptedImageLoader(real.build());
+            return ImageLoaderAdapter.of(real.build());
         }
     }
 }
