@@ -202,11 +202,11 @@ public final class WeatherDetailsKt {
             public Object O(Object scopeArg) {
                 w.y_2 listScope = (w.y_2) scopeArg;
                 Current currentWeather = current;
-                // Items are added in a fixed order: header (last updated), the metric grid, the
-                // summary, then one entry per alert. With an empty alerts list only the first three appear.
+                // Items are added in a fixed order: header (last updated), the summary, the metric
+                // grid, then one entry per alert. With an empty alerts list only the first three appear.
                 w.y_2.a_2.a(listScope, null, f.b_2.n(-985532567, true, new LocationItem(currentWeather)), 1, null);
-                w.y_2.a_2.a(listScope, null, f.b_2.n(-985532645, true, new WeatherPageContent(currentWeather)), 1, null);
-                w.y_2.a_2.a(listScope, null, f.b_2.n(-985532813, true, new DetailsItem(currentWeather)), 1, null);
+                w.y_2.a_2.a(listScope, null, f.b_2.n(-985532645, true, new DetailsItem(currentWeather)), 1, null);
+                w.y_2.a_2.a(listScope, null, f.b_2.n(-985532813, true, new WeatherPageContent(currentWeather)), 1, null);
                 List<Alert> alertList = alerts;
                 // The entry count is alerts.size(), and each entry's content comes from a
                 // ForecastListItems built on the same list.
