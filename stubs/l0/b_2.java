@@ -5,7 +5,7 @@ package l0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public interface b_2 extends ComposableLambda, a8.p_2<Composer, Integer, Object>, a8.q_2<Object, Composer, Integer, Object>,
+public interface b_2 extends ComposableLambda, functions.Function2<Composer, Integer, Object>, a8.q_2<Object, Composer, Integer, Object>,
         a8.r_2<Object, Object, Composer, Integer, Object> {
     static b_2 of(ComposableLambda real) {
         return real instanceof b_2 ? (b_2) real : new ComposableLambdaAdapter(real);

@@ -8,7 +8,7 @@ import functions.Function2;
 
 import lambdas.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ComposableLambda extends Lambda implements Function2 {
     public static final ComposableLambda INSTANCE = new ComposableLambda();

@@ -6,7 +6,7 @@ import composition.ComposableLambdas;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = null;

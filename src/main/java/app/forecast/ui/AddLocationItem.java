@@ -20,7 +20,7 @@ public final class AddLocationItem extends b8.l_2 implements a8.q_2 {
       if (($changed & 0x51 ^ 0x10) == 0 && $composer.A()) {
          $composer.e();
       } else {
-         LocationListItems.ActionItem(p0.h_2.T(ca.jalsaro.atmostate.R.string.add_location, $composer), false, new NavigateToAddLocation(this.navController), $composer, 48);
+         ForecastScreen.locationItem(p0.h_2.T(ca.jalsaro.atmostate.R.string.add_location, $composer), false, new OpenCitySelect(this.navController), $composer, 48);
       }
       return p7.o_2.a;
    }

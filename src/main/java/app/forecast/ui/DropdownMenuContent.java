@@ -31,8 +31,8 @@ public final class DropdownMenuContent extends b8.Lambda implements a8.Function3
                 // time. The stored PrimaryDropdownAction is replaced when either changes.
                 boolean changed = composer.L(primaryAction) | composer.L(stateChange);
                 Object remembered = composer.g();
-                if (changed || remembered == e0.Composer.Companion.b) {
-                    remembered = new PrimaryDropdownAction(primaryAction, stateChange);
+                if (changed || remembered == e0.g_2.a_2.b) {
+                    remembered = new DismissDropdownAction(primaryAction, stateChange);
                     composer.y(remembered);
                 }
                 composer.E();
@@ -50,7 +50,7 @@ public final class DropdownMenuContent extends b8.Lambda implements a8.Function3
             // wrapped in DismissDropdownAction, so its action runs before false is reported.
             boolean changed = composer.L(secondaryAction) | composer.L(stateChange);
             Object remembered = composer.g();
-            if (changed || remembered == e0.Composer.Companion.b) {
+            if (changed || remembered == e0.g_2.a_2.b) {
                 remembered = new DismissDropdownAction(secondaryAction, stateChange);
                 composer.y(remembered);
             }

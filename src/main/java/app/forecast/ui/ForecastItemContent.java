@@ -2,7 +2,7 @@ package app.forecast.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import androidx.compose.runtime.Composer;
+import e0.Composer;
 
 import ca.jalsaro.atmostate.ForecastViewModel;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import model.CityEntry;
+import app.weather.SavedCity;
 
 import navigation.Navigator;
 
@@ -25,12 +25,12 @@ import state.StateHolder;
  * item count, so every index it receives is in range.
  */
 public final class ForecastItemContent extends Lambda implements Function4 {
-    public final List<CityEntry> items;
+    public final List<SavedCity> items;
     public final ca.jalsaro.atmostate.ForecastViewModel viewModel;
     public final StateHolder stateHolder;
     public final Navigator navigator;
 
-    public ForecastItemContent(List<CityEntry> list, ca.jalsaro.atmostate.ForecastViewModel viewModel, StateHolder stateHolder, Navigator navigator) {
+    public ForecastItemContent(List<SavedCity> list, ca.jalsaro.atmostate.ForecastViewModel viewModel, StateHolder stateHolder, Navigator navigator) {
         super(4);
         this.items = list;
         this.viewModel = viewModel;
@@ -57,7 +57,7 @@ public final class ForecastItemContent extends Lambda implements Function4 {
         // The row is rebuilt unless the masked flags equal exactly 146.
         if (((intValue & 731) ^ 146) != 0 || !composer2.A()) {
             // Throws IndexOutOfBoundsException if the list shrank after the count was fixed.
-            CityEntry item = this.items.get(number.intValue());
+            SavedCity item = this.items.get(number.intValue());
             int itemChanged = intValue & 14;
             // itemChanged keeps only the 14 bits, so the 112 bits are always clear and 32 or 16 is
             // always added.
@@ -66,7 +66,7 @@ public final class ForecastItemContent extends Lambda implements Function4 {
             }
             if (((itemChanged & 721) ^ 144) != 0 || !composer2.A()) {
                 // A new SelectCity is built on every rebuild.
-                CityList.CityRow(item.name, item.selected, new SelectCity(this.viewModel, item, this.stateHolder, this.navigator), composer, 0);
+                ForecastScreen.locationItem(item.name, item.selected, new SelectCity(this.viewModel, item, this.stateHolder, this.navigator), composer, 0);
             } else {
                 composer.e();
             }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import model.CityEntry;
+import app.weather.SavedCity;
 
 import navigation.Navigator;
 
@@ -31,18 +31,18 @@ import state.StateHolder;
  * city-select footer.
  */
 public final class ForecastLazyColumnContent extends Lambda implements Function1 {
-    public final State<List<CityEntry>> forecasts;
+    public final State<List<SavedCity>> forecasts;
     public final State<String> cityName;
     public final ca.jalsaro.atmostate.ForecastViewModel viewModel;
     public final StateHolder stateHolder;
     public final Navigator navigator;
     public final NavController navController;
 
-    public ForecastLazyColumnContent(State<? extends List<CityEntry>> forecasts, State<String> cityName, ca.jalsaro.atmostate.ForecastViewModel viewModel, StateHolder stateHolder, Navigator navigator, NavController navController) {
+    public ForecastLazyColumnContent(State<? extends List<SavedCity>> forecasts, State<String> cityName, ca.jalsaro.atmostate.ForecastViewModel viewModel, StateHolder stateHolder, Navigator navigator, NavController navController) {
         super(1);
         // This unchecked cast only widens the element type for reading. Nothing is written back
         // through it.
-        this.forecasts = (State<List<CityEntry>>) (State) forecasts;
+        this.forecasts = (State<List<SavedCity>>) (State) forecasts;
         this.cityName = cityName;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
@@ -55,15 +55,15 @@ public final class ForecastLazyColumnContent extends Lambda implements Function1
         LazyListScope lazyListScope = (LazyListScope) obj;
         // Each block gets its own numeric key. A key stays with its own lambda so that item keeps
         // its state across rebuilds.
-        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-985537773, true, new LocationSearchItem(this.cityName, this.viewModel, this.stateHolder, this.navigator));
-        LazyListScope.DefaultImpls.a(lazyListScope, null, composableLambda, 1, null);
+        ComposableLambda composableLambda = f.b_2.n(-985537773, true, new LocationSearchItem(e0.a2_2.of(this.cityName), this.viewModel, this.stateHolder, this.navigator));
+        w.y_2.a_2.a(lazyListScope, null, composableLambda, 1, null);
         // The list is read once here. The same instance supplies both the row count and the rows,
         // which keeps indices and contents consistent.
-        List<CityEntry> list = this.forecasts.getValue();
-        ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-985537599, true, new ForecastItemContent(list, this.viewModel, this.stateHolder, this.navigator));
-        lazyListScope.d(list.size(), null, itemContent);
-        ComposableLambda footerContent = ComposableLambdaKt.composableLambdaInstance(-985537091, true, new CitySelectItem(this.navController));
-        LazyListScope.DefaultImpls.a(lazyListScope, null, footerContent, 1, null);
+        List<SavedCity> list = this.forecasts.getValue();
+        ComposableLambda itemContent = f.b_2.n(-985537599, true, new ForecastItemContent(list, this.viewModel, this.stateHolder, this.navigator));
+        w.y_2.of(lazyListScope).d(list.size(), null, itemContent);
+        ComposableLambda footerContent = f.b_2.n(-985537091, true, new AddLocationItem(this.navController));
+        w.y_2.a_2.a(lazyListScope, null, footerContent, 1, null);
         return Unit.INSTANCE;
     }
 }

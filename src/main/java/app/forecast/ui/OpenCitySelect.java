@@ -22,7 +22,7 @@ public final class OpenCitySelect extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // The route string must match the registered destination exactly.
-        NavController.i(this.navController, "city_select", null, null, 6, null);
+        this.navController.navigate("city_select", null, null);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class RefreshOnClick extends Lambda implements Function0 {
         ca.jalsaro.atmostate.ForecastViewModel viewModel2 = this.viewModel;
         // The refresh runs in the ViewModel's scope. It is cancelled when the ViewModel is
         // cleared, not when the dialog closes.
-        BuildersKt.A(ViewModelKt.getViewModelScope(viewModel2), null, 0, new ForecastRefreshContinuation(viewModel2, null), 3, null);
+        i9.h_2.A(ViewModelKt.getViewModelScope(viewModel2), null, 0, new ForecastRefreshContinuation(viewModel2, null), 3, null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.di.ForecastRefreshContinuation
 import app.di.SetCurrentCityContinuation
 import app.weather.repository.WeatherRepository
+import app.weather.repository.removeCurrentCityCoroutine
 import app.view.util.r_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.map
@@ -36,6 +37,10 @@ class ForecastViewModel(@JvmField val repo: WeatherRepository) : r_2() {
     fun setCurrentCity(cityId: Long) {
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch(block = SetCurrentCityContinuation(this, cityId, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun removeCurrentCity() {
+        viewModelScope.launch { repo.removeCurrentCityCoroutine() }
     }
 
     fun onPermissionGranted() {

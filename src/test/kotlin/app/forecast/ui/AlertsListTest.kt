@@ -21,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import weatherservice.WeatherService
+import weatherservice.runningService
 
 /** The current-conditions page (WeatherDetailsKt.AlertsList), with a stored current weather and with none. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,27 +50,23 @@ class AlertsListTest {
 
     @Test
     fun showsTheCurrentWeatherAndItsAlerts() {
-        val service = WeatherService().start()
-        try {
-            rule.setContent { Page(current) }
-            shows("Updated " + DateTimeFormats.formatRfc1123(current.lastUpdated))
-            shows("-1°C", "Feels like -5°C", "moderate rain", "UV index 3")
-            // the eight metrics: wind (speed and direction, gusts), cloudiness, humidity, sunrise, pressure, sunset,
-            // visibility, dew point
-            shows("Wind", "18 km/h NW", "Gusts 25 km/h", "Cloudiness", "40%", "Humidity", "80%", "Pressure", "101.3 kPa")
-            shows("Visibility", "10 km", "Dew point", "-4°C", "Sunrise", "Sunset")
-            shows(DateTimeFormats.hourMinuteFormatter.format(current.sunrise), DateTimeFormats.hourMinuteFormatter.format(current.sunset))
-            for (alert in alerts) {
-                shows(alert.event, alert.senderName, alert.description)
-                shows("Starts " + DateTimeFormats.formatRfc1123(alert.start), "Ends " + DateTimeFormats.formatRfc1123(alert.end))
-            }
-            // the weather icon is asked of the weather-service stand-in once the page is drawn
-            val view = (rule.onRoot().fetchSemanticsNode().root as ViewRootForTest).view
-            rule.runOnUiThread { view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888))) }
-            rule.waitUntil(10_000) { "/img/wn/10n@2x.png" in service.requests }
-        } finally {
-            service.stop()
+        val service = runningService
+        rule.setContent { Page(current) }
+        shows("Updated " + DateTimeFormats.formatRfc1123(current.lastUpdated))
+        shows("-1°C", "Feels like -5°C", "moderate rain", "UV index 3")
+        // the eight metrics: wind (speed and direction, gusts), cloudiness, humidity, sunrise, pressure, sunset,
+        // visibility, dew point
+        shows("Wind", "18 km/h NW", "Gusts 25 km/h", "Cloudiness", "40%", "Humidity", "80%", "Pressure", "101.3 kPa")
+        shows("Visibility", "10 km", "Dew point", "-4°C", "Sunrise", "Sunset")
+        shows(DateTimeFormats.hourMinuteFormatter.format(current.sunrise), DateTimeFormats.hourMinuteFormatter.format(current.sunset))
+        for (alert in alerts) {
+            shows(alert.event, alert.senderName, alert.description)
+            shows("Starts " + DateTimeFormats.formatRfc1123(alert.start), "Ends " + DateTimeFormats.formatRfc1123(alert.end))
         }
+        // the weather icon is asked of the weather-service stand-in once the page is drawn
+        val view = (rule.onRoot().fetchSemanticsNode().root as ViewRootForTest).view
+        rule.runOnUiThread { view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888))) }
+        rule.waitUntil(10_000) { "/img/wn/10n@2x.png" in service.requests }
     }
 
     @Test

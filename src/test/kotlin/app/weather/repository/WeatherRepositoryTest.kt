@@ -35,7 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import weatherservice.WeatherService
+import weatherservice.runningService
 
 /** The repository and the city search, joined as app/di/AppComponent joins them, against the weather-service stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -209,6 +209,6 @@ class WeatherRepositoryTest {
         const val PARIS = 15L
         const val SAN_DIEGO = 12L
         const val US = 2L
-        val service: WeatherService by lazy { WeatherService().start() }
+        val service get() = runningService
     }
 }
