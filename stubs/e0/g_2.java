@@ -11,8 +11,8 @@ public interface g_2 extends androidx.compose.runtime.Composer {
     /** Composer.Companion, read by the code only for its class initialisation. */
     int a_5 = 0;
 
-    /** Composer.Companion: b = Empty. */
-    final class a_2 {
+    /** Composer.Companion: b = Empty (e0.Composer.Companion is its other spelling). */
+    class a_2 {
         public static final Object b = androidx.compose.runtime.Composer.Companion.getEmpty();
     }
 

@@ -2,7 +2,7 @@ package app.forecast.ui;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import androidx.compose.runtime.Composer;
+import e0.Composer;
 
 import kotlin.Unit;
 
@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import model.DailyForecast;
+import app.weather.Daily;
 
 /**
  * Content shown inside an animated visibility block for one daily forecast.
  */
 public final class AnimatedForecastContent extends Lambda implements Function3 {
-    public final DailyForecast forecast;
+    public final Daily forecast;
 
-    public AnimatedForecastContent(DailyForecast forecast) {
+    public AnimatedForecastContent(Daily forecast) {
         super(3);
         this.forecast = forecast;
     }
@@ -28,7 +28,7 @@ public final class AnimatedForecastContent extends Lambda implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        ForecastScreens.ForecastDetails(this.forecast.description, this.forecast.high, this.forecast.low, this.forecast.precipitation, composer, 0);
+        ForecastScreens.ForecastDetails(this.forecast.description, this.forecast.windSpeed, this.forecast.windGust, this.forecast.windDirection, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

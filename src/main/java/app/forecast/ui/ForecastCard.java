@@ -11,7 +11,7 @@ import java.util.Objects;
 
 /**
  * Card for one Daily forecast inside a list item. Clicking anywhere on its full width flips a
- * saved boolean, and that boolean decides whether ExpandedForecastDetails is passed along for this
+ * saved boolean, and that boolean decides whether AnimatedForecastContent is passed along for this
  * day. index only seeds the first value of that boolean.
  */
 public final class ForecastCard extends b8.Lambda implements a8.Function3 {
@@ -33,7 +33,7 @@ public final class ForecastCard extends b8.Lambda implements a8.Function3 {
             // The expanded state is saved per forecast, its first value depends on the index
             Object[] inputs = {this.forecast};
             // The boxed copy is what composer.L compares. A different index therefore builds a
-            // fresh ExpandedStateForIndex, while an equal one reuses the stored factory.
+            // fresh IndexIsZeroState, while an equal one reuses the stored factory.
             Integer boxedIndex = this.index;
             int i = this.index;
             composer.f(-3686930);
@@ -43,7 +43,7 @@ public final class ForecastCard extends b8.Lambda implements a8.Function3 {
             // The factory is created only when the index changed or when composer.g() returns the
             // Companion.b marker. Otherwise the stored instance is kept.
             if (indexChanged || stateFactory == e0.Composer.Companion.b) {
-                stateFactory = new ExpandedStateForIndex(i);
+                stateFactory = new IndexIsZeroState(i);
                 composer.y(stateFactory);
             }
             composer.E();
@@ -65,7 +65,7 @@ public final class ForecastCard extends b8.Lambda implements a8.Function3 {
             if (toggleChanged || toggle == e0.Composer.Companion.b) {
                 // The toggle captures the current boolean and setter. It is rebuilt whenever
                 // either changes, so a click never writes back a negation of an old value.
-                toggle = new ToggleExpandedAction(setExpanded, booleanValue);
+                toggle = new ToggleOnClick(setExpanded, booleanValue);
                 composer.y(toggle);
             }
             composer.E();
@@ -165,7 +165,7 @@ public final class ForecastCard extends b8.Lambda implements a8.Function3 {
             ((l0.b_2) (Object) titleContent).invoke(titleUpdater, composer, titleChanged);
             composer.f(2058660585);
             composer.f(276693241);
-            String title = forecast.title;
+            String title = DateTimeFormats.dayNameFormatter.format(forecast.date);
             q1.g_2.a_2 fontWeights = q1.g_2.n;
             q4_2.c(title, null, 0L, 0L, null, q1.g_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64,
                     65502);
@@ -207,14 +207,14 @@ public final class ForecastCard extends b8.Lambda implements a8.Function3 {
             composer.E();
             composer.E();
             s.f0_2.a(painter, null, v.e1_2.i(modifier, 48), null, null, 0.0F, null, composer, 432, 120);
-            String maxTemperature = p0.h_2.U(ca.jalsaro.atmostate.R.string.temp_max, new Object[]{forecast.maxTemp}, composer);
+            String maxTemperature = p0.h_2.U(ca.jalsaro.atmostate.R.string.temp_max, new Object[]{forecast.tempMax}, composer);
             // Both temperatures use size 16. The maximum also gets largePadding after it, keeping
             // it apart from the minimum.
             long fontSize = m1.l_2.p(16);
             q4_2.c(maxTemperature, f.b_2.x(modifier, 0.0F, 0.0F, largePadding, 0.0F, 11), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3120, 64, 65524);
             Object[] minArgs = new Object[1];
-            minArgs[0] = forecast.minTemp;
+            minArgs[0] = forecast.tempMin;
             q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.temp_min, minArgs, composer), null, 0L, m1.l_2.p(16), null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65526);
             // This run of E and F calls follows the nesting opened above for the title column,
@@ -277,7 +277,7 @@ public final class ForecastCard extends b8.Lambda implements a8.Function3 {
                     p0.h_2.T(ca.jalsaro.atmostate.R.string.probability_of_precipitation, composer),
                     f.b_2.x(modifier, 0.0F, 0.0F, smallPadding, 0.0F, 11), null, null, 0.0F, null, composer, 392, 120);
             Object[] chanceArgs = new Object[1];
-            chanceArgs[0] = forecast.precipitationChance;
+            chanceArgs[0] = forecast.pop;
             // The chance is formatted through int_percent and placed with precipitationAlignment.
             q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.int_percent, chanceArgs, composer), v.e1_2.n(modifier, precipitationAlignment, false, 2), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
@@ -290,7 +290,7 @@ public final class ForecastCard extends b8.Lambda implements a8.Function3 {
                 composer.E();
             } else {
                 composer.f(-120335374);
-                Precipitation.rainAmount(rain.doubleValue(), composer, 0);
+                WeatherComponents.RainInfo(rain.doubleValue(), composer, 0);
                 composer.E();
             }
             Number snow = forecast.snow;
@@ -300,7 +300,7 @@ public final class ForecastCard extends b8.Lambda implements a8.Function3 {
                 composer.f(564572408);
             } else {
                 composer.f(-120335319);
-                Precipitation.snowAmount(snow.doubleValue(), composer, 0);
+                WeatherComponents.SnowInfo(snow.doubleValue(), composer, 0);
             }
             composer.E();
             composer.E();
@@ -315,7 +315,7 @@ public final class ForecastCard extends b8.Lambda implements a8.Function3 {
             composer.E();
 
             // Details shown while the card is expanded
-            q.c_2.b(columnScope, booleanValue, null, null, null, (a8.Function3) f.b_2.m(composer, -819891494, true, new ExpandedForecastDetails(forecast)), composer,
+            q.c_2.b(columnScope, booleanValue, null, null, null, (a8.Function3) f.b_2.m(composer, -819891494, true, new AnimatedForecastContent(forecast)), composer,
                     196614, 14);
             q.m_2.a(composer);
         }

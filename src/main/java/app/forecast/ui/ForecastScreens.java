@@ -274,17 +274,17 @@ public final class ForecastScreens {
                   throw null;
                }
                Hourly entry = (Hourly) next;
-               TimeFormats formats = TimeFormats.INSTANCE;
+               DateTimeFormats formats = DateTimeFormats.INSTANCE;
                ZonedDateTime time = entry.time;
                b1.d_2.e(time, "time");
                // A header starts each new day
-               if (TimeFormats.hourFormatter.format(time).equals("0")) {
+               if (DateTimeFormats.hourOfDayFormatter.format(time).equals("0")) {
                   // Only entries whose hour formats to exactly "0" get a header, so a list that
                   // starts mid-day has no header above its first rows.
-                  w.y_2.a_2.b(listScope, null, f.b_2.n(-985532443, true, new HourlyDayHeader(entry)), 1, null);
+                  w.y_2.a_2.b(listScope, null, f.b_2.n(-985532443, true, new WeekDayHeader(entry)), 1, null);
                }
-               // HourlyRow receives entry twice plus its zero-based position in the list.
-               w.y_2.a_2.a(listScope, null, f.b_2.n(-985532806, true, new HourlyRow(entry, index, entry)), 1, null);
+               // WeatherItemContent receives entry twice plus its zero-based position in the list.
+               w.y_2.a_2.a(listScope, null, f.b_2.n(-985532806, true, new WeatherItemContent(entry, index, entry)), 1, null);
                index = nextIndex;
             }
             return p7.o_2.a;

@@ -1,8 +1,8 @@
 package app.forecast.ui;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import e0.x1_2;
 
-import kotlin.jvm.functions.Function0;
+import a8.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,6 +20,6 @@ public final class IndexIsZeroState extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // The value is fixed when this state is made. A later index change needs a new instance.
-        return SnapshotStateKt.d(Boolean.valueOf(this.index == 0), null, 2);
+        return x1_2.d(Boolean.valueOf(this.index == 0), null, 2);
     }
 }

@@ -2,7 +2,7 @@ package app.forecast.ui;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import a8.Function0;
 
 import kotlin.jvm.functions.Function1;
 

@@ -41,7 +41,7 @@ public final class WeatherItemContent extends b8.l_2 implements a8.q_2 {
 			boolean indexChanged = composer.L(indexKey);
 			Object stateInit = composer.g();
 			if (indexChanged || stateInit == e0.g_2.a_2.b) {
-				stateInit = new InitialExpandedState(initialIndex);
+				stateInit = new IndexIsZeroState(initialIndex);
 				composer.y(stateInit);
 			}
 			composer.E();
@@ -55,12 +55,12 @@ public final class WeatherItemContent extends b8.l_2 implements a8.q_2 {
 			composer.f(-3686552);
 			boolean setterChanged = composer.L(setExpanded);
 			// Both L calls always run, setter first, and a change in either rebuilds
-			// ToggleExpanded, so the click handler captures the current expanded value rather than
+			// ToggleOnClick, so the click handler captures the current expanded value rather than
 			// one from an earlier pass.
 			boolean clickChanged = composer.L(expandedKey) | setterChanged;
 			Object onClick = composer.g();
 			if (clickChanged || onClick == e0.g_2.a_2.b) {
-				onClick = new ToggleExpanded(setExpanded, expanded);
+				onClick = new ToggleOnClick(setExpanded, expanded);
 				composer.y(onClick);
 			}
 			composer.E();
@@ -77,8 +77,8 @@ public final class WeatherItemContent extends b8.l_2 implements a8.q_2 {
 			long tint = tintColors.m() ? ColorKt.tintLight : ColorKt.tintDark;
 			composer.E();
 			// The tint is layered over the card background, with its alpha taken from
-			// data.backgroundAlpha rather than from forecast.
-			p0.g_2 withTint = f.c_2.q(withBackground, u0.q_2.b(tint, data.backgroundAlpha, 0.0F, 0.0F, 0.0F, 14), null, 2);
+			// data.alpha rather than from forecast.
+			p0.g_2 withTint = f.c_2.q(withBackground, u0.q_2.b(tint, data.alpha, 0.0F, 0.0F, 0.0F, 14), null, 2);
 			float horizontalPadding = 16;
 			p0.g_2 padded = f.b_2.w(withTint, horizontalPadding, 10, horizontalPadding, 14);
 			Hourly hourly = this.data;
@@ -266,7 +266,7 @@ public final class WeatherItemContent extends b8.l_2 implements a8.q_2 {
 					p0.h_2.T(R.string.probability_of_precipitation, composer),
 					f.b_2.x(modifier, 0.0F, 0.0F, 8, 0.0F, 11), null, null, 0.0F, null, composer, 392, 120);
 			Object[] probabilityArgs = new Object[1];
-			probabilityArgs[0] = hourly.precipitationProbability;
+			probabilityArgs[0] = hourly.pop;
 			q4_2.c(p0.h_2.U(R.string.int_percent, probabilityArgs, composer), v.e1_2.n(modifier, precipitationAlignment, false, 2), 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
 			q.m_2.a(composer);
@@ -277,7 +277,7 @@ public final class WeatherItemContent extends b8.l_2 implements a8.q_2 {
 				composer.E();
 			} else {
 				composer.f(1051435916);
-				PrecipitationKt.RainAmount(rain.doubleValue(), composer, 0);
+				WeatherComponents.RainInfo(rain.doubleValue(), composer, 0);
 				composer.E();
 			}
 			// Each branch of the rain and snow checks makes one f call. Rain closes with E inside
@@ -288,7 +288,7 @@ public final class WeatherItemContent extends b8.l_2 implements a8.q_2 {
 				composer.f(-1765223266);
 			} else {
 				composer.f(1051435971);
-				PrecipitationKt.SnowAmount(snow.doubleValue(), composer, 0);
+				WeatherComponents.SnowInfo(snow.doubleValue(), composer, 0);
 			}
 			composer.E();
 			composer.E();

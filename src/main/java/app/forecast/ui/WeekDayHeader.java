@@ -2,7 +2,7 @@ package app.forecast.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import androidx.compose.runtime.Composer;
+import e0.Composer;
 
 import j$.time.ZonedDateTime;
 
@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import model.DailyForecast;
+import app.weather.Hourly;
 
 /**
- * Header showing the weekday of one daily forecast.
+ * Header showing the weekday of one hourly forecast entry (the first hour of a day).
  */
 public final class WeekDayHeader extends Lambda implements Function3 {
-    public final DailyForecast day;
+    public final Hourly day;
 
-    public WeekDayHeader(DailyForecast day) {
+    public WeekDayHeader(Hourly day) {
         super(3);
         this.day = day;
     }
@@ -39,7 +39,7 @@ public final class WeekDayHeader extends Lambda implements Function3 {
             ZonedDateTime zonedDateTime = this.day.time;
             // Uses the shared static formatter. A java.time formatter rejects a null time, so
             // day.time must be set.
-            DateTimeFormatter dateTimeFormatter = DateTimeFormats.weekDayFormatter;
+            DateTimeFormatter dateTimeFormatter = DateTimeFormats.dayNameFormatter;
             String format = dateTimeFormatter.format(zonedDateTime);
             WeatherComponents.LabelText(format, composer, 0);
         } else {
