@@ -110,7 +110,7 @@ fun ForecastScreen(vm: ForecastViewModel, navController: NavController) {
                             DropdownMenuContent(
                                 cityName.value, action { vm.removeCurrentCity() }, setter(setCityMenuExpanded), 0,
                                 action { vm.refresh() }
-                            ).invoke(v.o_2.of(this), currentComposer, 0)
+                            ).invoke(v.o_2.of(this), e0.AdoptedComposer.of(currentComposer), 0)
                         }
                     }
                 },
