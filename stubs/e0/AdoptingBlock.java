@@ -1,7 +1,7 @@
 // Part of the e0 stand-ins: wraps a block of the code (a composable lambda, a restart block) that the real library
 // invokes, handing it its arguments as the stand-in types the code casts them to (the composer as e0.Composer, a lazy
-// item scope as w.i_2) and returning kotlin.Unit. Kotlin checks a function's arity before a cast, so each arity has
-// its own class.
+// item or list scope as w.i_2 or w.y_2) and returning kotlin.Unit. Kotlin checks a function's arity before a cast, so
+// each arity has its own class.
 package e0;
 
 import kotlin.Unit;
@@ -33,6 +33,9 @@ public abstract class AdoptingBlock {
         }
         if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return w.i_2.of((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return w.y_2.of((androidx.compose.foundation.lazy.LazyListScope) value);
         }
         return value;
     }

@@ -11,7 +11,7 @@ public interface a_2 extends ComposeUiNode {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     final class a_3 {
-        public static final a8.a_2<a_2> b_4 = new a8.a_2() {
+        public static final a8.Function0<a_2> b_4 = new a8.Function0() {
             @Override
             public Object invoke() {
                 return ComposeUiNode.Companion.getConstructor().invoke();

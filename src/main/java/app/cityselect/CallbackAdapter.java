@@ -3,9 +3,9 @@ package app.cityselect;
 import e0.c0_2;
 
 public final class CallbackAdapter implements c0_2 {
-	public final CitySelectKt.Callback target;
+	public final androidx.activity.OnBackPressedCallback target;
 
-	public CallbackAdapter(CitySelectKt.Callback callback) {
+	public CallbackAdapter(androidx.activity.OnBackPressedCallback callback) {
 		this.target = callback;
 	}
 

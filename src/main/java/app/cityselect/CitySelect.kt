@@ -22,6 +22,8 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -36,6 +38,8 @@ import androidx.navigation.NavController
 import ca.jalsaro.atmostate.R
 import ca.jalsaro.atmostate.ui.city_select.CitySelectViewModel
 import app.weather.Country
+import a8.l_2
+import e0.a2_2
 
 @Composable
 fun BackHandler(onBack: () -> Unit) {
@@ -80,12 +84,12 @@ fun CitySelectScreen(vm: CitySelectViewModel, navController: NavController) {
                     // Receives the expanded-state setter, so the list content can switch this
                     // screen to the country selector.
                     CitySelectLazyContent(
-                        cities,
-                        countryStates,
-                        selectedCountryIndex,
-                        searchQuery,
+                        a2_2.of(derivedStateOf { cities }),
+                        a2_2.of(derivedStateOf { countryStates }),
+                        a2_2.of(derivedStateOf { selectedCountryIndex }),
+                        a2_2.of(derivedStateOf { searchQuery }),
                         vm,
-                        onCountrySelected = setCountrySelectorExpanded)
+                        l_2.of(setCountrySelectorExpanded))(this)
                 }
             })
     }
@@ -140,7 +144,7 @@ fun CountrySelector(
     val listState = rememberLazyListState()
     LazyColumn(modifier = Modifier.fillMaxSize(), state = listState) {
         items(countries.size) { index ->
-            CountryItemContent(countries, index, selectedIndex, setSelectedIndex, setExpanded)
+            CountryItemContent(countries, selectedIndex, l_2.of(setSelectedIndex), l_2.of(setExpanded), 0)(this, index, currentComposer, 0)
         }
     }
     // Constant key: scrolls to the selected country only once, when the selector opens.

@@ -120,10 +120,10 @@ implements Function3 {
 				u0.q_2.b(baseColour, alpha, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, 0L, 0L, composer, 2064383);
 			p0.g_2 fieldModifier = f.b_2.t(e1_2.g(modifier, 0.0F, 1), 16);
 			EmptyStringHandler onValueChange = EmptyStringHandler.INSTANCE;
-			CitySelectComposables singletons = CitySelectComposables.INSTANCE;
+			CitySelectComposables singletons = CitySelectComposables.instance;
 			// The text is always the selected country's name, because EmptyStringHandler drops
 			// edits; only the trailing icon reacts to input.
-			w1_2.a(countryName, onValueChange, fieldModifier, false, true, null, CitySelectComposables.fieldLabel, null, null,
+			w1_2.a(countryName, onValueChange, fieldModifier, false, true, null, CitySelectComposables.countryLabelLambda, null, null,
 				(Function2) f.b_2.m(composer, -819892834, true, new CountrySelectorDropdownIcon(onResult)), false, null, null, null, false, 0, null, null,
 				fieldColours, composer, 805331328, 0, 261544);
 			// The search bar shows the current query and routes each change through the view

@@ -23,7 +23,7 @@ public final class CitySelectLazyContent extends b8.l_2 implements a8.l_2 {
         y_2 lazyScope = (y_2) scope;
         b1.d_2.e(lazyScope, "$this$LazyColumn");
         // The header is added before the city items, so it always sits at position zero.
-        y_2.a_2.b(lazyScope, null, f.b_2.n(-985532000, true, new CitySelectHeader(countryStates, selectedCountryIndex, searchQuery, this.viewModel, onCountrySelected)), 1, null);
+        y_2.a_2.b(lazyScope, null, f.b_2.n(-985532000, true, new CitySelectHeader(countryStates, selectedCountryIndex, searchQuery, this.viewModel, (a8.Function1) onCountrySelected)), 1, null);
         // cities is read once here. Both the count and the item content use this one list, so
         // indices stay in step with the size.
         List<CitySearchResult> citiesValue = cities.getValue();

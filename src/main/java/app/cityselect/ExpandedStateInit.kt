@@ -2,7 +2,6 @@ package app.cityselect
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import kotlin.jvm.functions.Function0
 
 /**
  * Shared initializer for rememberSaveable; the country selector starts collapsed.

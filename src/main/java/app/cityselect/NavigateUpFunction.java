@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
 
-import androidx.navigation.NavController;
+import m3.NavController;
 
 import b1.Intrinsics;
 import b8.FunctionReferenceImpl;
