@@ -12,7 +12,7 @@ public interface a_2 extends ComposeUiNode {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     final class a_3 {
-        public static final a8.Function0 b_4 = new a8.Function0() {
+        public static final a8.Function0<a_2> b_4 = new a8.Function0() {
             @Override
             public Object invoke() {
                 return ComposeUiNode.Companion.getConstructor().invoke();

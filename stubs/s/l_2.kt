@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.ClickableKt under its obfuscated name s.l_2: d = clickable's $default form
-// (Role-mangled; mask bit 0: enabled, true; bit 1: the click label, null; bit 2: the role, null).
+// Stand-in for androidx.compose.foundation.ClickableKt under its obfuscated name s.l_2: d = clickable in its
+// $default form (JVM name Role-mangled; mask bit 0: enabled, true; bit 1: the click label, null; bit 2: the role,
+// null).
 @file:JvmName("l_2")
 
 package s

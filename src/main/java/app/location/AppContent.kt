@@ -20,14 +20,17 @@ import ca.jalsaro.atmostate.ui.city_select.CitySelectViewModel
 @Composable
 fun AppContent() {
     val activity = LocalContext.current as ComponentActivity
+    // Both view models are made at the start, so the city search's countries are there when it opens
+    val forecastViewModel = viewModel(ForecastViewModel::class.java, activity)
+    val citySelectViewModel = viewModel(CitySelectViewModel::class.java, activity)
     MaterialTheme {
         val navController = rememberNavController()
         NavHost(navController, startDestination = "forecast") {
             addComposableDestination("forecast") {
-                ForecastScreen(viewModel(ForecastViewModel::class.java, activity), navController)
+                ForecastScreen(forecastViewModel, navController)
             }
             addComposableDestination("city_select") {
-                CitySelectScreen(viewModel(CitySelectViewModel::class.java, activity), navController)
+                CitySelectScreen(citySelectViewModel, navController)
             }
         }
     }
