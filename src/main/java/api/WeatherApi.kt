@@ -34,10 +34,10 @@ class WeatherApi(moshi: Moshi) {
 
     companion object {
         /**
-         * The service's address, a setting: by default the weather-service stand-in on this machine.
+         * The service's address, set at the start from the setting R.string.weather_url.
          */
         @JvmField
         @Volatile
-        var url = "http://localhost:8089/data/2.5/onecall"
+        var url = ""
     }
 }

@@ -1,5 +1,6 @@
 package ca.jalsaro.atmostate
 
+import api.WeatherApi
 import app.di.HiltBaseApplication
 import c5.a_2
 import n4.e_2
@@ -7,6 +8,11 @@ import n4.f_2
 import y4.c_2
 
 class App : HiltBaseApplication(), f_2 {
+
+    override fun onCreate() {
+        super.onCreate()
+        WeatherApi.url = getString(R.string.weather_url)
+    }
 
     override fun a(): e_2 {
         val builder = e_2.a_2(this)

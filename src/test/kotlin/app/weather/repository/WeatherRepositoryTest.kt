@@ -14,6 +14,7 @@ import app.weather.CitySearchResult
 import app.weather.SavedCity
 import ca.jalsaro.atmostate.network.WeatherResult
 import ca.jalsaro.atmostate.ForecastViewModel
+import ca.jalsaro.atmostate.R
 import ca.jalsaro.atmostate.database.AtmostateDatabase
 import ca.jalsaro.atmostate.ui.city_select.CitySelectViewModel
 import com.squareup.moshi.Moshi
@@ -48,6 +49,7 @@ class WeatherRepositoryTest {
     @Before
     fun setUp() {
         service.requests
+        WeatherApi.url = app.getString(R.string.weather_url)
         db = Room.databaseBuilder(app, AtmostateDatabase::class.java, "atmostate_database").createFromAsset("cities.db")
             .fallbackToDestructiveMigration().fallbackToDestructiveMigrationOnDowngrade().build()
         val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
@@ -153,12 +155,8 @@ class WeatherRepositoryTest {
         launch(AddCityCoroutine(repo, MONTREAL, null))
         val stored = repo.currentWeather.awaitFirst { it != null }
         WeatherApi.url = "http://localhost:8089/nowhere"
-        try {
-            repo.refresh(MONTREAL)
-            assertTrue(nextMessage()!!.contains("404"))
-        } finally {
-            WeatherApi.url = "http://localhost:8089/data/2.5/onecall"
-        }
+        repo.refresh(MONTREAL)
+        assertTrue(nextMessage()!!.contains("404"))
         assertEquals(stored, repo.currentWeather.awaitFirst { true })
     }
 
