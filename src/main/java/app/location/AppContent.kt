@@ -8,6 +8,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.cityselect.CitySelectScreen
 import app.forecast.ui.ForecastScreen
+import app.theme.lightPalette
 import app.view.util.addComposableDestination
 import app.view.util.viewModel
 import ca.jalsaro.atmostate.ForecastViewModel
@@ -23,7 +24,7 @@ fun AppContent() {
     // Both view models are made at the start, so the city search's countries are there when it opens
     val forecastViewModel = viewModel(ForecastViewModel::class.java, activity)
     val citySelectViewModel = viewModel(CitySelectViewModel::class.java, activity)
-    MaterialTheme {
+    MaterialTheme(colors = lightPalette.real) {
         val navController = rememberNavController()
         NavHost(navController, startDestination = "forecast") {
             addComposableDestination("forecast") {
