@@ -19,6 +19,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -32,6 +33,7 @@ import app.prefs.prefs
 import app.weather.repository.AddCityCoroutine
 import app.weather.repository.SetCurrentCountryCoroutine
 import app.weather.repository.WeatherRepository
+import ca.jalsaro.atmostate.R
 import ca.jalsaro.atmostate.database.AtmostateDatabase
 import ca.jalsaro.atmostate.ui.city_select.CitySelectViewModel
 import com.squareup.moshi.Moshi
@@ -39,6 +41,7 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import fused.FusedLocationClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -71,6 +74,7 @@ class CitySelectTest {
     private lateinit var db: AtmostateDatabase
     private lateinit var repo: WeatherRepository
     private lateinit var navController: NavHostController
+    private lateinit var vm: CitySelectViewModel
 
     @Before
     fun setUp() {
@@ -78,11 +82,14 @@ class CitySelectTest {
             .fallbackToDestructiveMigration().fallbackToDestructiveMigrationOnDowngrade().build()
         val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         val locations = LocationManager(FusedLocationClient(app))
+        WeatherApi.url = app.getString(R.string.weather_url)
         repo = WeatherRepository(db.weatherDao(), db.cityDao(), WeatherApi(moshi), locations, app.prefs)
     }
 
     @After
     fun tearDown() {
+        // the view model's searches end before their database does
+        vm.viewModelScope.cancel()
         db.close()
     }
 
@@ -99,7 +106,7 @@ class CitySelectTest {
      */
     private fun open(countryId: Long) {
         launch(SetCurrentCountryCoroutine(repo, countryId, null))
-        val vm = CitySelectViewModel(repo)
+        vm = CitySelectViewModel(repo)
         // view-model coroutines run on the main looper
         val deadline = System.currentTimeMillis() + 10_000
         while (vm.countries.value.getOrNull(vm.selectedCountryIndex.value)?.id != countryId) {

@@ -52,17 +52,16 @@ class AlertsListTest {
     fun showsTheCurrentWeatherAndItsAlerts() {
         val service = runningService
         rule.setContent { Page(current) }
-        shows("Updated " + DateTimeFormats.formatRfc1123(current.lastUpdated))
+        shows("Updated Tue, 14 Nov 2023 17:13:20 -0500")
         shows("-1°C", "Feels like -5°C", "moderate rain", "UV index 3")
         // the eight metrics: wind (speed and direction, gusts), cloudiness, humidity, sunrise, pressure, sunset,
         // visibility, dew point
         shows("Wind", "18 km/h NW", "Gusts 25 km/h", "Cloudiness", "40%", "Humidity", "80%", "Pressure", "101.3 kPa")
         shows("Visibility", "10 km", "Dew point", "-4°C", "Sunrise", "Sunset")
-        shows(DateTimeFormats.hourMinuteFormatter.format(current.sunrise), DateTimeFormats.hourMinuteFormatter.format(current.sunset))
-        for (alert in alerts) {
-            shows(alert.event, alert.senderName, alert.description)
-            shows("Starts " + DateTimeFormats.formatRfc1123(alert.start), "Ends " + DateTimeFormats.formatRfc1123(alert.end))
-        }
+        shows("07:20", "17:00")
+        for (alert in alerts) shows(alert.event, alert.senderName, alert.description)
+        shows("Starts Tue, 14 Nov 2023 17:13:20 -0500", "Ends Wed, 15 Nov 2023 04:20:00 -0500")
+        shows("Starts Wed, 15 Nov 2023 07:06:40 -0500", "Ends Wed, 15 Nov 2023 09:53:20 -0500")
         // the weather icon is asked of the weather-service stand-in once the page is drawn
         val view = (rule.onRoot().fetchSemanticsNode().root as ViewRootForTest).view
         rule.runOnUiThread { view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888))) }

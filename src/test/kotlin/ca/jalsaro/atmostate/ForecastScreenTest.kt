@@ -1,6 +1,12 @@
 package ca.jalsaro.atmostate
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -69,11 +75,46 @@ class ForecastScreenTest {
 
     @Test
     fun refreshFetchesAgain() {
+        // the start's own fetch is over (it finds no position for "Your location") before the count
+        shows("not known yet")
         addCity(MONTREAL)
         val asked = service.requests.count { it.startsWith("/data/2.5/onecall?lat=45.5017") }
         rule.onNodeWithContentDescription("More options").performClick()
         tap("Refresh")
         rule.waitUntil(10_000) { service.requests.count { it.startsWith("/data/2.5/onecall?lat=45.5017") } > asked }
+    }
+
+    @Test
+    fun theCitysMenuOffersItsRemovalOnlyForANamedCity() {
+        rule.onAllNodesWithText("Your location")[0].performClick()
+        shows("Refresh")
+        rule.onNodeWithText("Remove this city").assertDoesNotExist()
+        tap("Refresh")
+        addCity(MONTREAL)
+        shows("Montréal")
+        rule.onAllNodesWithText("Montréal")[0].performClick()
+        tap("Remove this city")
+        rule.waitUntil(10_000) { runBlocking { repo.cities.first() }.none { it.name == "Montréal" } }
+        shows("Your location")
+    }
+
+    @Test
+    fun theLocationPermissionIsAskedAndItsGrantFetchesYourLocation() {
+        rule.waitForIdle()
+        val asked = shadowOf(rule.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_COARSE_LOCATION), asked.requestedPermissions.toList())
+        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(rule.activity.getSystemService(LocationManager::class.java)).simulateLocation(Location(fused.PROVIDER).apply {
+            latitude = 46.5; longitude = 6.5; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+        rule.runOnUiThread {
+            rule.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        }
+        // the grant's work passes from the location's thread to the main one, whose looper runs it
+        rule.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            service.requests.any { it.startsWith("/data/2.5/onecall?lat=46.5&lon=6.5") }
+        }
     }
 
     @Test
