@@ -45,13 +45,15 @@ public final class Alert {
     }
 
     /**
-     * Folds field hashes as h*31 + next, in declaration order. start and end are dereferenced here
-     * though the constructor does not check them, so both must be set before hashing.
+     * Folds field hashes as h*31 + next, in declaration order. start and end may be null, as the
+     * constructor allows; a null one hashes as 0.
      */
     public int hashCode() {
         int hashCode = this.senderName.hashCode();
         int eventHash = this.event.hashCode();
-        return this.description.hashCode() + ((this.end.hashCode() + ((this.start.hashCode() + ((eventHash + (hashCode * 31)) * 31)) * 31)) * 31);
+        int startHash = this.start == null ? 0 : this.start.hashCode();
+        int endHash = this.end == null ? 0 : this.end.hashCode();
+        return this.description.hashCode() + ((endHash + ((startHash + ((eventHash + (hashCode * 31)) * 31)) * 31)) * 31);
     }
 
     public String toString() {

@@ -16,6 +16,7 @@ import e0.AdoptedComposer
 import `j$`.time.ZonedDateTime
 import java.time.Instant
 import java.time.ZoneId
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,6 +67,12 @@ class AlertsListTest {
         val view = (rule.onRoot().fetchSemanticsNode().root as ViewRootForTest).view
         rule.runOnUiThread { view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888))) }
         rule.waitUntil(10_000) { "/img/wn/10n@2x.png" in service.requests }
+    }
+
+    @Test
+    fun anAlertWithoutTimesHashesAsItsEqual() {
+        val untimed = Alert("Weather Office", "Snowfall warning", null, null, "Heavy snow")
+        assertEquals(setOf(untimed, alerts[1]), setOf(Alert("Weather Office", "Snowfall warning", null, null, "Heavy snow"), alerts[1]))
     }
 
     @Test
