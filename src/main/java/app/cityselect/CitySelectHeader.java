@@ -101,9 +101,11 @@ implements Function3 {
 			((l0.b_2) (Object) content).L(nodeComposer, composer, zero);
 			composer.f(2058660585);
 			composer.f(276693241);
-			// selectedIndex must be a valid position in countries; an empty list or an
-			// out-of-range index makes get throw.
-			String countryName = countries.getValue().get(((Number) selectedIndex.getValue()).intValue()).name;
+			// selectedIndex is a position in countries once they have loaded; until then the
+			// field shows no country.
+			List<Country> countryList = countries.getValue();
+			int index = ((Number) selectedIndex.getValue()).intValue();
+			String countryName = index < countryList.size() ? countryList.get(index).name : "";
 			e4_2 defaults = e4_2.a;
 			long baseColour = composer.G(coloursLocal).g();
 			composer.f(575700177);

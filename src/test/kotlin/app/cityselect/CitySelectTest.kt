@@ -243,6 +243,15 @@ class CitySelectTest {
         assertEquals("forecast", navController.currentDestination?.route)
     }
 
+    @Test
+    fun theScreenOpensBeforeItsCountriesHaveLoaded() {
+        vm = CitySelectViewModel(repo)
+        // as when the app comes back on this screen: the view model is new and its countries are still loading
+        rule.setContent { CitySelectScreen(vm, rememberNavController()) }
+        waitFor("Canada")
+        waitFor("Toronto")
+    }
+
     companion object {
         const val CANADA = 1L
         const val US = 2L
