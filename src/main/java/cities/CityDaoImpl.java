@@ -3,6 +3,13 @@ package cities;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import app.weather.City;
 import app.weather.CitySearchResult;
 import app.weather.Country;
@@ -16,16 +23,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import r3.CoroutinesRoom;
-import r3.RoomDatabase;
-import r3.RoomSQLiteQuery;
-import r3.SharedSQLiteStatement;
-
-import t3.DBUtil;
-
-import ua.Flow;
-
-import v3.SupportSQLiteStatement;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * CityDao over the catalogue (cities, states, countries) and saved_cities, in the style of the
@@ -44,19 +42,19 @@ public final class CityDaoImpl implements CityDao {
         this.database = __db;
         this.unselectStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "UPDATE saved_cities SET selected = 0";
             }
         };
         this.saveSelectedStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "INSERT OR REPLACE INTO saved_cities (id, selected) VALUES (?, 1)";
             }
         };
         this.deleteSavedStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM saved_cities WHERE id = ?";
             }
         };
@@ -88,7 +86,7 @@ public final class CityDaoImpl implements CityDao {
                     return _cursor.moveToFirst() ? new CityWithLocation(_cursor.getLong(0), _cursor.getDouble(1), _cursor.getDouble(2)) : null;
                 } finally {
                     _cursor.close();
-                    _statement.h();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -99,25 +97,21 @@ public final class CityDaoImpl implements CityDao {
         return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                final SupportSQLiteStatement _unselect = unselectStatement.a();
-                final SupportSQLiteStatement _stmt = saveSelectedStatement.a();
+                final SupportSQLiteStatement _unselect = unselectStatement.acquire();
+                final SupportSQLiteStatement _stmt = saveSelectedStatement.acquire();
                 _stmt.bindLong(1, city.getCityId());
-                database.a();
-                database.g();
+                database.assertNotMainThread();
+                database.beginTransaction();
                 // Both statements commit together, so exactly one saved city stays selected.
                 try {
-                    _unselect.x();
+                    _unselect.executeUpdateDelete();
                     _stmt.executeInsert();
-                    database.k();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.h();
-                    if (_unselect == unselectStatement.c) {
-                        unselectStatement.a.set(false);
-                    }
-                    if (_stmt == saveSelectedStatement.c) {
-                        saveSelectedStatement.a.set(false);
-                    }
+                    database.endTransaction();
+                    unselectStatement.release(_unselect);
+                    saveSelectedStatement.release(_stmt);
                 }
             }
         }, $completion);
@@ -128,19 +122,17 @@ public final class CityDaoImpl implements CityDao {
         return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                final SupportSQLiteStatement _stmt = deleteSavedStatement.a();
+                final SupportSQLiteStatement _stmt = deleteSavedStatement.acquire();
                 _stmt.bindLong(1, cityId);
-                database.a();
-                database.g();
+                database.assertNotMainThread();
+                database.beginTransaction();
                 try {
-                    _stmt.x();
-                    database.k();
+                    _stmt.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.h();
-                    if (_stmt == deleteSavedStatement.c) {
-                        deleteSavedStatement.a.set(false);
-                    }
+                    database.endTransaction();
+                    deleteSavedStatement.release(_stmt);
                 }
             }
         }, $completion);
@@ -163,7 +155,7 @@ public final class CityDaoImpl implements CityDao {
 
             @Override
             public void finalize() {
-                _statement.h();
+                _statement.release();
             }
         });
     }
@@ -190,7 +182,7 @@ public final class CityDaoImpl implements CityDao {
 
             @Override
             public void finalize() {
-                _statement.h();
+                _statement.release();
             }
         });
     }
@@ -215,7 +207,7 @@ public final class CityDaoImpl implements CityDao {
 
             @Override
             public void finalize() {
-                _statement.h();
+                _statement.release();
             }
         });
     }
@@ -244,7 +236,7 @@ public final class CityDaoImpl implements CityDao {
 
             @Override
             public void finalize() {
-                _statement.h();
+                _statement.release();
             }
         });
     }

@@ -1,31 +1,27 @@
 package weather.db;
 
-import a8.Function1;
-
 import android.database.Cursor;
 import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
-
-import r3.CoroutinesRoom;
-import r3.EntityInsertionAdapter;
-import r3.RoomDatabase;
-import r3.RoomDatabaseKt;
-import r3.RoomSQLiteQuery;
-import r3.SharedSQLiteStatement;
-
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-import t3.CursorUtil;
-import t3.DBUtil;
-
-import ua.Flow;
-
-import v3.SupportSQLiteStatement;
+import kotlinx.coroutines.flow.Flow;
 
 public final class WeatherDaoImpl implements WeatherDao {
     public final RoomDatabase database;
@@ -50,7 +46,7 @@ public final class WeatherDaoImpl implements WeatherDao {
         this.database = __db;
         this.currentInsertionAdapter = new EntityInsertionAdapter<DbCurrent>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // With INSERT OR ABORT, a row that conflicts with an existing one under a table
                 // constraint fails with an exception instead of overwriting it. Placeholder n
                 // takes the n-th listed column, so this list fixes every bind index below. Here,
@@ -60,8 +56,8 @@ public final class WeatherDaoImpl implements WeatherDao {
 
             @Override
             public void bind(final SupportSQLiteStatement stmt, final DbCurrent value) {
-                // Indexes are 1-based and must follow the column list in c(). Adding or reordering
-                // a column means renumbering every bind after it.
+                // Indexes are 1-based and must follow the column list in createQuery(). Adding or
+                // reordering a column means renumbering every bind after it.
                 stmt.bindLong(1, value.cityId);
                 stmt.bindLong(2, value.date);
                 // The field is timeZone but the column is `tz`, so a rename on either side must
@@ -100,7 +96,7 @@ public final class WeatherDaoImpl implements WeatherDao {
         };
         this.hourlyInsertionAdapter = new EntityInsertionAdapter<DbHourly>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Thirteen columns, thirteen placeholders. Keep both counts and the bind indexes
                 // below in step.
                 return "INSERT OR ABORT INTO `hourly_table` (`cityId`,`date`,`tz`,`temp`,`feelsLike`,`windSpeed`,`windGust`,`windDeg`,`pop`,`rain`,`snow`,`icon`,`description`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -147,7 +143,7 @@ public final class WeatherDaoImpl implements WeatherDao {
         };
         this.dailyInsertionAdapter = new EntityInsertionAdapter<DbDaily>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Twenty-two columns. The morning, day, evening and night feels-like values sit at
                 // 10 to 13, between the temperatures and humidity.
                 return "INSERT OR ABORT INTO `daily_table` (`cityId`,`date`,`tz`,`tempMin`,`tempMax`,`tempMorn`,`tempDay`,`tempEve`,`tempNight`,`feelsLikeMorn`,`feelsLikeDay`,`feelsLikeEve`,`feelsLikeNight`,`humidity`,`windSpeed`,`windGust`,`windDeg`,`pop`,`rain`,`snow`,`icon`,`description`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -219,7 +215,7 @@ public final class WeatherDaoImpl implements WeatherDao {
         };
         this.alertInsertionAdapter = new EntityInsertionAdapter<DbAlert>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // alertId is bound as a long at index 2. start and end are longs at 6 and 7, while
                 // sender, event and description may be NULL.
                 return "INSERT OR ABORT INTO `alert_table` (`cityId`,`alertId`,`tz`,`senderName`,`event`,`start`,`end`,`description`) VALUES (?,?,?,?,?,?,?,?)";
@@ -255,28 +251,28 @@ public final class WeatherDaoImpl implements WeatherDao {
         };
         this.deleteCurrentStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "DELETE FROM current_table WHERE cityId = ?";
                 return _query;
             }
         };
         this.deleteHourlyStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "DELETE FROM hourly_table WHERE cityId = ?";
                 return _query;
             }
         };
         this.deleteDailyStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "DELETE FROM daily_table WHERE cityId = ?";
                 return _query;
             }
         };
         this.deleteAlertStatement = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 final String _query = "DELETE FROM alert_table WHERE cityId = ?";
                 return _query;
             }
@@ -290,17 +286,18 @@ public final class WeatherDaoImpl implements WeatherDao {
             @Override
             public Unit call() {
                 // the insert runs inside a database transaction
-                database.a();
-                database.g();
-                // The try/finally makes h() run whether or not the insert throws. k() is reached
-                // only when the insert returns normally, so a failed insert skips it. Keep k()
-                // inside the try and before the return.
+                database.assertNotMainThread();
+                database.beginTransaction();
+                // The try/finally makes endTransaction() run whether or not the insert throws.
+                // setTransactionSuccessful() is reached only when the insert returns normally, so a
+                // failed insert skips it. Keep setTransactionSuccessful() inside the try and before
+                // the return.
                 try {
-                    currentInsertionAdapter.g(current);
-                    database.k();
+                    currentInsertionAdapter.insert(current);
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.h();
+                    database.endTransaction();
                 }
             }
         }, $completion);
@@ -312,17 +309,17 @@ public final class WeatherDaoImpl implements WeatherDao {
         return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                database.a();
-                database.g();
+                database.assertNotMainThread();
+                database.beginTransaction();
                 try {
                     // The whole list goes through one call inside the same try, so an exception
-                    // from any row, such as an abort on conflict, skips k(). An empty list inserts
-                    // nothing.
-                    hourlyInsertionAdapter.f(hourly);
-                    database.k();
+                    // from any row, such as an abort on conflict, skips setTransactionSuccessful().
+                    // An empty list inserts nothing.
+                    hourlyInsertionAdapter.insert(hourly);
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.h();
+                    database.endTransaction();
                 }
             }
         }, $completion);
@@ -334,14 +331,14 @@ public final class WeatherDaoImpl implements WeatherDao {
         return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                database.a();
-                database.g();
+                database.assertNotMainThread();
+                database.beginTransaction();
                 try {
-                    dailyInsertionAdapter.f(daily);
-                    database.k();
+                    dailyInsertionAdapter.insert(daily);
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.h();
+                    database.endTransaction();
                 }
             }
         }, $completion);
@@ -353,14 +350,14 @@ public final class WeatherDaoImpl implements WeatherDao {
         return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
             @Override
             public Unit call() {
-                database.a();
-                database.g();
+                database.assertNotMainThread();
+                database.beginTransaction();
                 try {
-                    alertInsertionAdapter.f(alerts);
-                    database.k();
+                    alertInsertionAdapter.insert(alerts);
+                    database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    database.h();
+                    database.endTransaction();
                 }
             }
         }, $completion);
@@ -371,78 +368,70 @@ public final class WeatherDaoImpl implements WeatherDao {
      * deleteCityForecasts calls it from inside its own transaction.
      */
     public void deleteCurrent(final long cityId) {
-        database.b();
-        final SupportSQLiteStatement _stmt = deleteCurrentStatement.a();
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = deleteCurrentStatement.acquire();
         int _argIndex = 1;
         // A city id with no rows is not an error; the statement simply deletes nothing.
         _stmt.bindLong(_argIndex, cityId);
-        database.a();
-        database.g();
+        database.assertNotMainThread();
+        database.beginTransaction();
         try {
-            // x() runs inside the try so that h() and the statement hand-back in the finally still
-            // happen when it throws.
-            _stmt.x();
-            database.k();
+            // executeUpdateDelete() runs inside the try so that endTransaction() and the statement
+            // hand-back in the finally still happen when it throws.
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.h();
+            database.endTransaction();
             // hand the shared statement back for reuse
-            if (_stmt == deleteCurrentStatement.c) {
-                deleteCurrentStatement.a.set(false);
-            }
+            deleteCurrentStatement.release(_stmt);
         }
     }
 
     public void deleteHourly(final long cityId) {
-        database.b();
-        final SupportSQLiteStatement _stmt = deleteHourlyStatement.a();
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = deleteHourlyStatement.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, cityId);
-        database.a();
-        database.g();
+        database.assertNotMainThread();
+        database.beginTransaction();
         try {
-            _stmt.x();
-            database.k();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.h();
-            if (_stmt == deleteHourlyStatement.c) {
-                deleteHourlyStatement.a.set(false);
-            }
+            database.endTransaction();
+            deleteHourlyStatement.release(_stmt);
         }
     }
 
     public void deleteDaily(final long cityId) {
-        database.b();
-        final SupportSQLiteStatement _stmt = deleteDailyStatement.a();
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = deleteDailyStatement.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, cityId);
-        database.a();
-        database.g();
+        database.assertNotMainThread();
+        database.beginTransaction();
         try {
-            _stmt.x();
-            database.k();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.h();
-            if (_stmt == deleteDailyStatement.c) {
-                deleteDailyStatement.a.set(false);
-            }
+            database.endTransaction();
+            deleteDailyStatement.release(_stmt);
         }
     }
 
     public void deleteAlerts(final long cityId) {
-        database.b();
-        final SupportSQLiteStatement _stmt = deleteAlertStatement.a();
+        database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = deleteAlertStatement.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, cityId);
-        database.a();
-        database.g();
+        database.assertNotMainThread();
+        database.beginTransaction();
         try {
-            _stmt.x();
-            database.k();
+            _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.h();
-            if (_stmt == deleteAlertStatement.c) {
-                deleteAlertStatement.a.set(false);
-            }
+            database.endTransaction();
+            deleteAlertStatement.release(_stmt);
         }
     }
 
@@ -501,24 +490,24 @@ public final class WeatherDaoImpl implements WeatherDao {
             public DbCurrent call() {
                 final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfCityId = CursorUtil.a(_cursor, "cityId");
-                    final int _cursorIndexOfDate = CursorUtil.a(_cursor, "date");
-                    final int _cursorIndexOfTimeZone = CursorUtil.a(_cursor, "tz");
-                    final int _cursorIndexOfSunrise = CursorUtil.a(_cursor, "sunrise");
-                    final int _cursorIndexOfSunset = CursorUtil.a(_cursor, "sunset");
-                    final int _cursorIndexOfTemp = CursorUtil.a(_cursor, "temp");
-                    final int _cursorIndexOfFeelsLike = CursorUtil.a(_cursor, "feelsLike");
-                    final int _cursorIndexOfPressure = CursorUtil.a(_cursor, "pressure");
-                    final int _cursorIndexOfHumidity = CursorUtil.a(_cursor, "humidity");
-                    final int _cursorIndexOfDewPoint = CursorUtil.a(_cursor, "dewPoint");
-                    final int _cursorIndexOfClouds = CursorUtil.a(_cursor, "clouds");
-                    final int _cursorIndexOfUvi = CursorUtil.a(_cursor, "uvi");
-                    final int _cursorIndexOfVisibility = CursorUtil.a(_cursor, "visibility");
-                    final int _cursorIndexOfWindSpeed = CursorUtil.a(_cursor, "windSpeed");
-                    final int _cursorIndexOfWindGust = CursorUtil.a(_cursor, "windGust");
-                    final int _cursorIndexOfWindDeg = CursorUtil.a(_cursor, "windDeg");
-                    final int _cursorIndexOfIcon = CursorUtil.a(_cursor, "icon");
-                    final int _cursorIndexOfDescription = CursorUtil.a(_cursor, "description");
+                    final int _cursorIndexOfCityId = CursorUtil.getColumnIndexOrThrow(_cursor, "cityId");
+                    final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+                    final int _cursorIndexOfTimeZone = CursorUtil.getColumnIndexOrThrow(_cursor, "tz");
+                    final int _cursorIndexOfSunrise = CursorUtil.getColumnIndexOrThrow(_cursor, "sunrise");
+                    final int _cursorIndexOfSunset = CursorUtil.getColumnIndexOrThrow(_cursor, "sunset");
+                    final int _cursorIndexOfTemp = CursorUtil.getColumnIndexOrThrow(_cursor, "temp");
+                    final int _cursorIndexOfFeelsLike = CursorUtil.getColumnIndexOrThrow(_cursor, "feelsLike");
+                    final int _cursorIndexOfPressure = CursorUtil.getColumnIndexOrThrow(_cursor, "pressure");
+                    final int _cursorIndexOfHumidity = CursorUtil.getColumnIndexOrThrow(_cursor, "humidity");
+                    final int _cursorIndexOfDewPoint = CursorUtil.getColumnIndexOrThrow(_cursor, "dewPoint");
+                    final int _cursorIndexOfClouds = CursorUtil.getColumnIndexOrThrow(_cursor, "clouds");
+                    final int _cursorIndexOfUvi = CursorUtil.getColumnIndexOrThrow(_cursor, "uvi");
+                    final int _cursorIndexOfVisibility = CursorUtil.getColumnIndexOrThrow(_cursor, "visibility");
+                    final int _cursorIndexOfWindSpeed = CursorUtil.getColumnIndexOrThrow(_cursor, "windSpeed");
+                    final int _cursorIndexOfWindGust = CursorUtil.getColumnIndexOrThrow(_cursor, "windGust");
+                    final int _cursorIndexOfWindDeg = CursorUtil.getColumnIndexOrThrow(_cursor, "windDeg");
+                    final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
                     final DbCurrent _result;
                     // Only the first row is read; any further matches are ignored, and no match
                     // gives null.
@@ -592,7 +581,7 @@ public final class WeatherDaoImpl implements WeatherDao {
             public void finalize() {
                 // This runs when the callable is finalized, not after each query, because
                 // _statement has to survive across emissions.
-                _statement.h();
+                _statement.release();
             }
         });
     }
@@ -613,19 +602,19 @@ public final class WeatherDaoImpl implements WeatherDao {
             public List<DbHourly> call() {
                 final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfCityId = CursorUtil.a(_cursor, "cityId");
-                    final int _cursorIndexOfDate = CursorUtil.a(_cursor, "date");
-                    final int _cursorIndexOfTimeZone = CursorUtil.a(_cursor, "tz");
-                    final int _cursorIndexOfTemp = CursorUtil.a(_cursor, "temp");
-                    final int _cursorIndexOfFeelsLike = CursorUtil.a(_cursor, "feelsLike");
-                    final int _cursorIndexOfWindSpeed = CursorUtil.a(_cursor, "windSpeed");
-                    final int _cursorIndexOfWindGust = CursorUtil.a(_cursor, "windGust");
-                    final int _cursorIndexOfWindDeg = CursorUtil.a(_cursor, "windDeg");
-                    final int _cursorIndexOfPop = CursorUtil.a(_cursor, "pop");
-                    final int _cursorIndexOfRain = CursorUtil.a(_cursor, "rain");
-                    final int _cursorIndexOfSnow = CursorUtil.a(_cursor, "snow");
-                    final int _cursorIndexOfIcon = CursorUtil.a(_cursor, "icon");
-                    final int _cursorIndexOfDescription = CursorUtil.a(_cursor, "description");
+                    final int _cursorIndexOfCityId = CursorUtil.getColumnIndexOrThrow(_cursor, "cityId");
+                    final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+                    final int _cursorIndexOfTimeZone = CursorUtil.getColumnIndexOrThrow(_cursor, "tz");
+                    final int _cursorIndexOfTemp = CursorUtil.getColumnIndexOrThrow(_cursor, "temp");
+                    final int _cursorIndexOfFeelsLike = CursorUtil.getColumnIndexOrThrow(_cursor, "feelsLike");
+                    final int _cursorIndexOfWindSpeed = CursorUtil.getColumnIndexOrThrow(_cursor, "windSpeed");
+                    final int _cursorIndexOfWindGust = CursorUtil.getColumnIndexOrThrow(_cursor, "windGust");
+                    final int _cursorIndexOfWindDeg = CursorUtil.getColumnIndexOrThrow(_cursor, "windDeg");
+                    final int _cursorIndexOfPop = CursorUtil.getColumnIndexOrThrow(_cursor, "pop");
+                    final int _cursorIndexOfRain = CursorUtil.getColumnIndexOrThrow(_cursor, "rain");
+                    final int _cursorIndexOfSnow = CursorUtil.getColumnIndexOrThrow(_cursor, "snow");
+                    final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
                     // Capacity is set from the row count so the list does not grow while it fills.
                     // When no city is selected the result is an empty list, not null.
                     final List<DbHourly> _result = new ArrayList<DbHourly>(_cursor.getCount());
@@ -694,7 +683,7 @@ public final class WeatherDaoImpl implements WeatherDao {
             // finalized.
             @Override
             public void finalize() {
-                _statement.h();
+                _statement.release();
             }
         });
     }
@@ -714,28 +703,28 @@ public final class WeatherDaoImpl implements WeatherDao {
             public List<DbDaily> call() {
                 final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfCityId = CursorUtil.a(_cursor, "cityId");
-                    final int _cursorIndexOfDate = CursorUtil.a(_cursor, "date");
-                    final int _cursorIndexOfTimeZone = CursorUtil.a(_cursor, "tz");
-                    final int _cursorIndexOfTempMin = CursorUtil.a(_cursor, "tempMin");
-                    final int _cursorIndexOfTempMax = CursorUtil.a(_cursor, "tempMax");
-                    final int _cursorIndexOfTempMorn = CursorUtil.a(_cursor, "tempMorn");
-                    final int _cursorIndexOfTempDay = CursorUtil.a(_cursor, "tempDay");
-                    final int _cursorIndexOfTempEve = CursorUtil.a(_cursor, "tempEve");
-                    final int _cursorIndexOfTempNight = CursorUtil.a(_cursor, "tempNight");
-                    final int _cursorIndexOfFeelsLikeMorn = CursorUtil.a(_cursor, "feelsLikeMorn");
-                    final int _cursorIndexOfFeelsLikeDay = CursorUtil.a(_cursor, "feelsLikeDay");
-                    final int _cursorIndexOfFeelsLikeEve = CursorUtil.a(_cursor, "feelsLikeEve");
-                    final int _cursorIndexOfFeelsLikeNight = CursorUtil.a(_cursor, "feelsLikeNight");
-                    final int _cursorIndexOfHumidity = CursorUtil.a(_cursor, "humidity");
-                    final int _cursorIndexOfWindSpeed = CursorUtil.a(_cursor, "windSpeed");
-                    final int _cursorIndexOfWindGust = CursorUtil.a(_cursor, "windGust");
-                    final int _cursorIndexOfWindDeg = CursorUtil.a(_cursor, "windDeg");
-                    final int _cursorIndexOfPop = CursorUtil.a(_cursor, "pop");
-                    final int _cursorIndexOfRain = CursorUtil.a(_cursor, "rain");
-                    final int _cursorIndexOfSnow = CursorUtil.a(_cursor, "snow");
-                    final int _cursorIndexOfIcon = CursorUtil.a(_cursor, "icon");
-                    final int _cursorIndexOfDescription = CursorUtil.a(_cursor, "description");
+                    final int _cursorIndexOfCityId = CursorUtil.getColumnIndexOrThrow(_cursor, "cityId");
+                    final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+                    final int _cursorIndexOfTimeZone = CursorUtil.getColumnIndexOrThrow(_cursor, "tz");
+                    final int _cursorIndexOfTempMin = CursorUtil.getColumnIndexOrThrow(_cursor, "tempMin");
+                    final int _cursorIndexOfTempMax = CursorUtil.getColumnIndexOrThrow(_cursor, "tempMax");
+                    final int _cursorIndexOfTempMorn = CursorUtil.getColumnIndexOrThrow(_cursor, "tempMorn");
+                    final int _cursorIndexOfTempDay = CursorUtil.getColumnIndexOrThrow(_cursor, "tempDay");
+                    final int _cursorIndexOfTempEve = CursorUtil.getColumnIndexOrThrow(_cursor, "tempEve");
+                    final int _cursorIndexOfTempNight = CursorUtil.getColumnIndexOrThrow(_cursor, "tempNight");
+                    final int _cursorIndexOfFeelsLikeMorn = CursorUtil.getColumnIndexOrThrow(_cursor, "feelsLikeMorn");
+                    final int _cursorIndexOfFeelsLikeDay = CursorUtil.getColumnIndexOrThrow(_cursor, "feelsLikeDay");
+                    final int _cursorIndexOfFeelsLikeEve = CursorUtil.getColumnIndexOrThrow(_cursor, "feelsLikeEve");
+                    final int _cursorIndexOfFeelsLikeNight = CursorUtil.getColumnIndexOrThrow(_cursor, "feelsLikeNight");
+                    final int _cursorIndexOfHumidity = CursorUtil.getColumnIndexOrThrow(_cursor, "humidity");
+                    final int _cursorIndexOfWindSpeed = CursorUtil.getColumnIndexOrThrow(_cursor, "windSpeed");
+                    final int _cursorIndexOfWindGust = CursorUtil.getColumnIndexOrThrow(_cursor, "windGust");
+                    final int _cursorIndexOfWindDeg = CursorUtil.getColumnIndexOrThrow(_cursor, "windDeg");
+                    final int _cursorIndexOfPop = CursorUtil.getColumnIndexOrThrow(_cursor, "pop");
+                    final int _cursorIndexOfRain = CursorUtil.getColumnIndexOrThrow(_cursor, "rain");
+                    final int _cursorIndexOfSnow = CursorUtil.getColumnIndexOrThrow(_cursor, "snow");
+                    final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
                     final List<DbDaily> _result = new ArrayList<DbDaily>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
                         final DbDaily _item;
@@ -836,7 +825,7 @@ public final class WeatherDaoImpl implements WeatherDao {
             // finalized.
             @Override
             public void finalize() {
-                _statement.h();
+                _statement.release();
             }
         });
     }
@@ -856,14 +845,14 @@ public final class WeatherDaoImpl implements WeatherDao {
             public List<DbAlert> call() {
                 final Cursor _cursor = DBUtil.query(database, _statement, false, null);
                 try {
-                    final int _cursorIndexOfCityId = CursorUtil.a(_cursor, "cityId");
-                    final int _cursorIndexOfAlertId = CursorUtil.a(_cursor, "alertId");
-                    final int _cursorIndexOfTimeZone = CursorUtil.a(_cursor, "tz");
-                    final int _cursorIndexOfSenderName = CursorUtil.a(_cursor, "senderName");
-                    final int _cursorIndexOfEvent = CursorUtil.a(_cursor, "event");
-                    final int _cursorIndexOfStart = CursorUtil.a(_cursor, "start");
-                    final int _cursorIndexOfEnd = CursorUtil.a(_cursor, "end");
-                    final int _cursorIndexOfDescription = CursorUtil.a(_cursor, "description");
+                    final int _cursorIndexOfCityId = CursorUtil.getColumnIndexOrThrow(_cursor, "cityId");
+                    final int _cursorIndexOfAlertId = CursorUtil.getColumnIndexOrThrow(_cursor, "alertId");
+                    final int _cursorIndexOfTimeZone = CursorUtil.getColumnIndexOrThrow(_cursor, "tz");
+                    final int _cursorIndexOfSenderName = CursorUtil.getColumnIndexOrThrow(_cursor, "senderName");
+                    final int _cursorIndexOfEvent = CursorUtil.getColumnIndexOrThrow(_cursor, "event");
+                    final int _cursorIndexOfStart = CursorUtil.getColumnIndexOrThrow(_cursor, "start");
+                    final int _cursorIndexOfEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "end");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
                     final List<DbAlert> _result = new ArrayList<DbAlert>(_cursor.getCount());
                     // An alert row is keyed here by cityId and alertId. The query returns every
                     // alert of the selected city, in whatever order SQLite yields them.
@@ -918,7 +907,7 @@ public final class WeatherDaoImpl implements WeatherDao {
             public void finalize() {
                 // As in observeCurrent, the shared statement is released only when the callable is
                 // finalized.
-                _statement.h();
+                _statement.release();
             }
         });
     }
@@ -957,7 +946,7 @@ public final class WeatherDaoImpl implements WeatherDao {
                     // Unlike the flows, this statement serves a single query, so it is released as
                     // soon as the cursor is closed. It sits in the same finally so that a failed
                     // read does not skip it.
-                    _statement.h();
+                    _statement.release();
                 }
             }
         }, $completion);

@@ -1,10 +1,10 @@
 package ca.jalsaro.atmostate.database
 
+import androidx.room.RoomDatabase
 import cities.CityDao
-import r3.s_2
 import weather.db.WeatherDao
 
-abstract class AtmostateDatabase : s_2() {
+abstract class AtmostateDatabase : RoomDatabase() {
 
     abstract fun cityDao(): CityDao
 
