@@ -1,10 +1,8 @@
 package app.weather;
 
-import b1.d_2;
+import java.time.ZonedDateTime;
 
-import j$.time.ZonedDateTime;
-
-import text.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type. Equality and hash cover all five fields.
@@ -22,9 +20,9 @@ public final class Alert {
     public final String description;
 
     public Alert(String senderName, String event, ZonedDateTime start, ZonedDateTime end, String description) {
-        d_2.e(senderName, "senderName");
-        d_2.e(event, "event");
-        d_2.e(description, "description");
+        Intrinsics.checkNotNullParameter(senderName, "senderName");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.senderName = senderName;
         this.event = event;
         this.start = start;
@@ -41,7 +39,7 @@ public final class Alert {
             return false;
         }
         Alert other = (Alert) obj;
-        return d_2.a(this.senderName, other.senderName) && d_2.a(this.event, other.event) && d_2.a(this.start, other.start) && d_2.a(this.end, other.end) && d_2.a(this.description, other.description);
+        return Intrinsics.areEqual(this.senderName, other.senderName) && Intrinsics.areEqual(this.event, other.event) && Intrinsics.areEqual(this.start, other.start) && Intrinsics.areEqual(this.end, other.end) && Intrinsics.areEqual(this.description, other.description);
     }
 
     /**
@@ -49,11 +47,11 @@ public final class Alert {
      * constructor allows; a null one hashes as 0.
      */
     public int hashCode() {
-        int hashCode = this.senderName.hashCode();
+        int senderNameHash = this.senderName.hashCode();
         int eventHash = this.event.hashCode();
         int startHash = this.start == null ? 0 : this.start.hashCode();
         int endHash = this.end == null ? 0 : this.end.hashCode();
-        return this.description.hashCode() + ((endHash + ((startHash + ((eventHash + (hashCode * 31)) * 31)) * 31)) * 31);
+        return this.description.hashCode() + ((endHash + ((startHash + ((eventHash + (senderNameHash * 31)) * 31)) * 31)) * 31);
     }
 
     public String toString() {
@@ -67,6 +65,6 @@ public final class Alert {
         sb.append(", end=");
         sb.append(this.end);
         sb.append(", description=");
-        return StringBuilders.finish(sb, this.description, ')');
+        return sb.append(this.description).append(')').toString();
     }
 }

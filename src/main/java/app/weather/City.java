@@ -1,8 +1,6 @@
 package app.weather;
 
-import b1.d_2;
-
-import text.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class City {
     public final long id;
@@ -10,7 +8,7 @@ public final class City {
     public final String name;
 
     public City(long id, String name) {
-        d_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -24,7 +22,7 @@ public final class City {
             return false;
         }
         City other = (City) obj;
-        return this.id == other.id && d_2.a(this.name, other.name);
+        return this.id == other.id && Intrinsics.areEqual(this.name, other.name);
     }
 
     /**
@@ -33,8 +31,8 @@ public final class City {
      */
     public int hashCode() {
         long id = this.id;
-        int hashCode = this.name.hashCode();
-        return hashCode + ((int) (id ^ (id >>> 32))) * 31;
+        int nameHash = this.name.hashCode();
+        return nameHash + ((int) (id ^ (id >>> 32))) * 31;
     }
 
     public String toString() {
@@ -42,6 +40,6 @@ public final class City {
         sb.append("City(id=");
         sb.append(this.id);
         sb.append(", name=");
-        return StringBuilders.finish(sb, this.name, ')');
+        return sb.append(this.name).append(')').toString();
     }
 }

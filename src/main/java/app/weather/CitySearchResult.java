@@ -1,8 +1,6 @@
 package app.weather;
 
-import b1.d_2;
-
-import format.BooleanAppender;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality includes saved, so the same id and name with a different saved flag is a different
@@ -15,7 +13,7 @@ public final class CitySearchResult {
     public final boolean saved;
 
     public CitySearchResult(long id, String name, boolean saved) {
-        d_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.saved = saved;
@@ -30,7 +28,7 @@ public final class CitySearchResult {
             return false;
         }
         CitySearchResult citySearchResult = (CitySearchResult) obj;
-        return this.id == citySearchResult.id && d_2.a(this.name, citySearchResult.name) && this.saved == citySearchResult.saved;
+        return this.id == citySearchResult.id && Intrinsics.areEqual(this.name, citySearchResult.name) && this.saved == citySearchResult.saved;
     }
 
     /**
@@ -39,8 +37,8 @@ public final class CitySearchResult {
      */
     public int hashCode() {
         long id = this.id;
-        int hashCode = this.name.hashCode();
-        int combined = (hashCode + ((int) (id ^ (id >>> 32))) * 31) * 31;
+        int nameHash = this.name.hashCode();
+        int combined = (nameHash + ((int) (id ^ (id >>> 32))) * 31) * 31;
         int savedBit = this.saved ? 1 : 0;
         if (savedBit != 0) {
             savedBit = 1;
@@ -55,6 +53,6 @@ public final class CitySearchResult {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", saved=");
-        return BooleanAppender.finish(sb, this.saved, ')');
+        return sb.append(this.saved).append(')').toString();
     }
 }

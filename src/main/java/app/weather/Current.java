@@ -1,10 +1,8 @@
 package app.weather;
 
-import b1.d_2;
+import java.time.ZonedDateTime;
 
-import j$.time.ZonedDateTime;
-
-import text.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot. equals compares all sixteen fields, and hashCode folds them in the same
@@ -35,9 +33,9 @@ public final class Current {
     public final String description;
 
     public Current(ZonedDateTime lastUpdated, ZonedDateTime sunrise, ZonedDateTime sunset, int temp, int feelsLike, double pressure, int humidity, int dewPoint, int clouds, int uvi, int visibility, int windSpeed, int windGust, String windDirection, String icon, String description) {
-        d_2.e(windDirection, "windDirection");
-        d_2.e(icon, "icon");
-        d_2.e(description, "description");
+        Intrinsics.checkNotNullParameter(windDirection, "windDirection");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.lastUpdated = lastUpdated;
         this.sunrise = sunrise;
         this.sunset = sunset;
@@ -65,7 +63,8 @@ public final class Current {
             return false;
         }
         Current current = (Current) obj;
-        return d_2.a(this.lastUpdated, current.lastUpdated) && d_2.a(this.sunrise, current.sunrise) && d_2.a(this.sunset, current.sunset) && this.temp == current.temp && this.feelsLike == current.feelsLike && d_2.a(Double.valueOf(this.pressure), Double.valueOf(current.pressure)) && this.humidity == current.humidity && this.dewPoint == current.dewPoint && this.clouds == current.clouds && this.uvi == current.uvi && this.visibility == current.visibility && this.windSpeed == current.windSpeed && this.windGust == current.windGust && d_2.a(this.windDirection, current.windDirection) && d_2.a(this.icon, current.icon) && d_2.a(this.description, current.description);
+        // (Object) picks areEqual(Object, Object), which compares as Double.equals does.
+        return Intrinsics.areEqual(this.lastUpdated, current.lastUpdated) && Intrinsics.areEqual(this.sunrise, current.sunrise) && Intrinsics.areEqual(this.sunset, current.sunset) && this.temp == current.temp && this.feelsLike == current.feelsLike && Intrinsics.areEqual((Object) this.pressure, current.pressure) && this.humidity == current.humidity && this.dewPoint == current.dewPoint && this.clouds == current.clouds && this.uvi == current.uvi && this.visibility == current.visibility && this.windSpeed == current.windSpeed && this.windGust == current.windGust && Intrinsics.areEqual(this.windDirection, current.windDirection) && Intrinsics.areEqual(this.icon, current.icon) && Intrinsics.areEqual(this.description, current.description);
     }
 
     /**
@@ -73,28 +72,23 @@ public final class Current {
      * when hashing.
      */
     public int hashCode() {
-        int hashCode = this.lastUpdated.hashCode();
+        int lastUpdatedHash = this.lastUpdated.hashCode();
         int sunsetHash = this.sunset.hashCode();
         int sunriseHash = this.sunrise.hashCode();
         // Each step multiplies the running value by 31 before adding the next field. int overflow
         // wraps, which the hash tolerates.
-        int tempsHash = (this.feelsLike + ((this.temp + ((sunsetHash + ((sunriseHash + (hashCode * 31)) * 31)) * 31)) * 31)) * 31;
+        int tempsHash = (this.feelsLike + ((this.temp + ((sunsetHash + ((sunriseHash + (lastUpdatedHash * 31)) * 31)) * 31)) * 31)) * 31;
         // Pressure hashes by its raw bits. 0.0 contributes 0, while -0.0 has bits
         // 0x8000000000000000, which fold to Integer.MIN_VALUE, so the two hash differently.
-        long doubleToLongBits = Double.doubleToLongBits(this.pressure);
-        int pressureHash = (this.dewPoint + ((this.humidity + ((((int) (doubleToLongBits ^ (doubleToLongBits >>> 32))) + tempsHash) * 31)) * 31)) * 31;
+        long pressureBits = Double.doubleToLongBits(this.pressure);
+        int pressureHash = (this.dewPoint + ((this.humidity + ((((int) (pressureBits ^ (pressureBits >>> 32))) + tempsHash) * 31)) * 31)) * 31;
         int cloudsHash = (this.clouds + pressureHash) * 31;
-        int uvi = this.uvi;
-        int windSpeed = (this.windSpeed + ((this.visibility + ((uvi + cloudsHash) * 31)) * 31)) * 31;
-        int windGust = this.windGust;
-        String windDirection = this.windDirection;
-        int windGustHash = (windGust + windSpeed) * 31;
-        int windDirectionHash = windDirection.hashCode();
-        String icon = this.icon;
+        int windSpeedHash = (this.windSpeed + ((this.visibility + ((this.uvi + cloudsHash) * 31)) * 31)) * 31;
+        int windGustHash = (this.windGust + windSpeedHash) * 31;
+        int windDirectionHash = this.windDirection.hashCode();
         int directionHash = (windDirectionHash + windGustHash) * 31;
-        int iconHash = icon.hashCode();
-        String description = this.description;
-        return description.hashCode() + (((iconHash + directionHash) * 31));
+        int iconHash = this.icon.hashCode();
+        return this.description.hashCode() + (((iconHash + directionHash) * 31));
     }
 
     public String toString() {
@@ -130,6 +124,6 @@ public final class Current {
         sb.append(", icon=");
         sb.append(this.icon);
         sb.append(", description=");
-        return StringBuilders.finish(sb, this.description, ')');
+        return sb.append(this.description).append(')').toString();
     }
 }

@@ -1,10 +1,8 @@
 package app.weather;
 
-import b1.d_2;
+import java.time.ZonedDateTime;
 
-import j$.time.ZonedDateTime;
-
-import text.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One forecast day. The four feels-like values, rain and snow are nullable boxed types. Every
@@ -43,9 +41,9 @@ public final class Daily {
     public final String description;
 
     public Daily(ZonedDateTime date, int tempMin, int tempMax, int tempMorn, int tempDay, int tempEve, int tempNight, Integer feelsLikeMorn, Integer feelsLikeDay, Integer feelsLikeEve, Integer feelsLikeNight, int humidity, int windSpeed, int windGust, String windDirection, int pop, Double rain, Double snow, String icon, String description) {
-        d_2.e(windDirection, "windDirection");
-        d_2.e(icon, "icon");
-        d_2.e(description, "description");
+        Intrinsics.checkNotNullParameter(windDirection, "windDirection");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.date = date;
         this.tempMin = tempMin;
         this.tempMax = tempMax;
@@ -97,7 +95,8 @@ public final class Daily {
             return false;
         }
         Daily daily = (Daily) obj;
-        return d_2.a(this.date, daily.date) && this.tempMin == daily.tempMin && this.tempMax == daily.tempMax && this.tempMorn == daily.tempMorn && this.tempDay == daily.tempDay && this.tempEve == daily.tempEve && this.tempNight == daily.tempNight && d_2.a(this.feelsLikeMorn, daily.feelsLikeMorn) && d_2.a(this.feelsLikeDay, daily.feelsLikeDay) && d_2.a(this.feelsLikeEve, daily.feelsLikeEve) && d_2.a(this.feelsLikeNight, daily.feelsLikeNight) && this.humidity == daily.humidity && this.windSpeed == daily.windSpeed && this.windGust == daily.windGust && d_2.a(this.windDirection, daily.windDirection) && this.pop == daily.pop && d_2.a(this.rain, daily.rain) && d_2.a(this.snow, daily.snow) && d_2.a(this.icon, daily.icon) && d_2.a(this.description, daily.description);
+        // (Object) picks areEqual(Object, Object), which compares as Double.equals does.
+        return Intrinsics.areEqual(this.date, daily.date) && this.tempMin == daily.tempMin && this.tempMax == daily.tempMax && this.tempMorn == daily.tempMorn && this.tempDay == daily.tempDay && this.tempEve == daily.tempEve && this.tempNight == daily.tempNight && Intrinsics.areEqual(this.feelsLikeMorn, daily.feelsLikeMorn) && Intrinsics.areEqual(this.feelsLikeDay, daily.feelsLikeDay) && Intrinsics.areEqual(this.feelsLikeEve, daily.feelsLikeEve) && Intrinsics.areEqual(this.feelsLikeNight, daily.feelsLikeNight) && this.humidity == daily.humidity && this.windSpeed == daily.windSpeed && this.windGust == daily.windGust && Intrinsics.areEqual(this.windDirection, daily.windDirection) && this.pop == daily.pop && Intrinsics.areEqual((Object) this.rain, daily.rain) && Intrinsics.areEqual((Object) this.snow, daily.snow) && Intrinsics.areEqual(this.icon, daily.icon) && Intrinsics.areEqual(this.description, daily.description);
     }
 
     public final int getTempDay() {
@@ -113,10 +112,10 @@ public final class Daily {
     }
 
     public int hashCode() {
-        int hashCode = this.date.hashCode();
+        int dateHash = this.date.hashCode();
         // Folds the six temperatures after the date. The trailing *31 is applied when tempsHash
         // enters the next step.
-        int tempsHash = (this.tempNight + ((this.tempEve + ((this.tempDay + ((this.tempMorn + ((this.tempMax + ((this.tempMin + (hashCode * 31)) * 31)) * 31)) * 31)) * 31)) * 31));
+        int tempsHash = (this.tempNight + ((this.tempEve + ((this.tempDay + ((this.tempMorn + ((this.tempMax + ((this.tempMin + (dateHash * 31)) * 31)) * 31)) * 31)) * 31)) * 31));
         // Absent optional values hash to 0.
         Integer feelsLikeMorn = this.feelsLikeMorn;
         int feelsLikeMornHash = feelsLikeMorn == null ? 0 : feelsLikeMorn.hashCode();
@@ -137,11 +136,9 @@ public final class Daily {
         int rainHash = rain == null ? 0 : rain.hashCode();
         Double snow = this.snow;
         int snowHash = snow != null ? snow.hashCode() : 0;
-        String icon = this.icon;
-        int iconHash = (icon.hashCode() + ((snowHash + ((rainHash + popHash) * 31)) * 31)) * 31;
-        String description = this.description;
+        int iconHash = (this.icon.hashCode() + ((snowHash + ((rainHash + popHash) * 31)) * 31)) * 31;
         // description is added last without a multiplier, closing the chain.
-        return description.hashCode() + iconHash;
+        return this.description.hashCode() + iconHash;
     }
 
     public final int getTempNight() {
@@ -201,6 +198,6 @@ public final class Daily {
         sb.append(", icon=");
         sb.append(this.icon);
         sb.append(", description=");
-        return StringBuilders.finish(sb, this.description, ')');
+        return sb.append(this.description).append(')').toString();
     }
 }

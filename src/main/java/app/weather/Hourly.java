@@ -1,10 +1,8 @@
 package app.weather;
 
-import b1.d_2;
+import java.time.ZonedDateTime;
 
-import format.FloatAppender;
-
-import j$.time.ZonedDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One forecast hour. rain and snow are nullable, and alpha takes part in equality and hashing as a
@@ -31,9 +29,9 @@ public final class Hourly {
     public final float alpha;
 
     public Hourly(ZonedDateTime time, int temp, int feelsLike, int windSpeed, int windGust, String windDirection, int pop, Double rain, Double snow, String icon, String description, float alpha) {
-        d_2.e(windDirection, "windDirection");
-        d_2.e(icon, "icon");
-        d_2.e(description, "description");
+        Intrinsics.checkNotNullParameter(windDirection, "windDirection");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.time = time;
         this.temp = temp;
         this.feelsLike = feelsLike;
@@ -57,16 +55,16 @@ public final class Hourly {
             return false;
         }
         Hourly hourly = (Hourly) obj;
-        return d_2.a(this.time, hourly.time) && this.temp == hourly.temp && this.feelsLike == hourly.feelsLike && this.windSpeed == hourly.windSpeed && this.windGust == hourly.windGust && d_2.a(this.windDirection, hourly.windDirection) && this.pop == hourly.pop && d_2.a(this.rain, hourly.rain) && d_2.a(this.snow, hourly.snow) && d_2.a(this.icon, hourly.icon) && d_2.a(this.description, hourly.description) && d_2.a(Float.valueOf(this.alpha), Float.valueOf(hourly.alpha));
+        // (Object) picks areEqual(Object, Object), which compares as Double.equals and Float.equals do.
+        return Intrinsics.areEqual(this.time, hourly.time) && this.temp == hourly.temp && this.feelsLike == hourly.feelsLike && this.windSpeed == hourly.windSpeed && this.windGust == hourly.windGust && Intrinsics.areEqual(this.windDirection, hourly.windDirection) && this.pop == hourly.pop && Intrinsics.areEqual((Object) this.rain, hourly.rain) && Intrinsics.areEqual((Object) this.snow, hourly.snow) && Intrinsics.areEqual(this.icon, hourly.icon) && Intrinsics.areEqual(this.description, hourly.description) && Intrinsics.areEqual((Object) this.alpha, hourly.alpha);
     }
 
     public int hashCode() {
-        int hashCode = this.time.hashCode();
+        int timeHash = this.time.hashCode();
         // time is dereferenced here, so it must be set. temp, feelsLike and the wind values follow
         // in field order.
-        int feelsLikeHash = (this.feelsLike + ((this.temp + (hashCode * 31)) * 31)) * 31;
-        int windSpeed = this.windSpeed;
-        int windGustHash = (this.windGust + ((windSpeed + feelsLikeHash) * 31)) * 31;
+        int feelsLikeHash = (this.feelsLike + ((this.temp + (timeHash * 31)) * 31)) * 31;
+        int windGustHash = (this.windGust + ((this.windSpeed + feelsLikeHash) * 31)) * 31;
         int windDirectionHash = this.windDirection.hashCode();
         int popHash = (this.pop + ((windDirectionHash + windGustHash) * 31)) * 31;
         // Absent optional values hash to 0.
@@ -106,6 +104,6 @@ public final class Hourly {
         sb.append(", description=");
         sb.append(this.description);
         sb.append(", alpha=");
-        return FloatAppender.finish(sb, this.alpha, ')');
+        return sb.append(this.alpha).append(')').toString();
     }
 }

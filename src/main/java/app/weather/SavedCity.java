@@ -1,8 +1,6 @@
 package app.weather;
 
-import b1.d_2;
-
-import format.BooleanAppender;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality includes selected, so the same id and name with a different selection state is an
@@ -15,7 +13,7 @@ public final class SavedCity {
     public final boolean selected;
 
     public SavedCity(long id, String name, boolean selected) {
-        d_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.selected = selected;
@@ -30,7 +28,7 @@ public final class SavedCity {
             return false;
         }
         SavedCity savedCity = (SavedCity) obj;
-        return this.id == savedCity.id && d_2.a(this.name, savedCity.name) && this.selected == savedCity.selected;
+        return this.id == savedCity.id && Intrinsics.areEqual(this.name, savedCity.name) && this.selected == savedCity.selected;
     }
 
     /**
@@ -39,8 +37,8 @@ public final class SavedCity {
      */
     public int hashCode() {
         long id = this.id;
-        int hashCode = this.name.hashCode();
-        int combined = (hashCode + ((int) (id ^ (id >>> 32))) * 31) * 31;
+        int nameHash = this.name.hashCode();
+        int combined = (nameHash + ((int) (id ^ (id >>> 32))) * 31) * 31;
         int selectedBit = this.selected ? 1 : 0;
         if (selectedBit != 0) {
             selectedBit = 1;
@@ -55,6 +53,6 @@ public final class SavedCity {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", selected=");
-        return BooleanAppender.finish(sb, this.selected, ')');
+        return sb.append(this.selected).append(')').toString();
     }
 }

@@ -1,12 +1,6 @@
 package weather.db;
 
-import checks.Checks;
-
-import text.ToStringHelper;
-
-import hashing.Hashes;
-
-import util.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A weather alert issued for a city.
@@ -44,10 +38,10 @@ public final class DbAlert {
             final long end,
             final String description
     ) {
-        Checks.checkNotNullParameter(tz, "tz");
-        Checks.checkNotNullParameter(senderName, "senderName");
-        Checks.checkNotNullParameter(event, "event");
-        Checks.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(tz, "tz");
+        Intrinsics.checkNotNullParameter(senderName, "senderName");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.cityId = cityId;
         this.alertId = alertId;
         this.timeZone = tz;
@@ -65,12 +59,12 @@ public final class DbAlert {
         DbAlert that = (DbAlert) other;
         if (this.cityId != that.cityId) return false;
         if (this.alertId != that.alertId) return false;
-        if (!Checks.areEqual(this.timeZone, that.timeZone)) return false;
-        if (!Checks.areEqual(this.senderName, that.senderName)) return false;
-        if (!Checks.areEqual(this.event, that.event)) return false;
+        if (!Intrinsics.areEqual(this.timeZone, that.timeZone)) return false;
+        if (!Intrinsics.areEqual(this.senderName, that.senderName)) return false;
+        if (!Intrinsics.areEqual(this.event, that.event)) return false;
         if (this.start != that.start) return false;
         if (this.end != that.end) return false;
-        if (!Checks.areEqual(this.description, that.description)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
         return true;
     }
 
@@ -84,9 +78,9 @@ public final class DbAlert {
         int result = (int) (bits ^ bits >>> 32);
         int part = (int) (otherBits ^ otherBits >>> 32);
         result = result * 31 + part;
-        result = Hashes.combine(this.timeZone, result * 31, 31);
-        result = Hashes.combine(this.senderName, result, 31);
-        result = Hashes.combine(this.event, result, 31);
+        result = (result * 31 + this.timeZone.hashCode()) * 31;
+        result = (result + this.senderName.hashCode()) * 31;
+        result = (result + this.event.hashCode()) * 31;
         bits = this.start;
         // start is added without a *31 of its own; each step's order and multiplier shape the
         // result, so keep hashing exactly the fields equals compares.
@@ -101,7 +95,7 @@ public final class DbAlert {
     @Override
     public String toString() {
         // The time zone is labeled tz=, the constructor's parameter name, not the field name.
-        StringBuilder builder = StringBuilders.start("DbAlert(cityId=").append(this.cityId).append(", alertId=").append(this.alertId).append(", tz=").append(this.timeZone).append(", senderName=").append(this.senderName).append(", event=").append(this.event).append(", start=").append(this.start).append(", end=").append(this.end).append(", description=");
-        return ToStringHelper.finish(builder, this.description, ')');
+        StringBuilder builder = new StringBuilder("DbAlert(cityId=").append(this.cityId).append(", alertId=").append(this.alertId).append(", tz=").append(this.timeZone).append(", senderName=").append(this.senderName).append(", event=").append(this.event).append(", start=").append(this.start).append(", end=").append(this.end).append(", description=");
+        return builder.append(this.description).append(')').toString();
     }
 }

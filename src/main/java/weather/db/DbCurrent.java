@@ -1,12 +1,6 @@
 package weather.db;
 
-import checks.Checks;
-
-import text.ToStringHelper;
-
-import hashing.Hashes;
-
-import util.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An observation of the current weather.
@@ -74,9 +68,9 @@ public final class DbCurrent {
             final String icon,
             final String description
     ) {
-        Checks.checkNotNullParameter(tz, "tz");
-        Checks.checkNotNullParameter(icon, "icon");
-        Checks.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(tz, "tz");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.cityId = cityId;
         this.date = date;
         this.timeZone = tz;
@@ -106,12 +100,13 @@ public final class DbCurrent {
         // equals asymmetric.
         if (this.cityId != that.cityId) return false;
         if (this.date != that.date) return false;
-        if (!Checks.areEqual(this.timeZone, that.timeZone)) return false;
+        if (!Intrinsics.areEqual(this.timeZone, that.timeZone)) return false;
         if (this.sunrise != that.sunrise) return false;
         if (this.sunset != that.sunset) return false;
         if (this.temp != that.temp) return false;
         if (this.feelsLike != that.feelsLike) return false;
-        if (!Checks.areEqual(this.pressure, that.pressure)) return false;
+        // (Object) picks areEqual(Object, Object), which compares as Double.equals does.
+        if (!Intrinsics.areEqual((Object) this.pressure, that.pressure)) return false;
         if (this.humidity != that.humidity) return false;
         if (this.dewPoint != that.dewPoint) return false;
         if (this.clouds != that.clouds) return false;
@@ -120,8 +115,8 @@ public final class DbCurrent {
         if (this.windSpeed != that.windSpeed) return false;
         if (this.windGust != that.windGust) return false;
         if (this.windDeg != that.windDeg) return false;
-        if (!Checks.areEqual(this.icon, that.icon)) return false;
-        if (!Checks.areEqual(this.description, that.description)) return false;
+        if (!Intrinsics.areEqual(this.icon, that.icon)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
         return true;
     }
 
@@ -135,10 +130,10 @@ public final class DbCurrent {
         int result = (int) (bits ^ bits >>> 32);
         int part = (int) (otherBits ^ otherBits >>> 32);
         result = result * 31 + part;
-        result = Hashes.combine(this.timeZone, result * 31, 31);
+        result = (result * 31 + this.timeZone.hashCode()) * 31;
         bits = this.sunrise;
-        // sunrise is added to combine's result without a further *31; reordering or re-multiplying
-        // any step changes every hash, and hashCode must keep reading the same fields equals
+        // sunrise is added to the time zone's step without a further *31; reordering or
+        // re-multiplying any step changes every hash, and hashCode must keep reading the same fields equals
         // compares.
         result = result + (int) (bits ^ bits >>> 32);
         bits = this.sunset;
@@ -160,7 +155,7 @@ public final class DbCurrent {
         result = result * 31 + this.windSpeed;
         result = result * 31 + this.windGust;
         result = result * 31 + this.windDeg;
-        result = Hashes.combine(this.icon, result * 31, 31);
+        result = (result * 31 + this.icon.hashCode()) * 31;
         // description is read without a null test and added with no final *31, unlike icon; it
         // must stay non-null as the constructor requires.
         return this.description.hashCode() + result;
@@ -169,7 +164,7 @@ public final class DbCurrent {
     @Override
     public String toString() {
         // The time zone is printed under tz=, the constructor's parameter name.
-        StringBuilder builder = StringBuilders.start("DbCurrent(cityId=").append(this.cityId).append(", date=").append(this.date).append(", tz=").append(this.timeZone).append(", sunrise=").append(this.sunrise).append(", sunset=").append(this.sunset).append(", temp=").append(this.temp).append(", feelsLike=").append(this.feelsLike).append(", pressure=").append(this.pressure).append(", humidity=").append(this.humidity).append(", dewPoint=").append(this.dewPoint).append(", clouds=").append(this.clouds).append(", uvi=").append(this.uvi).append(", visibility=").append(this.visibility).append(", windSpeed=").append(this.windSpeed).append(", windGust=").append(this.windGust).append(", windDeg=").append(this.windDeg).append(", icon=").append(this.icon).append(", description=");
-        return ToStringHelper.finish(builder, this.description, ')');
+        StringBuilder builder = new StringBuilder("DbCurrent(cityId=").append(this.cityId).append(", date=").append(this.date).append(", tz=").append(this.timeZone).append(", sunrise=").append(this.sunrise).append(", sunset=").append(this.sunset).append(", temp=").append(this.temp).append(", feelsLike=").append(this.feelsLike).append(", pressure=").append(this.pressure).append(", humidity=").append(this.humidity).append(", dewPoint=").append(this.dewPoint).append(", clouds=").append(this.clouds).append(", uvi=").append(this.uvi).append(", visibility=").append(this.visibility).append(", windSpeed=").append(this.windSpeed).append(", windGust=").append(this.windGust).append(", windDeg=").append(this.windDeg).append(", icon=").append(this.icon).append(", description=");
+        return builder.append(this.description).append(')').toString();
     }
 }

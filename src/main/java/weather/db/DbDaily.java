@@ -1,12 +1,6 @@
 package weather.db;
 
-import checks.Checks;
-
-import text.ToStringHelper;
-
-import hashing.Hashes;
-
-import util.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A daily forecast.
@@ -88,9 +82,9 @@ public final class DbDaily {
     ) {
         // Only tz, icon and description are null-checked; tempMin is not compared with tempMax,
         // and pop gets no range check.
-        Checks.checkNotNullParameter(tz, "tz");
-        Checks.checkNotNullParameter(icon, "icon");
-        Checks.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(tz, "tz");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.cityId = cityId;
         this.date = date;
         this.timeZone = tz;
@@ -122,28 +116,29 @@ public final class DbDaily {
         DbDaily that = (DbDaily) other;
         if (this.cityId != that.cityId) return false;
         if (this.date != that.date) return false;
-        if (!Checks.areEqual(this.timeZone, that.timeZone)) return false;
+        if (!Intrinsics.areEqual(this.timeZone, that.timeZone)) return false;
         if (this.tempMin != that.tempMin) return false;
         if (this.tempMax != that.tempMax) return false;
         if (this.tempMorn != that.tempMorn) return false;
         if (this.tempDay != that.tempDay) return false;
         if (this.tempEve != that.tempEve) return false;
         if (this.tempNight != that.tempNight) return false;
-        // Boxed fields go through Checks.areEqual; comparing them with != would compare
+        // Boxed fields go through Intrinsics.areEqual; comparing them with != would compare
         // references, not values.
-        if (!Checks.areEqual(this.feelsLikeMorn, that.feelsLikeMorn)) return false;
-        if (!Checks.areEqual(this.feelsLikeDay, that.feelsLikeDay)) return false;
-        if (!Checks.areEqual(this.feelsLikeEve, that.feelsLikeEve)) return false;
-        if (!Checks.areEqual(this.feelsLikeNight, that.feelsLikeNight)) return false;
+        if (!Intrinsics.areEqual(this.feelsLikeMorn, that.feelsLikeMorn)) return false;
+        if (!Intrinsics.areEqual(this.feelsLikeDay, that.feelsLikeDay)) return false;
+        if (!Intrinsics.areEqual(this.feelsLikeEve, that.feelsLikeEve)) return false;
+        if (!Intrinsics.areEqual(this.feelsLikeNight, that.feelsLikeNight)) return false;
         if (this.humidity != that.humidity) return false;
         if (this.windSpeed != that.windSpeed) return false;
         if (this.windGust != that.windGust) return false;
         if (this.windDeg != that.windDeg) return false;
         if (this.pop != that.pop) return false;
-        if (!Checks.areEqual(this.rain, that.rain)) return false;
-        if (!Checks.areEqual(this.snow, that.snow)) return false;
-        if (!Checks.areEqual(this.icon, that.icon)) return false;
-        if (!Checks.areEqual(this.description, that.description)) return false;
+        // (Object) picks areEqual(Object, Object), which compares as Double.equals does.
+        if (!Intrinsics.areEqual((Object) this.rain, that.rain)) return false;
+        if (!Intrinsics.areEqual((Object) this.snow, that.snow)) return false;
+        if (!Intrinsics.areEqual(this.icon, that.icon)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
         return true;
     }
 
@@ -157,8 +152,8 @@ public final class DbDaily {
         // operand order gives the same value as the other fold.
         int part = (int) (otherBits >>> 32 ^ otherBits);
         result = result * 31 + part;
-        result = Hashes.combine(this.timeZone, result * 31, 31);
-        // tempMin is added to combine's result with no *31 of its own; the order and multipliers
+        result = (result * 31 + this.timeZone.hashCode()) * 31;
+        // tempMin is added to the time zone's step with no *31 of its own; the order and multipliers
         // of every step decide the value, so keep hashCode reading exactly the fields equals
         // compares.
         result = result + this.tempMin;
@@ -193,7 +188,7 @@ public final class DbDaily {
         nullableDouble = this.snow;
         part = nullableDouble != null ? nullableDouble.hashCode() : 0;
         result = result * 31 + part;
-        result = Hashes.combine(this.icon, result * 31, 31);
+        result = (result * 31 + this.icon.hashCode()) * 31;
         // description is read without a null test and added without a final *31; it must remain
         // non-null as the constructor requires.
         return this.description.hashCode() + result;
@@ -202,7 +197,7 @@ public final class DbDaily {
     @Override
     public String toString() {
         // Null boxed fields print as null; the time zone is labeled tz=.
-        StringBuilder builder = StringBuilders.start("DbDaily(cityId=").append(this.cityId).append(", date=").append(this.date).append(", tz=").append(this.timeZone).append(", tempMin=").append(this.tempMin).append(", tempMax=").append(this.tempMax).append(", tempMorn=").append(this.tempMorn).append(", tempDay=").append(this.tempDay).append(", tempEve=").append(this.tempEve).append(", tempNight=").append(this.tempNight).append(", feelsLikeMorn=").append(this.feelsLikeMorn).append(", feelsLikeDay=").append(this.feelsLikeDay).append(", feelsLikeEve=").append(this.feelsLikeEve).append(", feelsLikeNight=").append(this.feelsLikeNight).append(", humidity=").append(this.humidity).append(", windSpeed=").append(this.windSpeed).append(", windGust=").append(this.windGust).append(", windDeg=").append(this.windDeg).append(", pop=").append(this.pop).append(", rain=").append(this.rain).append(", snow=").append(this.snow).append(", icon=").append(this.icon).append(", description=");
-        return ToStringHelper.finish(builder, this.description, ')');
+        StringBuilder builder = new StringBuilder("DbDaily(cityId=").append(this.cityId).append(", date=").append(this.date).append(", tz=").append(this.timeZone).append(", tempMin=").append(this.tempMin).append(", tempMax=").append(this.tempMax).append(", tempMorn=").append(this.tempMorn).append(", tempDay=").append(this.tempDay).append(", tempEve=").append(this.tempEve).append(", tempNight=").append(this.tempNight).append(", feelsLikeMorn=").append(this.feelsLikeMorn).append(", feelsLikeDay=").append(this.feelsLikeDay).append(", feelsLikeEve=").append(this.feelsLikeEve).append(", feelsLikeNight=").append(this.feelsLikeNight).append(", humidity=").append(this.humidity).append(", windSpeed=").append(this.windSpeed).append(", windGust=").append(this.windGust).append(", windDeg=").append(this.windDeg).append(", pop=").append(this.pop).append(", rain=").append(this.rain).append(", snow=").append(this.snow).append(", icon=").append(this.icon).append(", description=");
+        return builder.append(this.description).append(')').toString();
     }
 }

@@ -1,12 +1,6 @@
 package weather.db;
 
-import checks.Checks;
-
-import text.ToStringHelper;
-
-import hashing.Hashes;
-
-import util.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An hourly forecast.
@@ -59,9 +53,9 @@ public final class DbHourly {
             final String icon,
             final String description
     ) {
-        Checks.checkNotNullParameter(tz, "tz");
-        Checks.checkNotNullParameter(icon, "icon");
-        Checks.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(tz, "tz");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.cityId = cityId;
         this.date = date;
         this.timeZone = tz;
@@ -84,19 +78,20 @@ public final class DbHourly {
         DbHourly that = (DbHourly) other;
         if (this.cityId != that.cityId) return false;
         if (this.date != that.date) return false;
-        if (!Checks.areEqual(this.timeZone, that.timeZone)) return false;
+        if (!Intrinsics.areEqual(this.timeZone, that.timeZone)) return false;
         if (this.temp != that.temp) return false;
         if (this.feelsLike != that.feelsLike) return false;
         if (this.windSpeed != that.windSpeed) return false;
         if (this.windGust != that.windGust) return false;
         if (this.windDeg != that.windDeg) return false;
         if (this.pop != that.pop) return false;
-        // rain and snow are boxed Doubles, so they go through Checks.areEqual; != would compare
-        // references.
-        if (!Checks.areEqual(this.rain, that.rain)) return false;
-        if (!Checks.areEqual(this.snow, that.snow)) return false;
-        if (!Checks.areEqual(this.icon, that.icon)) return false;
-        if (!Checks.areEqual(this.description, that.description)) return false;
+        // rain and snow are boxed Doubles, so they go through Intrinsics.areEqual; != would compare
+        // references. (Object) picks areEqual(Object, Object), which compares as Double.equals
+        // does.
+        if (!Intrinsics.areEqual((Object) this.rain, that.rain)) return false;
+        if (!Intrinsics.areEqual((Object) this.snow, that.snow)) return false;
+        if (!Intrinsics.areEqual(this.icon, that.icon)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
         return true;
     }
 
@@ -110,8 +105,8 @@ public final class DbHourly {
         // = 2.
         int part = (int) (otherBits >>> 32 ^ otherBits);
         result = result * 31 + part;
-        result = Hashes.combine(this.timeZone, result * 31, 31);
-        // temp is added to combine's result without a *31 of its own; keep step order and
+        result = (result * 31 + this.timeZone.hashCode()) * 31;
+        // temp is added to the time zone's step without a *31 of its own; keep step order and
         // multipliers fixed, and hash exactly the fields equals compares.
         result = result + this.temp;
         result = result * 31 + this.feelsLike;
@@ -126,7 +121,7 @@ public final class DbHourly {
         nullableDouble = this.snow;
         part = nullableDouble != null ? nullableDouble.hashCode() : 0;
         result = result * 31 + part;
-        result = Hashes.combine(this.icon, result * 31, 31);
+        result = (result * 31 + this.icon.hashCode()) * 31;
         // description has no null test here; it must stay non-null as the constructor requires.
         return this.description.hashCode() + result;
     }
@@ -134,7 +129,7 @@ public final class DbHourly {
     @Override
     public String toString() {
         // The time zone is printed under tz=; a null rain or snow prints as null.
-        StringBuilder builder = StringBuilders.start("DbHourly(cityId=").append(this.cityId).append(", date=").append(this.date).append(", tz=").append(this.timeZone).append(", temp=").append(this.temp).append(", feelsLike=").append(this.feelsLike).append(", windSpeed=").append(this.windSpeed).append(", windGust=").append(this.windGust).append(", windDeg=").append(this.windDeg).append(", pop=").append(this.pop).append(", rain=").append(this.rain).append(", snow=").append(this.snow).append(", icon=").append(this.icon).append(", description=");
-        return ToStringHelper.finish(builder, this.description, ')');
+        StringBuilder builder = new StringBuilder("DbHourly(cityId=").append(this.cityId).append(", date=").append(this.date).append(", tz=").append(this.timeZone).append(", temp=").append(this.temp).append(", feelsLike=").append(this.feelsLike).append(", windSpeed=").append(this.windSpeed).append(", windGust=").append(this.windGust).append(", windDeg=").append(this.windDeg).append(", pop=").append(this.pop).append(", rain=").append(this.rain).append(", snow=").append(this.snow).append(", icon=").append(this.icon).append(", description=");
+        return builder.append(this.description).append(')').toString();
     }
 }

@@ -1,7 +1,7 @@
 package app.forecast.ui;
 
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 /**
  * DateTimeFormatter is immutable, so one static instance serves every caller. Patterns built

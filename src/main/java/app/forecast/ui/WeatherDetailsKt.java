@@ -8,7 +8,7 @@ import e0.f2_2;
 import e0.p1_2;
 import e0.r1_2;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.Arrays;
 import java.util.List;

@@ -5,7 +5,7 @@ import b0.q4_2;
 import e0.f2_2;
 import e0.r1_2;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import app.theme.ColorKt;
 import app.theme.ThemeKt;

@@ -4,9 +4,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import e0.Composer;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
 

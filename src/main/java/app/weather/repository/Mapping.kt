@@ -5,9 +5,9 @@ import app.weather.Current
 import app.weather.Daily
 import app.weather.Hourly
 import ca.jalsaro.atmostate.network.WeatherResult
-import `j$`.time.ZonedDateTime
 import java.time.Instant
 import java.time.ZoneId
+import java.time.ZonedDateTime
 import kotlin.math.roundToInt
 import weather.db.DbAlert
 import weather.db.DbCurrent

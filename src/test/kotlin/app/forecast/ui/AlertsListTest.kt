@@ -13,9 +13,9 @@ import androidx.compose.ui.test.onRoot
 import app.weather.Alert
 import app.weather.Current
 import e0.AdoptedComposer
-import `j$`.time.ZonedDateTime
 import java.time.Instant
 import java.time.ZoneId
+import java.time.ZonedDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
