@@ -2,9 +2,9 @@ package ca.jalsaro.atmostate.network
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import d7.l_2
-import e7.b_2
+import com.squareup.moshi.internal.Util
 
 class NetworkAlertJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkAlert>() {
     /**
@@ -44,11 +44,11 @@ class NetworkAlertJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkAlert>() {
             when (reader.selectName(options)) {
                 // An explicit JSON null for a present key fails at once rather than after the
                 // loop.
-                0 -> senderName = stringAdapter.fromJson(reader) ?: throw b_2.m("senderName", "sender_name", reader)
-                1 -> event = stringAdapter.fromJson(reader) ?: throw b_2.m("event", "event", reader)
-                2 -> start = longAdapter.fromJson(reader) ?: throw b_2.m("start", "start", reader)
-                3 -> end = longAdapter.fromJson(reader) ?: throw b_2.m("end", "end", reader)
-                4 -> description = stringAdapter.fromJson(reader) ?: throw b_2.m("description", "description", reader)
+                0 -> senderName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("senderName", "sender_name", reader)
+                1 -> event = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("event", "event", reader)
+                2 -> start = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("start", "start", reader)
+                3 -> end = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("end", "end", reader)
+                4 -> description = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("description", "description", reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -58,15 +58,15 @@ class NetworkAlertJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkAlert>() {
 
         reader.endObject()
         return NetworkAlert(
-                senderName ?: throw b_2.g("senderName", "sender_name", reader),
-                event ?: throw b_2.g("event", "event", reader),
-                start ?: throw b_2.g("start", "start", reader),
-                end ?: throw b_2.g("end", "end", reader),
-                description ?: throw b_2.g("description", "description", reader)
+                senderName ?: throw Util.missingProperty("senderName", "sender_name", reader),
+                event ?: throw Util.missingProperty("event", "event", reader),
+                start ?: throw Util.missingProperty("start", "start", reader),
+                end ?: throw Util.missingProperty("end", "end", reader),
+                description ?: throw Util.missingProperty("description", "description", reader)
         )
     }
 
-    override fun toJson(writer: l_2, value_: NetworkAlert?) {
+    override fun toJson(writer: JsonWriter, value_: NetworkAlert?) {
         // This adapter never writes null; callers needing that must use the nullSafe wrapper.
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
