@@ -1,8 +1,7 @@
 package app.di;
 
-import components.Component;
-
 import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import viewmodel.ActivityViewModelEntryPoint;
 
@@ -13,5 +12,5 @@ import viewmodel.ActivityViewModelEntryPoint;
 public abstract class ActivityComponentBase implements
         MainActivityInjector,
         ActivityViewModelEntryPoint,
-        Component,
+        GeneratedComponent,
         ActivityComponent {}

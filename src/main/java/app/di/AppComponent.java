@@ -9,14 +9,9 @@ import api.WeatherApi;
 import app.location.LocationManager;
 import app.module.AppModule;
 import app.prefs.PrefsKt;
-import app.view.util.MapBuilder;
 import androidx.lifecycle.SavedStateHandle;
-import app.view.util.ViewModel;
+import androidx.lifecycle.ViewModel;
 import app.weather.repository.WeatherRepository;
-
-import builders.ActivityBuilder;
-import builders.ActivityRetainedBuilder;
-import builders.ViewModelBuilder;
 
 import ca.jalsaro.atmostate.App;
 import ca.jalsaro.atmostate.ForecastViewModel;
@@ -27,16 +22,22 @@ import ca.jalsaro.atmostate.ui.city_select.CitySelectViewModel;
 import cities.CityDao;
 
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
 
 import androidx.datastore.core.DataStore;
-
-import inject.Provider;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -45,24 +46,13 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import kotlinadapter.KotlinJsonAdapterFactory;
-
-import lifecycle.RetainedLifecycle;
+import javax.inject.Provider;
 
 import locationservices.FusedLocationClient;
-import locationservices.LocationServices;
-
-import managers.RetainedComponentManager;
-
-import modules.ApplicationContextModule;
 
 import androidx.datastore.preferences.core.Preferences;
 
 import room.RoomDatabase;
-
-import scope.ScopedProvider;
-
-import services.Api;
 
 import viewmodel.FactoryInputs;
 
@@ -96,7 +86,7 @@ public final class AppComponent extends ApplicationComponentBase {
         initialize();
     }
 
-    // Each binding is wrapped in a ScopedProvider unless it already is one.
+    // Each binding is wrapped in a DoubleCheck unless it already is one.
     @SuppressWarnings("unchecked")
     private void initialize() {
         // Each id here must match its case in SwitchingProvider.get(). A mismatch returns the
@@ -104,24 +94,23 @@ public final class AppComponent extends ApplicationComponentBase {
         // not matter, because providers read each other only inside get(), after every field is
         // assigned.
         Provider databaseSwitch = new SwitchingProvider<>(appComponent, 2);
-        Object uninitialized = ScopedProvider.UNINITIALIZED;
-        this.databaseProvider = !(databaseSwitch instanceof ScopedProvider) ? new ScopedProvider<>(databaseSwitch) : databaseSwitch;
+        this.databaseProvider = !(databaseSwitch instanceof DoubleCheck) ? DoubleCheck.provider(databaseSwitch) : databaseSwitch;
         Provider weatherDaoSwitch = new SwitchingProvider<>(appComponent, 1);
-        this.weatherDaoProvider = !(weatherDaoSwitch instanceof ScopedProvider) ? new ScopedProvider<>(weatherDaoSwitch) : weatherDaoSwitch;
+        this.weatherDaoProvider = !(weatherDaoSwitch instanceof DoubleCheck) ? DoubleCheck.provider(weatherDaoSwitch) : weatherDaoSwitch;
         Provider cityDaoSwitch = new SwitchingProvider<>(appComponent, 3);
-        this.cityDaoProvider = !(cityDaoSwitch instanceof ScopedProvider) ? new ScopedProvider<>(cityDaoSwitch) : cityDaoSwitch;
+        this.cityDaoProvider = !(cityDaoSwitch instanceof DoubleCheck) ? DoubleCheck.provider(cityDaoSwitch) : cityDaoSwitch;
         Provider moshiSwitch = new SwitchingProvider<>(appComponent, 5);
-        this.moshiProvider = !(moshiSwitch instanceof ScopedProvider) ? new ScopedProvider<>(moshiSwitch) : moshiSwitch;
+        this.moshiProvider = !(moshiSwitch instanceof DoubleCheck) ? DoubleCheck.provider(moshiSwitch) : moshiSwitch;
         Provider weatherApiSwitch = new SwitchingProvider<>(appComponent, 4);
-        this.weatherApiProvider = !(weatherApiSwitch instanceof ScopedProvider) ? new ScopedProvider<>(weatherApiSwitch) : weatherApiSwitch;
+        this.weatherApiProvider = !(weatherApiSwitch instanceof DoubleCheck) ? DoubleCheck.provider(weatherApiSwitch) : weatherApiSwitch;
         Provider fusedLocationClientSwitch = new SwitchingProvider<>(appComponent, 7);
-        this.fusedLocationClientProvider = !(fusedLocationClientSwitch instanceof ScopedProvider) ? new ScopedProvider<>(fusedLocationClientSwitch) : fusedLocationClientSwitch;
+        this.fusedLocationClientProvider = !(fusedLocationClientSwitch instanceof DoubleCheck) ? DoubleCheck.provider(fusedLocationClientSwitch) : fusedLocationClientSwitch;
         Provider locationManagerSwitch = new SwitchingProvider<>(appComponent, 6);
-        this.locationManagerProvider = !(locationManagerSwitch instanceof ScopedProvider) ? new ScopedProvider<>(locationManagerSwitch) : locationManagerSwitch;
+        this.locationManagerProvider = !(locationManagerSwitch instanceof DoubleCheck) ? DoubleCheck.provider(locationManagerSwitch) : locationManagerSwitch;
         Provider preferencesSwitch = new SwitchingProvider<>(appComponent, 8);
-        this.citySelectionPreferencesProvider = !(preferencesSwitch instanceof ScopedProvider) ? new ScopedProvider<>(preferencesSwitch) : preferencesSwitch;
+        this.citySelectionPreferencesProvider = !(preferencesSwitch instanceof DoubleCheck) ? DoubleCheck.provider(preferencesSwitch) : preferencesSwitch;
         Provider weatherRepositorySwitch = new SwitchingProvider<>(appComponent, 0);
-        this.weatherRepositoryProvider = !(weatherRepositorySwitch instanceof ScopedProvider) ? new ScopedProvider<>(weatherRepositorySwitch) : weatherRepositorySwitch;
+        this.weatherRepositoryProvider = !(weatherRepositorySwitch instanceof DoubleCheck) ? DoubleCheck.provider(weatherRepositorySwitch) : weatherRepositorySwitch;
     }
 
     @Override
@@ -154,8 +143,7 @@ public final class AppComponent extends ApplicationComponentBase {
                 return (T) new WeatherRepository(appComponent.weatherDaoProvider.get(), appComponent.cityDaoProvider.get(), appComponent.weatherApiProvider.get(), appComponent.locationManagerProvider.get(), appComponent.citySelectionPreferencesProvider.get());
 
                 case 1: { // WeatherDao
-                AtmostateDatabase database = appComponent.databaseProvider.get();
-                WeatherDao weatherDao = database.weatherDao();
+                WeatherDao weatherDao = appComponent.databaseProvider.get().weatherDao();
                 // A null DAO fails here with a NullPointerException instead of later at a use
                 // site.
                 Objects.requireNonNull(weatherDao, "Cannot return null from a non-@Nullable @Provides method");
@@ -164,17 +152,15 @@ public final class AppComponent extends ApplicationComponentBase {
 
                 case 2: { // AtmostateDatabase, a single instance shared through its companion
                 Context context = ApplicationProvider.provideApplication(appComponent.applicationContextModule);
-                AtmostateDatabase.Companion companion = AtmostateDatabase.Companion;
                 AtmostateDatabase database;
                 // Locking the companion and reusing AtmostateDatabase.INSTANCE means the database
                 // is built at most once among callers that lock the same object.
-                synchronized (companion) {
+                synchronized (AtmostateDatabase.Companion) {
                     database = AtmostateDatabase.INSTANCE;
                     if (database == null) {
                         // The application context is used so the database never keeps a
                         // shorter-lived context alive.
-                        Context applicationContext = context.getApplicationContext();
-                        RoomDatabase.Builder builder = new RoomDatabase.Builder<>(applicationContext, AtmostateDatabase.class,
+                        RoomDatabase.Builder builder = new RoomDatabase.Builder<>(context.getApplicationContext(), AtmostateDatabase.class,
                                 "atmostate_database");
                         // On first creation, Room copies the database file from the cities.db
                         // asset.
@@ -192,8 +178,7 @@ public final class AppComponent extends ApplicationComponentBase {
                 }
 
                 case 3: { // CityDao
-                AtmostateDatabase database = appComponent.databaseProvider.get();
-                CityDao cityDao = database.cityDao();
+                CityDao cityDao = appComponent.databaseProvider.get().cityDao();
                 Objects.requireNonNull(cityDao, "Cannot return null from a non-@Nullable @Provides method");
                 return (T) cityDao;
                 }
@@ -205,8 +190,7 @@ public final class AppComponent extends ApplicationComponentBase {
                 Moshi.Builder builder = new Moshi.Builder();
                 // Registers the Kotlin reflection adapter factory so Moshi can build adapters for
                 // Kotlin classes.
-                KotlinJsonAdapterFactory factory = new KotlinJsonAdapterFactory();
-                builder.add(factory);
+                builder.add(new KotlinJsonAdapterFactory());
                 return (T) builder.build();
                 }
 
@@ -214,17 +198,13 @@ public final class AppComponent extends ApplicationComponentBase {
                 return (T) new LocationManager(appComponent.fusedLocationClientProvider.get());
 
                 case 7: { // FusedLocationClient
-                Application application = ApplicationProvider.provideApplication(appComponent.applicationContextModule);
-                Api<Api.ApiOptions.NoOptions> api = LocationServices.API;
-                return (T) new FusedLocationClient(application);
+                return (T) new FusedLocationClient(ApplicationProvider.provideApplication(appComponent.applicationContextModule));
                 }
 
                 case 8: { // DataStore<Preferences>
-                Application application = ApplicationProvider.provideApplication(appComponent.applicationContextModule);
-                Context applicationContext = application.getApplicationContext();
                 // Every consumer gets this same store, since the provider wrapping this case is
                 // scoped.
-                return (T) PrefsKt.getPrefs(applicationContext);
+                return (T) PrefsKt.getPrefs(ApplicationProvider.provideApplication(appComponent.applicationContextModule).getApplicationContext());
                 }
 
                 // An id without a case fails loudly instead of returning null.
@@ -234,11 +214,12 @@ public final class AppComponent extends ApplicationComponentBase {
     }
 
     @Override
-    public ActivityRetainedBuilder activityRetainedComponentBuilder() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ActivityRetainedComponentBuilder(appComponent, null);
     }
 
-    public static final class ActivityRetainedComponentBuilder implements ActivityRetainedBuilder {
+    public static final class ActivityRetainedComponentBuilder implements
+            dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
         public final AppComponent appComponent;
 
         public ActivityRetainedComponentBuilder(AppComponent appComponent, AppComponentAccess access) {
@@ -258,7 +239,7 @@ public final class AppComponent extends ApplicationComponentBase {
 
     /**
      * Retained component: it builds activity components and returns the RetainedLifecycle from
-     * viewModelComponent().
+     * getActivityRetainedLifecycle().
      */
     public static final class ActivityRetainedCImpl extends
             ActivityRetainedComponentBase {
@@ -276,20 +257,20 @@ public final class AppComponent extends ApplicationComponentBase {
         @SuppressWarnings("unchecked")
         private void initialize(final AppComponent appComponent) {
             Provider lifecycleSwitch = new SwitchingProvider<>(appComponent, activityRetainedCImpl, 0);
-            Object uninitialized = ScopedProvider.UNINITIALIZED;
-            // Scoped to this component, so repeated viewModelComponent() calls share one provider.
-            this.viewModelComponentProvider = !(lifecycleSwitch instanceof ScopedProvider) ? new ScopedProvider<>(lifecycleSwitch) : lifecycleSwitch;
+            // Scoped to this component, so repeated getActivityRetainedLifecycle() calls share one
+            // provider.
+            this.viewModelComponentProvider = !(lifecycleSwitch instanceof DoubleCheck) ? DoubleCheck.provider(lifecycleSwitch) : lifecycleSwitch;
         }
 
         @Override
-        public ActivityBuilder activityComponentBuilder() {
+        public ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityCBuilder(appComponent, activityRetainedCImpl, null);
         }
 
         @Override
-        public RetainedLifecycle viewModelComponent() {
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
             // The cast holds because this provider only ever yields RetainedLifecycleImpl.
-            return (RetainedLifecycle) viewModelComponentProvider.get();
+            return (ActivityRetainedLifecycle) viewModelComponentProvider.get();
         }
 
         /**
@@ -300,7 +281,7 @@ public final class AppComponent extends ApplicationComponentBase {
             @SuppressWarnings("unchecked")
             @Override
             public T get() {
-                return (T) new RetainedComponentManager.RetainedLifecycleImpl();
+                return (T) new RetainedLifecycleImpl();
             }
 
             public SwitchingProvider(AppComponent appComponent,
@@ -309,7 +290,7 @@ public final class AppComponent extends ApplicationComponentBase {
         }
     }
 
-    public static final class ActivityCBuilder implements ActivityBuilder {
+    public static final class ActivityCBuilder implements ActivityComponentBuilder {
         public Activity activity;
 
         public final AppComponent appComponent;
@@ -338,7 +319,7 @@ public final class AppComponent extends ApplicationComponentBase {
      * Holds the parent components; the SavedStateHandle for a new ViewModel component is set on
      * this builder.
      */
-    public static final class ViewModelCBuilder implements ViewModelBuilder {
+    public static final class ViewModelCBuilder implements ViewModelComponentBuilder {
         public SavedStateHandle savedStateHandle;
 
         public final AppComponent appComponent;
@@ -409,12 +390,12 @@ public final class AppComponent extends ApplicationComponentBase {
         @SuppressWarnings("unchecked")
         @Override
         public Map<String, Provider<ViewModel>> getViewModelMap() {
-            MapBuilder mapBuilder = new MapBuilder(2);
-            ((Map) mapBuilder.map).put("ca.jalsaro.atmostate.ui.city_select.CitySelectViewModel", citySelectViewModelProvider);
-            ((Map) mapBuilder.map).put("ca.jalsaro.atmostate.ForecastViewModel", forecastViewModelProvider);
-            // The result is read-only. The empty branch is never taken here, since two entries are
-            // always added.
-            return mapBuilder.map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(mapBuilder.map);
+            MapBuilder mapBuilder = MapBuilder.newMapBuilder(2);
+            mapBuilder.put("ca.jalsaro.atmostate.ui.city_select.CitySelectViewModel", citySelectViewModelProvider);
+            mapBuilder.put("ca.jalsaro.atmostate.ForecastViewModel", forecastViewModelProvider);
+            // The result is read-only. The empty branch of build() is never taken here, since two
+            // entries are always added.
+            return mapBuilder.build();
         }
 
         public static final class SwitchingProvider<T> implements Provider<T> {
@@ -477,8 +458,7 @@ public final class AppComponent extends ApplicationComponentBase {
                     : list.size() == 1 ? Collections.singleton(list.get(0))
                     : Collections.unmodifiableSet(new HashSet<>(list));
             // Each call hands out a new builder linked to this activity's retained component.
-            ViewModelCBuilder builder = new ViewModelCBuilder(appComponent, activityRetainedCImpl, null);
-            return new FactoryInputs(application, keys, builder);
+            return new FactoryInputs(application, keys, new ViewModelCBuilder(appComponent, activityRetainedCImpl, null));
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.di;
 
-import components.Component;
-
-import managers.RetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Contract for the root component: it injects App and builds activity-retained components.
@@ -10,5 +9,5 @@ import managers.RetainedComponentManager;
  */
 public abstract class ApplicationComponentBase implements
         AppInjector,
-        RetainedComponentManager.BuilderEntryPoint,
-        Component {}
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        GeneratedComponent {}

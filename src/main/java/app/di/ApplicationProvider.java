@@ -4,11 +4,12 @@ import android.app.Application;
 
 import app.view.util.ViewUtilsKt;
 
-import inject.Provider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
 import java.util.Objects;
 
-import modules.ApplicationContextModule;
+import javax.inject.Provider;
 
 public final class ApplicationProvider implements Provider {
     private final ApplicationContextModule module;
@@ -27,7 +28,7 @@ public final class ApplicationProvider implements Provider {
      * fails fast with a NullPointerException if the module's context yields no Application.
      */
     public static Application provideApplication(ApplicationContextModule instance) {
-        Application application = ViewUtilsKt.findApplication(instance.context);
+        Application application = ViewUtilsKt.findApplication(ApplicationContextModule_ProvideContextFactory.provideContext(instance));
         Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
         return application;
     }

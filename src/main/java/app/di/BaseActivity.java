@@ -9,17 +9,16 @@ import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 import app.view.util.ViewUtilsKt;
 
-import components.ComponentHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Objects;
-
-import managers.ActivityComponentManager;
 
 import viewmodel.ActivityViewModelEntryPoint;
 import viewmodel.FactoryInputs;
 import viewmodel.InjectingViewModelFactory;
 
-public abstract class BaseActivity extends ComponentActivity implements ComponentHolder {
+public abstract class BaseActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
 
     /**
      * Lazily create an instance of the Activity component.

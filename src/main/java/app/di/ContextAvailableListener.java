@@ -2,9 +2,9 @@ package app.di;
 
 import android.content.Context;
 
-import ca.jalsaro.atmostate.MainActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import contextaware.OnContextAvailableListener;
+import ca.jalsaro.atmostate.MainActivity;
 
 public class ContextAvailableListener implements OnContextAvailableListener {
     public final BaseActivity activity;

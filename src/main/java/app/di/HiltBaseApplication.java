@@ -6,17 +6,15 @@ import app.module.AppModule;
 
 import ca.jalsaro.atmostate.App;
 
-import components.ComponentHolder;
-
-import managers.ComponentManager;
-import managers.ComponentSupplier;
-
-import modules.ApplicationContextModule;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class HiltBaseApplication extends Application implements
-        ComponentHolder {
+        GeneratedComponentManager<Object> {
 
-    public final ComponentManager componentManager = new ComponentManager(new ComponentSupplier() {
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
         /** Called once, by the manager, for the application component. */
         @Override
         public Object get() {

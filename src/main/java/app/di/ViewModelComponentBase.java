@@ -1,8 +1,7 @@
 package app.di;
 
-import components.Component;
-
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import viewmodel.InjectingViewModelFactory;
 
@@ -12,5 +11,5 @@ import viewmodel.InjectingViewModelFactory;
  */
 public abstract class ViewModelComponentBase implements
         InjectingViewModelFactory.ViewModelMapEntryPoint,
-        Component,
+        GeneratedComponent,
         ViewModelComponent {}

@@ -1,8 +1,7 @@
 package app.viewmodel;
 
-import b8.Lambda;
-
-import a8.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for ownerLocal; returning null makes currentOwner take its fallback path.
@@ -17,7 +16,7 @@ implements Function0 {
 	}
 
 	@Override
-	public Object r() {
+	public Object invoke() {
 		return null;
 	}
 }

@@ -14,23 +14,29 @@ import androidx.annotation.AttrRes
 import androidx.annotation.ColorInt
 import androidx.annotation.MainThread
 import androidx.appcompat.widget.Toolbar
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.core.graphics.ColorUtils
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
+import androidx.navigation.NavGraphBuilder
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.room.RoomDatabase
+import androidx.savedstate.SavedStateRegistryOwner
 import ca.jalsaro.atmostate.R
-import colors.ColorUtils
-import components.Component
-import components.ComponentHolder
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
 import androidx.navigation.compose.ComposeNavigator
-import coroutines.CoroutineDispatcher
-import dispatchers.asDispatcher
-import functions.ComposableContent
-import navigation.NavGraphBuilder
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.asCoroutineDispatcher
 import navigation.NavigatorProvider
-import room.RoomDatabase
-import savedstate.SavedStateRegistryOwner
-import strings.CharBuilders
 import theme.ThemeAttrs
 
 @SuppressLint("RestrictedApi")
@@ -62,7 +68,7 @@ fun NavGraphBuilder.addComposableDestination(
     url: String,
     arguments: List<NamedNavArgument> = emptyList(),
     deepLinks: List<NavDeepLink> = emptyList(),
-    content: ComposableContent
+    content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
 ) {
     val navigator = provider.getNavigator<ComposeNavigator>(
         NavigatorProvider.getNameForNavigator(ComposeNavigator::class.java)
@@ -78,11 +84,11 @@ fun NavGraphBuilder.addComposableDestination(
  * later calls reuse it. The cast assumes nothing else stores another type under that key.
  */
 fun RoomDatabase.getQueryDispatcher() : CoroutineDispatcher = backingFieldMap.getOrPut("QueryDispatcher") {
-    queryExecutor.asDispatcher()
+    queryExecutor.asCoroutineDispatcher()
 } as CoroutineDispatcher
 
 fun RoomDatabase.getTransactionDispatcher() : CoroutineDispatcher = backingFieldMap.getOrPut("TransactionDispatcher") {
-    transactionExecutor.asDispatcher()
+    transactionExecutor.asCoroutineDispatcher()
 } as CoroutineDispatcher
 
 @SuppressLint("RestrictedApi")
@@ -90,9 +96,8 @@ fun blendColor(@ColorInt background: Int, @ColorInt color: Int, alphaFactor: Flo
     // The color's own alpha is scaled before compositing over background. For example, alpha 255
     // with factor 0.5 rounds to 128.
     val alpha = Math.round(Color.alpha(color) * alphaFactor)
-    val inputColorWithoutAlpha = ColorUtils.setAlphaComponent(color, alpha)
-    val blendedComposite = ColorUtils.compositeColors(inputColorWithoutAlpha, background)
-    return blendedComposite
+    val colorWithAlpha = ColorUtils.setAlphaComponent(color, alpha)
+    return ColorUtils.compositeColors(colorWithAlpha, background)
 }
 
 
@@ -115,13 +120,10 @@ public fun <VM : ViewModel> viewModel(
     factory: ViewModelProvider.Factory? = null
 ): VM {
     val store: ViewModelStore = owner.viewModelStore
-    val factory1 = if (owner is DefaultFactoryOwner) {
-        owner.defaultFactory()
+    val providerFactory = if (owner is HasDefaultViewModelProviderFactory) {
+        owner.defaultViewModelProviderFactory
     } else {
         // The shared NewInstanceFactory is created on first use and reused after that.
-        if (ViewModelProvider.NewInstanceFactory.instance == null) {
-            ViewModelProvider.NewInstanceFactory.instance = ViewModelProvider.NewInstanceFactory()
-        }
         ViewModelProvider.NewInstanceFactory.instance
     }
     val canonicalName = modelClass.canonicalName
@@ -129,21 +131,21 @@ public fun <VM : ViewModel> viewModel(
     val defaultKey = "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName"
     // There is one slot per class. Every call for the same class reads, and may replace, this
     // single entry, because key is never consulted.
-    var viewModel: ViewModel? = store.map[defaultKey]
+    var viewModel: ViewModel? = store[defaultKey]
     // isInstance is false for null, so a missing entry or one of another type leads to a new
     // instance being created.
     if (modelClass.isInstance(viewModel)) {
-        if (factory1 is ViewModelProvider.OnRequeryFactory) {
-            factory1.onRequery(viewModel)
+        if (providerFactory is ViewModelProvider.OnRequeryFactory) {
+            providerFactory.onRequery(viewModel!!)
         }
     } else {
-        viewModel = if (factory1 is ViewModelProvider.KeyedFactory) {
-            factory1.create(defaultKey, modelClass)
+        viewModel = if (providerFactory is app.view.util.ViewModelProvider.KeyedFactory) {
+            providerFactory.create(defaultKey, modelClass)
         } else {
-            factory1.create(modelClass)
+            providerFactory.create(modelClass)
         }
-        // A replaced ViewModel is cleared
-        store.map.put(defaultKey, viewModel)?.onCleared()
+        // A replaced ViewModel is cleared by the store
+        store.put(defaultKey, viewModel)
     }
     return viewModel as VM
 }
@@ -160,17 +162,17 @@ tailrec fun View.findSavedStateRegistryOwner(): SavedStateRegistryOwner? = (getT
         ?: (parent as? View)?.findSavedStateRegistryOwner())
 
 /**
- * Unwraps ComponentHolders until a Component is reached. The cast throws if that component is not
- * a componentKeyClass. Any other object fails with an error.
+ * Unwraps GeneratedComponentManagers until a GeneratedComponent is reached. The cast throws if
+ * that component is not a componentKeyClass. Any other object fails with an error.
  */
 @Suppress("UNCHECKED_CAST")
 tailrec fun <T> findComponent(context: Any, componentKeyClass: Class<T>): T =
     when (context) {
-        is Component -> componentKeyClass.cast(context)
-        is ComponentHolder -> findComponent(context.component, componentKeyClass)
+        is GeneratedComponent -> componentKeyClass.cast(context)
+        is GeneratedComponentManager<*> -> findComponent(context.generatedComponent(), componentKeyClass)
         else -> error(
             "Given component holder ${context::class.java} does not implement" +
-                    " ${Component::class.java} or ${ComponentHolder::class.java}"
+                    " ${GeneratedComponent::class.java} or ${GeneratedComponentManager::class.java}"
         )
     }
 
@@ -211,7 +213,7 @@ fun Context.findApplication(): Application {
 fun buildPathString(
     nesting: Int, typesFull: IntArray, nameTags: Array<String?>, indexTags: IntArray
 ): String {
-    val sb = CharBuilders.of('$')
+    val sb = StringBuilder().append('$')
     for (i in 0 until nesting) {
         val type = typesFull[i]
         if (type == 1 || type == 2) {

@@ -1,16 +1,16 @@
 package ca.jalsaro.atmostate
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.di.ForecastRefreshContinuation
 import app.di.SetCurrentCityContinuation
 import app.weather.repository.WeatherRepository
 import app.weather.repository.removeCurrentCityCoroutine
-import app.view.util.r_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-class ForecastViewModel(@JvmField val repo: WeatherRepository) : r_2() {
+class ForecastViewModel(@JvmField val repo: WeatherRepository) : ViewModel() {
 
     /**
      * A null selected city becomes an empty name, so observers always receive a string.

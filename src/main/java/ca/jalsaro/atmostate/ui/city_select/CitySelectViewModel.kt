@@ -1,9 +1,9 @@
 package ca.jalsaro.atmostate.ui.city_select
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cityselect.SelectCountryContinuation
 import app.cityselect.SetQueryCoroutine
-import app.view.util.r_2
 import app.weather.repository.WeatherRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * The city search: the cities of the selected country whose names hold the query.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class CitySelectViewModel(@JvmField val repository: WeatherRepository) : r_2() {
+class CitySelectViewModel(@JvmField val repository: WeatherRepository) : ViewModel() {
 
     internal val query = MutableStateFlow("")
 
