@@ -2,11 +2,11 @@ package app.di;
 
 import app.location.AppContentKt;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
      */
     public final void invoke(Composer composer, int changed) {
         // Skip when nothing changed and the composer allows skipping.
-        if (((changed & 11) ^ 2) == 0 && composer.isSkipping()) {
+        if (((changed & 11) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AppContentKt.AppContent(composer, 0);
@@ -35,8 +35,8 @@ public final class ComposableLambda extends Lambda implements Function2 {
      * Unit.
      */
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.di;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composition.ComposableLambdas;
-
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -18,6 +17,6 @@ public final class ComposableSingletons {
     public static Function2<Composer, Integer, Unit> lambda1;
 
     static {
-        lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdas.composableLambdaInstance(-985533921, false, ComposableLambda.INSTANCE);
+        lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-985533921, false, ComposableLambda.INSTANCE);
     }
 }

@@ -1,12 +1,11 @@
 package app.di;
 
-import api.ResultKt;
-
 import ca.jalsaro.atmostate.ForecastViewModel;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

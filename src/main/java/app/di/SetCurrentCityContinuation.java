@@ -1,23 +1,20 @@
 package app.di;
 
-import api.ResultKt;
-
 import app.weather.repository.SetCurrentCityCoroutine;
-import app.weather.repository.WeatherRepository;
 
 import ca.jalsaro.atmostate.ForecastViewModel;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-import coroutines.Dispatchers;
-
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import launching.Builders;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
-import scopes.CoroutineExecutorsKt;
+import launching.Builders;
 
 import suspending.DebugMetadata;
 import suspending.SuspendLambda;
@@ -37,19 +34,19 @@ public final class SetCurrentCityContinuation extends SuspendLambda implements F
     public final long $cityId;
     public final ForecastViewModel this$0;
 
-    public SetCurrentCityContinuation(ForecastViewModel forecastViewModel, long j, Continuation<? super SetCurrentCityContinuation> continuation) {
+    public SetCurrentCityContinuation(ForecastViewModel forecastViewModel, long cityId, Continuation<? super SetCurrentCityContinuation> continuation) {
         super(2, (Continuation) continuation);
         this.this$0 = forecastViewModel;
-        this.$cityId = j;
+        this.$cityId = cityId;
     }
 
     // Builds a fresh copy for the given continuation and runs it at once, so the copy, not this
     // instance, does the work.
     @Override
     public Object invoke(Object scope, Object continuation) {
-        SetCurrentCityContinuation continuation2 = new SetCurrentCityContinuation(this.this$0, this.$cityId, (Continuation) continuation);
+        SetCurrentCityContinuation copy = new SetCurrentCityContinuation(this.this$0, this.$cityId, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        continuation2.invokeSuspend(unit);
+        copy.invokeSuspend(unit);
         return unit;
     }
 
@@ -57,10 +54,8 @@ public final class SetCurrentCityContinuation extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown here before anything is launched.
         ResultKt.throwOnFailure(result);
-        WeatherRepository repo = this.this$0.repo;
-        long cityId = this.$cityId;
         // Start the city change in its own scope without waiting for it.
-        Builders.launch(CoroutineExecutorsKt.createScope(Dispatchers.BACKGROUND), null, 0, new SetCurrentCityCoroutine(repo, cityId, null), 3, null);
+        Builders.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new SetCurrentCityCoroutine(this.this$0.repo, this.$cityId, null), 3, null);
         return Unit.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ public final class StyleAttrs {
         themeIds[1] = 2130969342;
         themeAttrs = themeIds;
         int[] pagerIds = new int[7];
-        pagerIds[0] = 16842931;
+        pagerIds[0] = android.R.attr.layout_gravity;
         pagerIds[1] = 2130969044;
         pagerIds[2] = 2130969045;
         pagerIds[3] = 2130969046;

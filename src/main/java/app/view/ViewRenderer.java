@@ -1,6 +1,6 @@
 package app.view;
 
-import drawing.Canvas;
+import android.graphics.Canvas;
 
 import output.ImageOutput;
 import output.VideoOutput;
