@@ -1,12 +1,16 @@
 package app.cityselect;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import b0.q4_2;
 
-public final class AppBarTitleComposable extends b8.l_2 implements a8.p_2 {
+public final class AppBarTitleComposable extends Lambda implements Function2 {
     public static final AppBarTitleComposable instance = new AppBarTitleComposable();
 
     @Override
-    public Object M(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         e0.g_2 composer = (e0.g_2) composerObj;
         // Drawing is skipped only when the masked changed value equals 2 and A() is true. Any
         // other bits force the title to be drawn.
@@ -16,11 +20,11 @@ public final class AppBarTitleComposable extends b8.l_2 implements a8.p_2 {
             q4_2.c(p0.h_2.T(ca.jalsaro.atmostate.R.string.city_select_app_bar_title, composer), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         }
-        return p7.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public AppBarTitleComposable() {
-        // Arity 2 matches M's composer and changed arguments.
+        // Arity 2 matches invoke's composer and changed arguments.
         super(2);
     }
 }

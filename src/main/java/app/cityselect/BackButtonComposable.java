@@ -1,14 +1,19 @@
 package app.cityselect;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import b0.m1_2;
 import java.util.ArrayList;
 import u0.l0_2;
 
-public final class BackButtonComposable extends b8.l_2 implements a8.p_2 {
+public final class BackButtonComposable extends Lambda implements Function2 {
     public static final BackButtonComposable instance = new BackButtonComposable();
 
     @Override
-    public Object M(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         e0.g_2 composer = (e0.g_2) composerObj;
         // The same skip rule as the other labels applies. Only a masked value of 2 with A() true
         // skips the icon.
@@ -41,15 +46,15 @@ public final class BackButtonComposable extends b8.l_2 implements a8.p_2 {
                 c0.a_2.a = icon;
             }
             // By this point the icon has either been read from the cache or just built and stored.
-            b1.d_2.c(icon);
+            Intrinsics.checkNotNull(icon);
             // back_button_label gives the icon its description text.
             m1_2.b(icon, p0.h_2.T(ca.jalsaro.atmostate.R.string.back_button_label, composer), null, 0L, composer, 0, 12);
         }
-        return p7.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public BackButtonComposable() {
-        // Arity 2 matches M's two arguments.
+        // Arity 2 matches invoke's two arguments.
         super(2);
     }
 }

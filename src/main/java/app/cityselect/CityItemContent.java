@@ -1,5 +1,12 @@
 package app.cityselect;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import b0.m1_2;
 import b0.q4_2;
 import ca.jalsaro.atmostate.ui.city_select.CitySelectViewModel;
@@ -21,17 +28,17 @@ import app.weather.CitySearchResult;
  * Draws one city search result row. The name takes the spare width, and a saved result also shows
  * an icon labelled city_saved_icon_label.
  */
-public final class CityItemContent extends b8.l_2 implements a8.r_2 {
+public final class CityItemContent extends Lambda implements Function4 {
     public final List countries;
     public final CitySelectViewModel viewModel;
 
     @Override
-    public Object f0(Object scope, Object indexObj, Object composerObj, Object changedObj) {
+    public Object invoke(Object scope, Object indexObj, Object composerObj, Object changedObj) {
         w.i_2 itemScope = (w.i_2) scope;
         int index = ((Number) indexObj).intValue();
         e0.g_2 composer = (e0.g_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        b1.d_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         Object empty = e0.o_2.a;
         int dirty;
         // Mask 0xe holds the item-scope bits. When the caller left them at zero, this fills them
@@ -69,8 +76,8 @@ public final class CityItemContent extends b8.l_2 implements a8.r_2 {
                 y1.b_2 density = composer.G(g0_2.e_4);
                 y1.i_2 layoutDirection = composer.G(g0_2.i_3);
                 Objects.requireNonNull(g1.a_2.b_4);
-                a8.a_2<g1.a_2> constructor = g1.a_2.a_3.b_4;
-                a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> materialized = f1.p_2.a(modifier);
+                Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
+                Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> materialized = f1.p_2.a(modifier);
                 // If f.c_2.x() returns, throw null raises NullPointerException. Layout never goes
                 // on unless J() is an e0.d_2.
                 if (!(composer.J() instanceof e0.d_2)) {
@@ -105,7 +112,7 @@ public final class CityItemContent extends b8.l_2 implements a8.r_2 {
                 s0_2 layoutKey = s0_2.n;
                 n0_2 weightRef;
                 n0_2 weight = weightRef = new n0_2(1.0F, true, layoutKey);
-                b1.d_2.e(weightRef, "other");
+                Intrinsics.checkNotNullParameter(weightRef, "other");
                 q4_2.c(name, weight, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64,
                         65532);
                 // The icon appears only for saved results. Unsaved rows show just the name.
@@ -148,7 +155,7 @@ public final class CityItemContent extends b8.l_2 implements a8.r_2 {
         } else {
             composer.e();
         }
-        return p7.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public CityItemContent(List countries, CitySelectViewModel viewModel) {

@@ -38,7 +38,6 @@ import androidx.navigation.NavController
 import ca.jalsaro.atmostate.R
 import ca.jalsaro.atmostate.ui.city_select.CitySelectViewModel
 import app.weather.Country
-import a8.l_2
 import e0.a2_2
 
 @Composable
@@ -89,7 +88,7 @@ fun CitySelectScreen(vm: CitySelectViewModel, navController: NavController) {
                         a2_2.of(derivedStateOf { selectedCountryIndex }),
                         a2_2.of(derivedStateOf { searchQuery }),
                         vm,
-                        l_2.of(setCountrySelectorExpanded))(this)
+                        setCountrySelectorExpanded)(w.y_2.of(this))
                 }
             })
     }
@@ -144,7 +143,7 @@ fun CountrySelector(
     val listState = rememberLazyListState()
     LazyColumn(modifier = Modifier.fillMaxSize(), state = listState) {
         items(countries.size) { index ->
-            CountryItemContent(countries, selectedIndex, l_2.of(setSelectedIndex), l_2.of(setExpanded), 0)(this, index, currentComposer, 0)
+            CountryItemContent(countries, selectedIndex, setSelectedIndex, setExpanded, 0)(w.i_2.of(this), index, e0.AdoptedComposer.of(currentComposer), 0)
         }
     }
     // Constant key: scrolls to the selected country only once, when the selector opens.

@@ -1,5 +1,11 @@
 package app.cityselect;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import b0.d4_2;
 import b0.e4_2;
 import b0.w1_2;
@@ -8,13 +14,8 @@ import ca.jalsaro.atmostate.ui.city_select.CitySelectViewModel;
 
 import app.weather.Country;
 
-import b1.Intrinsics;
-import b8.Lambda;
-import a8.Function0;
-import a8.Function1;
-import a8.Function2;
-import a8.Function3;
-import p7.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import e0.a2_2;
 import e0.b1_2;
@@ -50,11 +51,11 @@ implements Function3 {
 	}
 
 	@Override
-	public Object L(Object scopeArg, Object composerArg, Object changedArg) {
+	public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		w.i_2 scope = (w.i_2)scopeArg;
 		Composer composer = (Composer)composerArg;
 		int changed = ((Number)changedArg).intValue();
-		Intrinsics.e(scope, "$this$stickyHeader");
+		Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
 		// Skips when changed masked with 0x51 equals exactly 0x10 and A allows it: 0x10 skips,
 		// 0x11 does not.
 		if ((changed & 0x51 ^ 0x10) == 0 && composer.A()) {
@@ -93,7 +94,7 @@ implements Function3 {
 				composer.t();
 			}
 			composer.H();
-			Intrinsics.e(composer, "composer");
+			Intrinsics.checkNotNullParameter(composer, "composer");
 			f2_2.a(composer, measurePolicy, g1.a_2.a_3.e);
 			f2_2.a(composer, density, g1.a_2.a_3.d_4);
 			r1_2 nodeComposer = q.n_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
@@ -139,6 +140,6 @@ implements Function3 {
 			composer.E();
 			composer.E();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

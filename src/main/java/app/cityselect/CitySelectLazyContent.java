@@ -1,5 +1,11 @@
 package app.cityselect;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import ca.jalsaro.atmostate.ui.city_select.CitySelectViewModel;
 import e0.a2_2;
 import java.util.List;
@@ -10,32 +16,32 @@ import app.weather.Country;
 /**
  * Lays out the city screen list: one header item first, then one item per city search result.
  */
-public final class CitySelectLazyContent extends b8.l_2 implements a8.l_2 {
+public final class CitySelectLazyContent extends Lambda implements Function1 {
     public final a2_2<List<CitySearchResult>> cities;
     public final a2_2<List<Country>> countryStates;
     public final a2_2<Integer> selectedCountryIndex;
     public final a2_2<String> searchQuery;
     public final CitySelectViewModel viewModel;
-    public final a8.l_2<Boolean, p7.o_2> onCountrySelected;
+    public final Function1<Boolean, Unit> onCountrySelected;
 
     @Override
-    public Object O(Object scope) {
+    public Object invoke(Object scope) {
         y_2 lazyScope = (y_2) scope;
-        b1.d_2.e(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         // The header is added before the city items, so it always sits at position zero.
-        y_2.a_2.b(lazyScope, null, f.b_2.n(-985532000, true, new CitySelectHeader(countryStates, selectedCountryIndex, searchQuery, this.viewModel, (a8.Function1) onCountrySelected)), 1, null);
+        y_2.a_2.b(lazyScope, null, f.b_2.n(-985532000, true, new CitySelectHeader(countryStates, selectedCountryIndex, searchQuery, this.viewModel, (Function1) onCountrySelected)), 1, null);
         // cities is read once here. Both the count and the item content use this one list, so
         // indices stay in step with the size.
         List<CitySearchResult> citiesValue = cities.getValue();
         CitySelectViewModel vm = this.viewModel;
-        lazyScope.d(citiesValue.size(), null, (a8.r_2) f.b_2.n(-985537599, true, new CityItemContent(citiesValue, vm)));
-        return p7.o_2.a;
+        lazyScope.d(citiesValue.size(), null, (Function4) f.b_2.n(-985537599, true, new CityItemContent(citiesValue, vm)));
+        return Unit.INSTANCE;
     }
 
     public CitySelectLazyContent(a2_2<? extends List<CitySearchResult>> cities, a2_2<? extends List<Country>> countryStates,
             a2_2<Integer> selectedCountryIndex, a2_2<String> searchQuery, CitySelectViewModel viewModel,
-            a8.l_2<? super Boolean, p7.o_2> onCountrySelected) {
-        // Arity 1 matches O's single scope argument.
+            Function1<? super Boolean, Unit> onCountrySelected) {
+        // Arity 1 matches invoke's single scope argument.
         super(1);
         // These are unchecked casts from wildcard types. The values are only read through
         // getValue.
@@ -44,6 +50,6 @@ public final class CitySelectLazyContent extends b8.l_2 implements a8.l_2 {
         this.selectedCountryIndex = selectedCountryIndex;
         this.searchQuery = searchQuery;
         this.viewModel = viewModel;
-        this.onCountrySelected = (a8.l_2<Boolean, p7.o_2>) onCountrySelected;
+        this.onCountrySelected = (Function1<Boolean, Unit>) onCountrySelected;
     }
 }

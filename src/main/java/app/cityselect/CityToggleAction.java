@@ -1,20 +1,24 @@
 package app.cityselect;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import ca.jalsaro.atmostate.ui.city_select.CitySelectViewModel;
 
 import ga.y_2;
 
 import java.util.Objects;
 
-import ra.l0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.weather.CitySearchResult;
 import app.weather.repository.AddCityCoroutine;
 import app.weather.repository.WeatherRepository;
 
-import b8.Lambda;
-import a8.Function0;
-import p7.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class CityToggleAction
 extends Lambda
@@ -29,7 +33,7 @@ implements Function0 {
 	}
 
 	@Override
-	public Object r() {
+	public Object invoke() {
 		CitySearchResult citySearchResult = this.city;
 		if (citySearchResult.saved) {
 			CitySelectViewModel model = this.viewModel;
@@ -40,8 +44,8 @@ implements Function0 {
 			long l = citySearchResult.id;
 			WeatherRepository repository = model.repository;
 			Objects.requireNonNull(repository);
-			i9.h_2.A(y_2.b(l0_2.c), null, 0, new AddCityCoroutine(repository, l, null), 3, null);
+			BuildersKt.launch(y_2.b(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddCityCoroutine(repository, l, null));
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

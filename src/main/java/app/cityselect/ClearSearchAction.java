@@ -1,17 +1,22 @@
 package app.cityselect;
 
-public final class ClearSearchAction extends b8.l_2 implements a8.a_2 {
-    public final a8.l_2<String, p7.o_2> onSearch;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClearSearchAction extends Lambda implements Function0 {
+    public final Function1<String, Unit> onSearch;
 
     @Override
-    public Object r() {
+    public Object invoke() {
         // Always sends the empty string to onSearch, whatever the current query is.
-        onSearch.O("");
-        return p7.o_2.a;
+        onSearch.invoke("");
+        return Unit.INSTANCE;
     }
 
-    public ClearSearchAction(a8.l_2<? super String, p7.o_2> onSearch) {
+    public ClearSearchAction(Function1<? super String, Unit> onSearch) {
         super(0);
-        this.onSearch = (a8.l_2<String, p7.o_2>) onSearch;
+        this.onSearch = (Function1<String, Unit>) onSearch;
     }
 }

@@ -1,5 +1,12 @@
 package app.cityselect;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import b0.q4_2;
 import e0.b1_2;
 import java.util.List;
@@ -9,19 +16,19 @@ import app.weather.Country;
 /**
  * Draws one country row. The row at selectedIndex gets a different background color.
  */
-public final class CountryItemContent extends b8.l_2 implements a8.r_2 {
+public final class CountryItemContent extends Lambda implements Function4 {
     public final List countries;
     public final int selectedIndex;
-    public final a8.l_2 onCountrySelect;
-    public final a8.l_2 onCitySelect;
+    public final Function1 onCountrySelect;
+    public final Function1 onCitySelect;
 
     @Override
-    public Object f0(Object scope, Object indexObj, Object composerObj, Object changedObj) {
+    public Object invoke(Object scope, Object indexObj, Object composerObj, Object changedObj) {
         w.i_2 itemScope = (w.i_2) scope;
         int index = ((Number) indexObj).intValue();
         e0.g_2 composer = (e0.g_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        b1.d_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         Object empty = e0.o_2.a;
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -79,7 +86,7 @@ public final class CountryItemContent extends b8.l_2 implements a8.r_2 {
                     composer.y(cached);
                 }
                 composer.E();
-                q4_2.c(name, e1_2.g(f.b_2.u(s.l_2.d(rowModifier, false, null, null, (a8.a_2) cached, 7), 16, 8), 0.0F, 1), textColor, 0L,
+                q4_2.c(name, e1_2.g(f.b_2.u(s.l_2.d(rowModifier, false, null, null, (Function0) cached, 7), 16, 8), 0.0F, 1), textColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65528);
             } else {
                 composer.e();
@@ -87,10 +94,10 @@ public final class CountryItemContent extends b8.l_2 implements a8.r_2 {
         } else {
             composer.e();
         }
-        return p7.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    public CountryItemContent(List countries, int selectedIndex, a8.l_2 onCountrySelect, a8.l_2 onCitySelect, int defaults) {
+    public CountryItemContent(List countries, int selectedIndex, Function1 onCountrySelect, Function1 onCitySelect, int defaults) {
         super(4);
         this.countries = countries;
         this.selectedIndex = selectedIndex;

@@ -1,17 +1,18 @@
 package app.cityselect;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import b0.m1_2;
 
 import ca.jalsaro.atmostate.R;
 
 import e0.Composer;
 
-import b1.Intrinsics;
-import b8.Lambda;
-import a8.Function1;
-import a8.Function2;
-import a8.Function0;
-import p7.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -28,7 +29,7 @@ implements Function2 {
 	}
 
 	@Override
-	public Object M(Object composerArg, Object changedArg) {
+	public Object invoke(Object composerArg, Object changedArg) {
 		Composer composer = (Composer)composerArg;
 		// Skips only when the changed flags masked with 0xb equal exactly 2 and A allows it: 2 and
 		// 6 skip, 3 does not.
@@ -54,7 +55,7 @@ implements Function2 {
 				cachedPainter = builder.e();
 				c0.b_2.a = cachedPainter;
 			}
-			Intrinsics.c(cachedPainter);
+			Intrinsics.checkNotNull(cachedPainter);
 			String title = p0.h_2.T(R.string.country_selector_icon_label, composer);
 			int modifierKey = p0.g_2.f;
 			p0.g_2.a_2 modifier = p0.g_2.a_2.m;
@@ -79,6 +80,6 @@ implements Function2 {
 			// Clicking the icon calls onResult with true.
 			m1_2.b(cachedPainter, title, s.l_2.d(modifier, false, null, null, (Function0)action, 7), 0L, composer, 0, 8);
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,9 +1,10 @@
 package app.cityselect;
 
-import b1.Intrinsics;
-import b8.Lambda;
-import a8.Function1;
-import p7.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyStringHandler
 extends Lambda
@@ -15,9 +16,9 @@ implements Function1 {
 	}
 
 	@Override
-	public Object O(Object value) {
+	public Object invoke(Object value) {
 		String string = (String)value;
-		Intrinsics.e(string, "it");
-		return Unit.a;
+		Intrinsics.checkNotNullParameter(string, "it");
+		return Unit.INSTANCE;
 	}
 }

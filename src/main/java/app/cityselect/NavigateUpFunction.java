@@ -1,5 +1,8 @@
 package app.cityselect;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,10 +13,9 @@ import android.util.SizeF;
 
 import m3.NavController;
 
-import b1.Intrinsics;
-import b8.FunctionReferenceImpl;
-import a8.Function0;
-import p7.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Pair;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -28,8 +30,8 @@ implements Function0 {
 	 * reports success.
 	 */
 	@Override
-	public Object r() {
-		NavController navController = (NavController) this.n;
+	public Object invoke() {
+		NavController navController = (NavController) this.receiver;
 		int backStackCount = navController.f();
 		// i is both the result flag and, further down, the index of the pair loop, so it must
 		// still be 0 when that loop starts.
@@ -47,7 +49,7 @@ implements Function0 {
 			// nearest parent that is not entered through the current destination.
 			if ((extras == null ? null : extras.getIntArray("android-support-nav:controller:deepLinkIds")) == null) {
 				m3.n_2 destination = navController.e();
-				Intrinsics.c(destination);
+				Intrinsics.checkNotNull(destination);
 				int destinationId;
 				androidx.navigation.a_2 parent;
 				// Walk up until a parent whose start destination is not the current one
@@ -65,22 +67,22 @@ implements Function0 {
 				Bundle args = new Bundle();
 				Activity hostActivity = navController.b;
 				if (hostActivity != null) {
-					Intrinsics.c(hostActivity);
+					Intrinsics.checkNotNull(hostActivity);
 					if (hostActivity.getIntent() != null) {
 						Activity dataActivity = navController.b;
-						Intrinsics.c(dataActivity);
+						Intrinsics.checkNotNull(dataActivity);
 						// The launch intent is forwarded only when it has data; arguments from the
 						// graph's match for it, if any, are added too.
 						if (dataActivity.getIntent().getData() != null) {
 							Activity intentActivity = navController.b;
-							Intrinsics.c(intentActivity);
+							Intrinsics.checkNotNull(intentActivity);
 							args.putParcelable("android-support-nav:controller:deepLinkIntent", intentActivity.getIntent());
 							androidx.navigation.a_2 graph = navController.c_4;
-							Intrinsics.c(graph);
+							Intrinsics.checkNotNull(graph);
 							Activity requestActivity = navController.b;
-							Intrinsics.c(requestActivity);
+							Intrinsics.checkNotNull(requestActivity);
 							Intent requestIntent = requestActivity.getIntent();
-							Intrinsics.d(requestIntent, "activity!!.intent");
+							Intrinsics.checkNotNullExpressionValue(requestIntent, "activity!!.intent");
 							m3.n_2.a_2 match = graph.w(new m3.l_2(requestIntent));
 							if (match != null) {
 								args.putAll(match.m.f(match.n));
@@ -107,12 +109,12 @@ implements Function0 {
 				i = 1;
 			} else if (navController.f) {
 				Activity hostActivity = navController.b;
-				Intrinsics.c(hostActivity);
+				Intrinsics.checkNotNull(hostActivity);
 				Intent deepLinkIntent = hostActivity.getIntent();
 				Bundle deepLinkExtras = deepLinkIntent.getExtras();
-				Intrinsics.c(deepLinkExtras);
+				Intrinsics.checkNotNull(deepLinkExtras);
 				int[] deepLinkIds = deepLinkExtras.getIntArray("android-support-nav:controller:deepLinkIds");
-				Intrinsics.c(deepLinkIds);
+				Intrinsics.checkNotNull(deepLinkIds);
 				List<Integer> ids = q7.m_2.X(deepLinkIds);
 				ArrayList deepLinkArgs = deepLinkExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
 				int leafId = ((Number) q7.q_2.b0(ids)).intValue();
@@ -126,7 +128,7 @@ implements Function0 {
 					// chain, not the graph's own id.
 					if (leaf instanceof androidx.navigation.a_2) {
 						androidx.navigation.a_2 leafGraph = (androidx.navigation.a_2) leaf;
-						Intrinsics.e(leafGraph, "<this>");
+						Intrinsics.checkNotNullParameter(leafGraph, "<this>");
 						leafId = ((m3.n_2) pa.j_2.U(pa.f_2.M(leafGraph.y(leafGraph.w), m3.o_2.n))).s;
 					}
 					m3.n_2 current = navController.e();
@@ -135,7 +137,7 @@ implements Function0 {
 					if ((current == null || leafId != current.s ? 0 : 1) != 0) {
 						m3.k_2 builder = new m3.k_2(navController);
 						Pair[] pairs = {new Pair<>("android-support-nav:controller:deepLinkIntent", deepLinkIntent)};
-						Intrinsics.e(pairs, "pairs");
+						Intrinsics.checkNotNullParameter(pairs, "pairs");
 						Bundle bundle = new Bundle(1);
 						// Converts the single pair to a Bundle entry by runtime type. Object
 						// arrays are checked Parcelable, then String, then CharSequence. Arrays of
@@ -144,8 +146,8 @@ implements Function0 {
 						while (i < 1) {
 							Pair pair = pairs[i];
 							i++;
-							String key = (String) pair.m;
-							Object value = pair.n;
+							String key = (String) pair.getFirst();
+							Object value = pair.getSecond();
 							if (value == null) {
 								bundle.putString(key, null);
 								continue;
@@ -228,7 +230,7 @@ implements Function0 {
 							}
 							if (value instanceof Object[]) {
 								Class componentType = value.getClass().getComponentType();
-								Intrinsics.c(componentType);
+								Intrinsics.checkNotNull(componentType);
 								if (Parcelable.class.isAssignableFrom(componentType)) {
 									bundle.putParcelableArray(key, (Parcelable[]) value);
 									continue;
@@ -277,7 +279,7 @@ implements Function0 {
 							int nextIndex = index + 1;
 							// Guards against the index overflowing int; that path throws.
 							if (index < 0) {
-								m7.c_2.P();
+								CollectionsKt.throwIndexOverflow();
 								throw null;
 							}
 							int id = ((Number) idObject).intValue();

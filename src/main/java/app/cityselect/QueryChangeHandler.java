@@ -1,13 +1,17 @@
 package app.cityselect;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import ca.jalsaro.atmostate.ui.city_select.CitySelectViewModel;
 
 import java.util.Objects;
 
-import b8.FunctionReferenceImpl;
-import a8.Function1;
-import b1.Intrinsics;
-import p7.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueryChangeHandler
 extends FunctionReferenceImpl
@@ -17,12 +21,12 @@ implements Function1 {
 	}
 
 	@Override
-	public Object O(Object value) {
+	public Object invoke(Object value) {
 		String q = (String)value;
-		Intrinsics.e(q, "p0");
-		CitySelectViewModel viewModel = (CitySelectViewModel)this.n;
+		Intrinsics.checkNotNullParameter(q, "p0");
+		CitySelectViewModel viewModel = (CitySelectViewModel)this.receiver;
 		Objects.requireNonNull(viewModel);
-		i9.h_2.A(s1.d_2.g(viewModel), null, 0, new SetQueryCoroutine(viewModel, q, null), 3, null);
-		return Unit.a;
+		BuildersKt.launch(s1.d_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetQueryCoroutine(viewModel, q, null));
+		return Unit.INSTANCE;
 	}
 }

@@ -1,9 +1,10 @@
 package app.cityselect;
 
-import b8.Lambda;
-import a8.Function0;
-import a8.Function1;
-import p7.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
 
 public final class ResultTrueAction
 extends Lambda
@@ -16,8 +17,8 @@ implements Function0 {
 	}
 
 	@Override
-	public Object r() {
-		this.onResult.O(true);
-		return Unit.a;
+	public Object invoke() {
+		this.onResult.invoke(true);
+		return Unit.INSTANCE;
 	}
 }

@@ -1,12 +1,16 @@
 package app.cityselect;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import b0.q4_2;
 
-public final class SearchPlaceholderComposable extends b8.l_2 implements a8.p_2 {
+public final class SearchPlaceholderComposable extends Lambda implements Function2 {
     public static final SearchPlaceholderComposable instance = new SearchPlaceholderComposable();
 
     @Override
-    public Object M(Object composerObj, Object changedObj) {
+    public Object invoke(Object composerObj, Object changedObj) {
         e0.g_2 composer = (e0.g_2) composerObj;
         // Drawing is skipped only when (changed & 0xb) equals 2 and A() is true. For example,
         // changed 6 gives 2 and may skip.
@@ -16,7 +20,7 @@ public final class SearchPlaceholderComposable extends b8.l_2 implements a8.p_2 
             q4_2.c(p0.h_2.T(ca.jalsaro.atmostate.R.string.city_search_placeholder, composer), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         }
-        return p7.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public SearchPlaceholderComposable() {

@@ -1,22 +1,27 @@
 package app.cityselect;
 
-public final class SelectCityAction extends b8.l_2 implements a8.a_2 {
-    public final a8.l_2<Integer, p7.o_2> onSelect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SelectCityAction extends Lambda implements Function0 {
+    public final Function1<Integer, Unit> onSelect;
     public final int index;
-    public final a8.l_2<Boolean, p7.o_2> onClose;
+    public final Function1<Boolean, Unit> onClose;
 
     @Override
-    public Object r() {
+    public Object invoke() {
         // onSelect gets the index before onClose gets false. Both always run, in this order.
-        onSelect.O(index);
-        onClose.O(Boolean.FALSE);
-        return p7.o_2.a;
+        onSelect.invoke(index);
+        onClose.invoke(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 
-    public SelectCityAction(a8.l_2<? super Integer, p7.o_2> onSelect, int index, a8.l_2<? super Boolean, p7.o_2> onClose) {
+    public SelectCityAction(Function1<? super Integer, Unit> onSelect, int index, Function1<? super Boolean, Unit> onClose) {
         super(0);
-        this.onSelect = (a8.l_2<Integer, p7.o_2>) onSelect;
+        this.onSelect = (Function1<Integer, Unit>) onSelect;
         this.index = index;
-        this.onClose = (a8.l_2<Boolean, p7.o_2>) onClose;
+        this.onClose = (Function1<Boolean, Unit>) onClose;
     }
 }

@@ -1,10 +1,16 @@
 package app.cityselect;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import ca.jalsaro.atmostate.ui.city_select.CitySelectViewModel;
 import ga.y_2;
 import java.util.Objects;
-import ra.e0_2;
-import ra.l0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import app.weather.repository.SetCurrentCountryCoroutine;
 import app.weather.repository.WeatherRepository;
 
@@ -12,18 +18,18 @@ import app.weather.repository.WeatherRepository;
  * l is empty, so this block has no suspension points and k runs straight through once.
  */
 @u7.e_2(c = "ca.example.atmostate.ui.city_select.CitySelectViewModel$selectCountry$1", f = "CitySelectViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SelectCountryContinuation extends u7.i_2 implements a8.p_2 {
+public final class SelectCountryContinuation extends u7.i_2 implements Function2 {
     public final CitySelectViewModel viewModel;
     public final int countryIndex;
 
     @Override
-    public Object M(Object scopeObj, Object continuationObj) {
-        e0_2 coroutineScope = (e0_2) scopeObj;
+    public Object invoke(Object scopeObj, Object continuationObj) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
         s7.d_2 continuation = (s7.d_2) continuationObj;
         // Each call runs on a fresh copy bound to the given continuation, so the fields of this
         // instance stay untouched.
         SelectCountryContinuation copy = new SelectCountryContinuation(viewModel, countryIndex, continuation);
-        p7.o_2 unit = p7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         copy.k(unit);
         return unit;
     }
@@ -38,9 +44,9 @@ public final class SelectCountryContinuation extends u7.i_2 implements a8.p_2 {
         long countryId = vm.countries.getValue().get(countryIndex).id;
         // A null repository throws NullPointerException here, before anything is launched.
         Objects.requireNonNull(repository);
-        // The country change starts in a scope built from l0_2.b, not in coroutineScope.
-        i9.h_2.A(y_2.b(l0_2.b), null, 0, new SetCurrentCountryCoroutine(repository, countryId, null), 3, null);
-        return p7.o_2.a;
+        // The country change starts in a scope built from Dispatchers.getDefault(), not in coroutineScope.
+        BuildersKt.launch(y_2.b(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetCurrentCountryCoroutine(repository, countryId, null));
+        return Unit.INSTANCE;
     }
 
     public SelectCountryContinuation(CitySelectViewModel viewModel, int countryIndex, s7.d_2<? super SelectCountryContinuation> continuation) {
@@ -50,8 +56,8 @@ public final class SelectCountryContinuation extends u7.i_2 implements a8.p_2 {
     }
 
     @Override
-    public final s7.d_2<p7.o_2> b(Object value, s7.d_2<?> completion) {
+    public final s7.d_2<Unit> b(Object value, s7.d_2<?> completion) {
         // Returns a new instance for completion, keeping viewModel and countryIndex.
-        return (s7.d_2<p7.o_2>) (s7.d_2) new SelectCountryContinuation(viewModel, countryIndex, (s7.d_2) completion);
+        return (s7.d_2<Unit>) (s7.d_2) new SelectCountryContinuation(viewModel, countryIndex, (s7.d_2) completion);
     }
 }

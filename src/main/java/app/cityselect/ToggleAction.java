@@ -1,16 +1,20 @@
 package app.cityselect;
 
-public final class ToggleAction extends b8.l_2 implements a8.a_2 {
-    public final a8.a_2<Boolean> action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleAction extends Lambda implements Function0 {
+    public final Function0<Boolean> action;
 
     @Override
-    public Object r() {
+    public Object invoke() {
         // The Boolean from action is dropped, and unit is returned instead.
-        action.r();
-        return p7.o_2.a;
+        action.invoke();
+        return Unit.INSTANCE;
     }
 
-    public ToggleAction(a8.a_2<Boolean> action) {
+    public ToggleAction(Function0<Boolean> action) {
         super(0);
         this.action = action;
     }

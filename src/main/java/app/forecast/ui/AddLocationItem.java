@@ -1,20 +1,25 @@
 package app.forecast.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.navigation.NavController;
 
 /**
  * This item content holds the NavController. A new NavigateToAddLocation wrapping it is created
  * each time the body runs.
  */
-public final class AddLocationItem extends b8.l_2 implements a8.q_2 {
+public final class AddLocationItem extends Lambda implements Function3 {
    public final NavController navController;
 
    @Override
-   public Object L(Object itemScopeArg, Object composerArg, Object changedArg) {
+   public Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
       w.i_2 $this$item = (w.i_2) itemScopeArg;
       e0.g_2 $composer = (e0.g_2) composerArg;
       int $changed = ((Number) changedArg).intValue();
-      b1.d_2.e($this$item, "$this$item");
+      Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // 0x51 covers bits 0, 4 and 6. The body is skipped only when bit 4 is the only one of those
       // set, as in $changed = 0x10.
       if (($changed & 0x51 ^ 0x10) == 0 && $composer.A()) {
@@ -22,7 +27,7 @@ public final class AddLocationItem extends b8.l_2 implements a8.q_2 {
       } else {
          ForecastScreen.locationItem(p0.h_2.T(ca.jalsaro.atmostate.R.string.add_location, $composer), false, new OpenCitySelect(this.navController), $composer, 48);
       }
-      return p7.o_2.a;
+      return Unit.INSTANCE;
    }
 
    public AddLocationItem(NavController controller) {

@@ -1,12 +1,11 @@
 package app.forecast.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import e0.Composer;
-
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -29,6 +28,6 @@ public final class AnimatedForecastContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         ForecastScreens.ForecastDetails(this.forecast.description, this.forecast.windSpeed, this.forecast.windGust, this.forecast.windDirection, composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

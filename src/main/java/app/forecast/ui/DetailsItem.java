@@ -1,12 +1,11 @@
 package app.forecast.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import e0.Composer;
-
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,23 +1,28 @@
 package app.forecast.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs onConfirm first, then reports false through onResult. Swapping the calls would change the
  * state before the action runs.
  */
-public final class DismissDropdownAction extends b8.Lambda implements a8.Function0 {
-    public final a8.Function0<p7.Unit> onConfirm;
-    public final a8.Function1<Boolean, p7.Unit> onResult;
+public final class DismissDropdownAction extends Lambda implements Function0 {
+    public final Function0<Unit> onConfirm;
+    public final Function1<Boolean, Unit> onResult;
 
     @Override
     public Object invoke() {
         this.onConfirm.invoke();
         this.onResult.invoke(Boolean.FALSE);
-        return p7.Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public DismissDropdownAction(a8.Function0<p7.Unit> onConfirm, a8.Function1<? super Boolean, p7.Unit> onResult) {
+    public DismissDropdownAction(Function0<Unit> onConfirm, Function1<? super Boolean, Unit> onResult) {
         super(0);
         this.onConfirm = onConfirm;
-        this.onResult = (a8.Function1<Boolean, p7.Unit>) onResult;
+        this.onResult = (Function1<Boolean, Unit>) onResult;
     }
 }

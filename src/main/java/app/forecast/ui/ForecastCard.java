@@ -1,5 +1,13 @@
 package app.forecast.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.weather.Daily;
 
 import b0.q4_2;
@@ -14,7 +22,7 @@ import java.util.Objects;
  * saved boolean, and that boolean decides whether AnimatedForecastContent is passed along for this
  * day. index only seeds the first value of that boolean.
  */
-public final class ForecastCard extends b8.Lambda implements a8.Function3 {
+public final class ForecastCard extends Lambda implements Function3 {
     public final int index;
     public final Daily forecast;
 
@@ -23,7 +31,7 @@ public final class ForecastCard extends b8.Lambda implements a8.Function3 {
         w.i_2 itemScope = (w.i_2) scopeArg;
         e0.Composer composer = (e0.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        b1.Intrinsics.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Java applies & before ^, so this is (intValue & 81) ^ 16, which is zero only when bit 16
         // is set and bits 1 and 64 are clear. For example, 16 or 18 qualify, while 17 or 80 do
         // not. Only then is composer.A() consulted.
@@ -37,7 +45,6 @@ public final class ForecastCard extends b8.Lambda implements a8.Function3 {
             Integer boxedIndex = this.index;
             int i = this.index;
             composer.f(-3686930);
-            Object composerMarker = e0.o_2.a;
             boolean indexChanged = composer.L(boxedIndex);
             Object stateFactory = composer.g();
             // The factory is created only when the index changed or when composer.g() returns the
@@ -47,10 +54,10 @@ public final class ForecastCard extends b8.Lambda implements a8.Function3 {
                 composer.y(stateFactory);
             }
             composer.E();
-            e0.r0_2 expandedState = (e0.r0_2) m0.d_2.a(inputs, null, null, (a8.Function0) stateFactory, composer, 6);
+            e0.r0_2 expandedState = (e0.r0_2) m0.d_2.a(inputs, null, null, (Function0) stateFactory, composer, 6);
             // Unboxing throws NullPointerException if the state holds null.
             boolean booleanValue = (Boolean) expandedState.d();
-            a8.Function1 setExpanded = expandedState.a();
+            Function1 setExpanded = expandedState.a();
             Daily forecast = this.forecast;
             p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.k;
             p0.g_2.a_2 modifier = p0.g_2.a_2.m;
@@ -69,7 +76,7 @@ public final class ForecastCard extends b8.Lambda implements a8.Function3 {
                 composer.y(toggle);
             }
             composer.E();
-            p0.g_2 clickable = s.l_2.d(fullWidth, false, null, null, (a8.Function0) toggle, 7);
+            p0.g_2 clickable = s.l_2.d(fullWidth, false, null, null, (Function0) toggle, 7);
             // largePadding is reused as the gap after the maximum temperature, and smallPadding as
             // the gap after the rain icon.
             float largePadding = 16;
@@ -88,8 +95,8 @@ public final class ForecastCard extends b8.Lambda implements a8.Function3 {
             y1.i_2 layoutDirection = composer.G(localLayoutDirection);
             // Throws NullPointerException before nodeFactory is read if g1.a_2.b_4 is null.
             Objects.requireNonNull(g1.a_2.b_4);
-            a8.Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            a8.Function3<r1_2<g1.a_2>, e0.Composer, Integer, p7.Unit> columnContent = f1.p_2.a(padded);
+            Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+            Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> columnContent = f1.p_2.a(padded);
             // If f.c_2.x() returns, `throw null` raises NullPointerException, so nothing after
             // this check runs with a mismatched J().
             if (!(composer.J() instanceof e0.d_2)) {
@@ -103,12 +110,12 @@ public final class ForecastCard extends b8.Lambda implements a8.Function3 {
                 composer.t();
             }
             composer.H();
-            b1.Intrinsics.e(composer, "composer");
-            a8.Function2<g1.a_2, f1.t_2, p7.Unit> setMeasurePolicy = g1.a_2.a_3.e;
+            Intrinsics.checkNotNullParameter(composer, "composer");
+            Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
             f2_2.a(composer, columnPolicy, setMeasurePolicy);
-            a8.Function2<g1.a_2, y1.b_2, p7.Unit> setDensity = g1.a_2.a_3.d_4;
+            Function2<g1.a_2, y1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
             f2_2.a(composer, density, setDensity);
-            a8.Function2<g1.a_2, y1.i_2, p7.Unit> setLayoutDirection = g1.a_2.a_3.f;
+            Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             r1_2 columnUpdater = q.n_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
             Integer columnChanged = 0;
             ((l0.b_2) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
@@ -125,7 +132,7 @@ public final class ForecastCard extends b8.Lambda implements a8.Function3 {
             composer.f(1376089335);
             y1.b_2 headerDensity = composer.G(localDensity);
             y1.i_2 headerLayoutDirection = composer.G(localLayoutDirection);
-            a8.Function3<r1_2<g1.a_2>, e0.Composer, Integer, p7.Unit> headerContent = f1.p_2.a(rowModifier);
+            Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> headerContent = f1.p_2.a(rowModifier);
             // Every nested layout below repeats the outer column's order: read density and layout
             // direction, check J(), call z, then q with nodeFactory or t depending on p, then
             // apply the policy, density and direction with the same three setters.
@@ -149,7 +156,7 @@ public final class ForecastCard extends b8.Lambda implements a8.Function3 {
             composer.f(1376089335);
             y1.b_2 titleDensity = composer.G(localDensity);
             y1.i_2 titleLayoutDirection = composer.G(localLayoutDirection);
-            a8.Function3<r1_2<g1.a_2>, e0.Composer, Integer, p7.Unit> titleContent = f1.p_2.a(modifier);
+            Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> titleContent = f1.p_2.a(modifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 f.c_2.x();
                 throw null;
@@ -174,7 +181,7 @@ public final class ForecastCard extends b8.Lambda implements a8.Function3 {
             composer.f(1376089335);
             y1.b_2 temperatureDensity = composer.G(localDensity);
             y1.i_2 temperatureLayoutDirection = composer.G(localLayoutDirection);
-            a8.Function3<r1_2<g1.a_2>, e0.Composer, Integer, p7.Unit> temperatureContent = f1.p_2.a(modifier);
+            Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> temperatureContent = f1.p_2.a(modifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 f.c_2.x();
                 throw null;
@@ -238,7 +245,7 @@ public final class ForecastCard extends b8.Lambda implements a8.Function3 {
             composer.f(1376089335);
             y1.b_2 precipitationDensity = composer.G(localDensity);
             y1.i_2 precipitationLayoutDirection = composer.G(localLayoutDirection);
-            a8.Function3<r1_2<g1.a_2>, e0.Composer, Integer, p7.Unit> precipitationContent = f1.p_2.a(modifier);
+            Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> precipitationContent = f1.p_2.a(modifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 f.c_2.x();
                 throw null;
@@ -257,7 +264,7 @@ public final class ForecastCard extends b8.Lambda implements a8.Function3 {
             composer.f(1376089335);
             y1.b_2 chanceDensity = composer.G(localDensity);
             y1.i_2 chanceLayoutDirection = composer.G(localLayoutDirection);
-            a8.Function3<r1_2<g1.a_2>, e0.Composer, Integer, p7.Unit> chanceContent = f1.p_2.a(modifier);
+            Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> chanceContent = f1.p_2.a(modifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 f.c_2.x();
                 throw null;
@@ -315,11 +322,11 @@ public final class ForecastCard extends b8.Lambda implements a8.Function3 {
             composer.E();
 
             // Details shown while the card is expanded
-            q.c_2.b(columnScope, booleanValue, null, null, null, (a8.Function3) f.b_2.m(composer, -819891494, true, new AnimatedForecastContent(forecast)), composer,
+            q.c_2.b(columnScope, booleanValue, null, null, null, (Function3) f.b_2.m(composer, -819891494, true, new AnimatedForecastContent(forecast)), composer,
                     196614, 14);
             q.m_2.a(composer);
         }
-        return p7.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ForecastCard(Daily forecast, int index) {

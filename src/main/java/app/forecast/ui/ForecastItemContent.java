@@ -1,5 +1,8 @@
 package app.forecast.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import e0.Composer;
@@ -8,17 +11,13 @@ import ca.jalsaro.atmostate.ForecastViewModel;
 
 import java.util.List;
 
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function4;
-
 import kotlin.jvm.internal.Lambda;
 
 import app.weather.SavedCity;
 
 import navigation.Navigator;
 
-import state.StateHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content for one city row in a lazy list. It captures the same list whose size is used as the
@@ -27,10 +26,10 @@ import state.StateHolder;
 public final class ForecastItemContent extends Lambda implements Function4 {
     public final List<SavedCity> items;
     public final ca.jalsaro.atmostate.ForecastViewModel viewModel;
-    public final StateHolder stateHolder;
+    public final CoroutineScope stateHolder;
     public final Navigator navigator;
 
-    public ForecastItemContent(List<SavedCity> list, ca.jalsaro.atmostate.ForecastViewModel viewModel, StateHolder stateHolder, Navigator navigator) {
+    public ForecastItemContent(List<SavedCity> list, ca.jalsaro.atmostate.ForecastViewModel viewModel, CoroutineScope stateHolder, Navigator navigator) {
         super(4);
         this.items = list;
         this.viewModel = viewModel;

@@ -1,5 +1,8 @@
 package app.forecast.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.State;
@@ -14,17 +17,13 @@ import ca.jalsaro.atmostate.ForecastViewModel;
 
 import java.util.List;
 
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.internal.Lambda;
 
 import app.weather.SavedCity;
 
 import navigation.Navigator;
 
-import state.StateHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the lazy list in a fixed order: the search item first, then one row per city, then the
@@ -34,11 +33,11 @@ public final class ForecastLazyColumnContent extends Lambda implements Function1
     public final State<List<SavedCity>> forecasts;
     public final State<String> cityName;
     public final ca.jalsaro.atmostate.ForecastViewModel viewModel;
-    public final StateHolder stateHolder;
+    public final CoroutineScope stateHolder;
     public final Navigator navigator;
     public final NavController navController;
 
-    public ForecastLazyColumnContent(State<? extends List<SavedCity>> forecasts, State<String> cityName, ca.jalsaro.atmostate.ForecastViewModel viewModel, StateHolder stateHolder, Navigator navigator, NavController navController) {
+    public ForecastLazyColumnContent(State<? extends List<SavedCity>> forecasts, State<String> cityName, ca.jalsaro.atmostate.ForecastViewModel viewModel, CoroutineScope stateHolder, Navigator navigator, NavController navController) {
         super(1);
         // This unchecked cast only widens the element type for reading. Nothing is written back
         // through it.

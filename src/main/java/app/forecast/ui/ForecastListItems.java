@@ -1,20 +1,23 @@
 package app.forecast.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 import app.weather.Alert;
 
-public final class ForecastListItems extends b8.l_2
-		implements a8.r_2 {
+public final class ForecastListItems extends Lambda
+		implements Function4 {
 	public final List items;
 
 	@Override
-	public Object f0(Object o1, Object o2, Object o3, Object o4) {
+	public Object invoke(Object o1, Object o2, Object o3, Object o4) {
 		w.i_2 itemScope = (w.i_2) o1;
 		int index = ((Number) o2).intValue();
 		e0.g_2 composer = (e0.g_2) o3;
 		int changed = ((Number) o4).intValue();
-		Object composerMarker = e0.o_2.a;
 		int changedFlags;
 		// Bits 0xe and 0x70 are filled in only when the caller left them zero: 4 or 2 from
 		// L(itemScope), 32 or 16 from j(index). The early branch needs the bits of 0x2db to equal
@@ -31,7 +34,7 @@ public final class ForecastListItems extends b8.l_2
 			// that is not an Alert throws ClassCastException.
 			WeatherDetailsKt.AlertDetails((Alert) items.get(index), composer, 8);
 		}
-		return p7.o_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public ForecastListItems(List list) {

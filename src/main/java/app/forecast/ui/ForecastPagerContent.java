@@ -1,5 +1,9 @@
 package app.forecast.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import e0.a2_2;
 
 import java.util.List;
@@ -12,7 +16,7 @@ import app.weather.Hourly;
 /**
  * Pages 0, 1 and 2 show the alerts, hourly and daily lists; any other page index draws nothing.
  */
-public final class ForecastPagerContent extends b8.l_2 implements a8.r_2 {
+public final class ForecastPagerContent extends Lambda implements Function4 {
     public final w.f0_2 pagerState;
     public final a2_2<Current> pageTitles;
     public final a2_2<List<Alert>> pageItems;
@@ -23,7 +27,7 @@ public final class ForecastPagerContent extends b8.l_2 implements a8.r_2 {
     public final a2_2<List<Daily>> pageHourly;
 
     @Override
-    public Object f0(Object o1, Object o2, Object o3, Object o4) {
+    public Object invoke(Object o1, Object o2, Object o3, Object o4) {
         int page = ((Number) o2).intValue();
         e0.g_2 composer = (e0.g_2) o3;
         int changed = ((Number) o4).intValue();
@@ -62,7 +66,7 @@ public final class ForecastPagerContent extends b8.l_2 implements a8.r_2 {
             }
             composer.E();
         }
-        return p7.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -50,14 +50,13 @@ import ca.jalsaro.atmostate.ForecastViewModel
 import ca.jalsaro.atmostate.R
 import e0.a2_2
 import navigation.Navigator
-import state.StateHolder
+import kotlin.reflect.KProperty
 
 /**
- * Read by the code only for the class initialisation of this file; its local delegated states
- * need no metadata.
+ * Nothing in the code reads it; its local delegated states need no metadata.
  */
 @JvmField
-val delegatedProperties = emptyArray<i8.k_2<*>>()
+val delegatedProperties = emptyArray<KProperty<*>>()
 
 /**
  * The forecast of the selected city on three pages (now, hourly, daily) under tabs, the cities in
@@ -67,7 +66,7 @@ val delegatedProperties = emptyArray<i8.k_2<*>>()
 @Composable
 fun ForecastScreen(vm: ForecastViewModel, navController: NavController) {
     val context = LocalContext.current
-    val scope = StateHolder.of(rememberCoroutineScope())
+    val scope = rememberCoroutineScope()
     val scaffoldState = rememberScaffoldState()
     val navigator = remember(scaffoldState) { Navigator(scaffoldState) }
     val cityName = vm.cityName.collectAsState("")
@@ -108,8 +107,8 @@ fun ForecastScreen(vm: ForecastViewModel, navController: NavController) {
                         val setCityMenuExpanded: (Boolean) -> Unit = { cityMenuExpanded.value = it }
                         DropdownMenu(cityMenuExpanded.value, onDismissRequest = { setCityMenuExpanded(false) }) {
                             DropdownMenuContent(
-                                cityName.value, action { vm.removeCurrentCity() }, setter(setCityMenuExpanded), 0,
-                                action { vm.refresh() }
+                                cityName.value, { vm.removeCurrentCity() }, setCityMenuExpanded, 0,
+                                { vm.refresh() }
                             ).invoke(v.o_2.of(this), e0.AdoptedComposer.of(currentComposer), 0)
                         }
                     }
@@ -121,13 +120,13 @@ fun ForecastScreen(vm: ForecastViewModel, navController: NavController) {
                 },
                 actions = {
                     Box {
-                        IconButton(onClick = { ShowMenuAction(setter(setMenuExpanded)).invoke() }) {
+                        IconButton(onClick = { ShowMenuAction(setMenuExpanded).invoke() }) {
                             Icon(Icons.Filled.MoreVert, stringResource(R.string.more_menu_label))
                         }
                         menuBar(
                             onRefresh = { RefreshOnClick(setMenuExpanded, vm).invoke() },
-                            onSettings = { DismissDropdownAction(action { OpenAppSettings(context).invoke() }, setter(setMenuExpanded)).invoke() },
-                            onSource = { DismissDropdownAction(OpenSourceCodeAction(context) as a8.Function0<p7.Unit>, setter(setMenuExpanded)).invoke() },
+                            onSettings = { DismissDropdownAction({ OpenAppSettings(context).invoke() }, setMenuExpanded).invoke() },
+                            onSource = { DismissDropdownAction(OpenSourceCodeAction(context) as () -> Unit, setMenuExpanded).invoke() },
                             onDismiss = { setMenuExpanded(false) },
                             expanded = menuExpanded.value
                         )
@@ -191,13 +190,3 @@ fun menuBar(onRefresh: () -> Any?, onSettings: () -> Any?, onSource: () -> Any?,
         DropdownMenuItem(onClick = { onSource() }) { Text(stringResource(R.string.source_code)) }
     }
 }
-
-/** A Kotlin action as the stand-in function type the Java pieces take. */
-@Suppress("UNCHECKED_CAST")
-private fun action(block: () -> Unit) =
-    object : a8.Function0<Any?> { override fun invoke(): Any? = block() } as a8.Function0<p7.Unit>
-
-/** A Kotlin setter as the stand-in function type the Java pieces take. */
-@Suppress("UNCHECKED_CAST")
-private fun setter(block: (Boolean) -> Unit) =
-    object : a8.Function1<Boolean, Any?> { override fun invoke(p1: Boolean): Any? = block(p1) } as a8.Function1<Boolean, p7.Unit>

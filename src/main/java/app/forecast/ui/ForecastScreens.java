@@ -1,5 +1,14 @@
 package app.forecast.ui;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import b0.q4_2;
 
 import e0.f2_2;
@@ -18,8 +27,8 @@ public final class ForecastScreens {
    // Forecast text followed by a row with wind speed and gust columns
    public static final void ForecastDetails(String forecast, int windSpeed, int gustSpeed, String windDirection, e0.g_2 $composer, int $changed) {
       int dirty = $changed;
-      b1.d_2.e(forecast, "forecast");
-      b1.d_2.e(windDirection, "windDirection");
+      Intrinsics.checkNotNullParameter(forecast, "forecast");
+      Intrinsics.checkNotNullParameter(windDirection, "windDirection");
       e0.g_2 composer = $composer.w(1475638194);
       Object sourceMarker = e0.o_2.a;
       // Each parameter owns three bits: forecast 1-3, windSpeed 4-6, gustSpeed 7-9, windDirection
@@ -58,8 +67,8 @@ public final class ForecastScreens {
          y1.i_2 layoutDirection = composer.G(localLayoutDirection);
          g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
          Objects.requireNonNull(nodeCompanion);
-         a8.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-         a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> columnContent = f1.p_2.a(fillWidth);
+         Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+         Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(fillWidth);
          // Every layout below repeats this guard. If composer.J() is not an e0.d_2, f.c_2.x()
          // runs, and throw null raises a NullPointerException if it returns.
          if (!(composer.J() instanceof e0.d_2)) {
@@ -74,13 +83,13 @@ public final class ForecastScreens {
          }
 
          q.p_2.a(composer, composer, "composer", nodeCompanion);
-         a8.p_2<g1.a_2, f1.t_2, p7.o_2> setMeasurePolicy = g1.a_2.a_3.e;
+         Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
          f2_2.a(composer, columnPolicy, setMeasurePolicy);
          Objects.requireNonNull(nodeCompanion);
-         a8.p_2<g1.a_2, y1.b_2, p7.o_2> setDensity = g1.a_2.a_3.d_4;
+         Function2<g1.a_2, y1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
          f2_2.a(composer, density, setDensity);
          Objects.requireNonNull(nodeCompanion);
-         a8.p_2<g1.a_2, y1.i_2, p7.o_2> setLayoutDirection = g1.a_2.a_3.f;
+         Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
          r1_2 columnUpdate = q.n_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
          Integer columnZero = 0;
          ((l0.b_2) (Object) columnContent).L(columnUpdate, composer, columnZero);
@@ -99,7 +108,7 @@ public final class ForecastScreens {
          y1.b_2 rowDensity = composer.G(localDensity);
          y1.i_2 rowLayoutDirection = composer.G(localLayoutDirection);
          Objects.requireNonNull(nodeCompanion);
-         a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> rowContent = f1.p_2.a(rowModifier);
+         Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(rowModifier);
          if (!(composer.J() instanceof e0.d_2)) {
             f.c_2.x();
             throw null;
@@ -121,7 +130,7 @@ public final class ForecastScreens {
          y1.b_2 windDensity = composer.G(localDensity);
          y1.i_2 windLayoutDirection = composer.G(localLayoutDirection);
          Objects.requireNonNull(nodeCompanion);
-         a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> windContent = f1.p_2.a(modifierCompanion);
+         Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> windContent = f1.p_2.a(modifierCompanion);
          if (!(composer.J() instanceof e0.d_2)) {
             f.c_2.x();
             throw null;
@@ -158,7 +167,7 @@ public final class ForecastScreens {
          y1.b_2 gustDensity = composer.G(localDensity);
          y1.i_2 gustLayoutDirection = composer.G(localLayoutDirection);
          Objects.requireNonNull(nodeCompanion);
-         a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> gustContent = f1.p_2.a(modifierCompanion);
+         Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> gustContent = f1.p_2.a(modifierCompanion);
          if (!(composer.J() instanceof e0.d_2)) {
             f.c_2.x();
             throw null;
@@ -202,15 +211,15 @@ public final class ForecastScreens {
 
       p1_2 scope = composer.N();
       if (scope != null) {
-         final class ForecastDetailsRestart extends b8.l_2 implements a8.p_2 {
+         final class ForecastDetailsRestart extends Lambda implements Function2 {
             @Override
-            public Object M(Object composerArg, Object forceArg) {
+            public Object invoke(Object composerArg, Object forceArg) {
                e0.g_2 nextComposer = (e0.g_2) composerArg;
                ((Number) forceArg).intValue();
                // The restart captures all four values and the original $changed. Bit 0 forces the
                // body to run.
                ForecastScreens.ForecastDetails(forecast, windSpeed, gustSpeed, windDirection, nextComposer, $changed | 1);
-               return p7.o_2.a;
+               return Unit.INSTANCE;
             }
 
             public ForecastDetailsRestart() {
@@ -223,8 +232,8 @@ public final class ForecastScreens {
    }
 
    public static final void HourlyForecastList(w.f0_2 listState, List<Hourly> hourly, e0.g_2 $composer, int $changed) {
-      b1.d_2.e(listState, "listState");
-      b1.d_2.e(hourly, "hourly");
+      Intrinsics.checkNotNullParameter(listState, "listState");
+      Intrinsics.checkNotNullParameter(hourly, "hourly");
       e0.g_2 composer = $composer.w(1925660459);
       Object sourceMarker = e0.o_2.a;
       // An empty list shows the no-data message instead of a list. This path returns early, so it
@@ -235,13 +244,13 @@ public final class ForecastScreens {
          composer.E();
          p1_2 scope = composer.N();
          if (scope != null) {
-            final class HourlyListEmptyRestart extends b8.l_2 implements a8.p_2 {
+            final class HourlyListEmptyRestart extends Lambda implements Function2 {
                @Override
-               public Object M(Object composerArg, Object forceArg) {
+               public Object invoke(Object composerArg, Object forceArg) {
                   e0.g_2 nextComposer = (e0.g_2) composerArg;
                   ((Number) forceArg).intValue();
                   ForecastScreens.HourlyForecastList(listState, hourly, nextComposer, $changed | 1);
-                  return p7.o_2.a;
+                  return Unit.INSTANCE;
                }
 
                public HourlyListEmptyRestart() {
@@ -257,26 +266,26 @@ public final class ForecastScreens {
       composer.E();
       int modifierMarker = p0.g_2.f;
       // This content is built anew on every call, unlike MessageScreen's stored content.
-      final class HourlyListContent extends b8.l_2 implements a8.l_2 {
+      final class HourlyListContent extends Lambda implements Function1 {
          @Override
-         public Object O(Object scopeArg) {
+         public Object invoke(Object scopeArg) {
             w.y_2 listScope = (w.y_2) scopeArg;
-            b1.d_2.e(listScope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             Iterator<Hourly> iterator = hourly.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                Object next = iterator.next();
                int nextIndex = index + 1;
                // index goes negative only after index + 1 wraps past Integer.MAX_VALUE to
-               // Integer.MIN_VALUE. In that case m7.c_2.P() runs and throw null follows.
+               // Integer.MIN_VALUE. In that case CollectionsKt.throwIndexOverflow() runs and throw null follows.
                if (index < 0) {
-                  m7.c_2.P();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
                Hourly entry = (Hourly) next;
                DateTimeFormats formats = DateTimeFormats.INSTANCE;
                ZonedDateTime time = entry.time;
-               b1.d_2.e(time, "time");
+               Intrinsics.checkNotNullParameter(time, "time");
                // A header starts each new day
                if (DateTimeFormats.hourOfDayFormatter.format(time).equals("0")) {
                   // Only entries whose hour formats to exactly "0" get a header, so a list that
@@ -287,7 +296,7 @@ public final class ForecastScreens {
                w.y_2.a_2.a(listScope, null, f.b_2.n(-985532806, true, new WeatherItemContent(entry, index, entry)), 1, null);
                index = nextIndex;
             }
-            return p7.o_2.a;
+            return Unit.INSTANCE;
          }
 
          public HourlyListContent() {
@@ -301,13 +310,13 @@ public final class ForecastScreens {
             124);
       p1_2 scope = composer.N();
       if (scope != null) {
-         final class HourlyListRestart extends b8.l_2 implements a8.p_2 {
+         final class HourlyListRestart extends Lambda implements Function2 {
             @Override
-            public Object M(Object composerArg, Object forceArg) {
+            public Object invoke(Object composerArg, Object forceArg) {
                e0.g_2 nextComposer = (e0.g_2) composerArg;
                ((Number) forceArg).intValue();
                ForecastScreens.HourlyForecastList(listState, hourly, nextComposer, $changed | 1);
-               return p7.o_2.a;
+               return Unit.INSTANCE;
             }
 
             public HourlyListRestart() {

@@ -1,10 +1,9 @@
 package app.forecast.ui;
 
-import e0.Composer;
-
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
+
+import e0.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -32,6 +31,6 @@ public final class HeaderSection extends Lambda implements Function2 {
         } else {
             composer.e();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

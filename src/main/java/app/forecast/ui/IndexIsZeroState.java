@@ -1,8 +1,8 @@
 package app.forecast.ui;
 
-import e0.x1_2;
+import kotlin.jvm.functions.Function0;
 
-import a8.Function0;
+import e0.x1_2;
 
 import kotlin.jvm.internal.Lambda;
 

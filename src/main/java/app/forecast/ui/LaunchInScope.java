@@ -1,23 +1,30 @@
 package app.forecast.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 
-public final class LaunchInScope extends b8.l_2 implements a8.a_2 {
-	public final ra.e0_2 scope;
+public final class LaunchInScope extends Lambda implements Function0 {
+	public final CoroutineScope scope;
 	public final Context context;
 
 	@Override
-	public Object r() {
-		ra.e0_2 scope = this.scope;
+	public Object invoke() {
+		CoroutineScope scope = this.scope;
 		Context context = this.context;
-		i8.k_2[] properties = ForecastScreen.delegatedProperties;
-		// Every r() call starts a fresh ContextJob for the stored context; nothing here guards
+		// Every invoke() call starts a fresh ContextJob for the stored context; nothing here guards
 		// against repeated calls.
-		i9.h_2.A(scope, null, 0, new ContextJob(context, null), 3, null);
-		return p7.o_2.a;
+		BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContextJob(context, null));
+		return Unit.INSTANCE;
 	}
 
-	public LaunchInScope(ra.e0_2 scope, Context context) {
+	public LaunchInScope(CoroutineScope scope, Context context) {
 		super(0);
 		this.scope = scope;
 		this.context = context;

@@ -1,21 +1,29 @@
 package app.forecast.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import b0.l2_2;
 
 /**
- * Each call passes a new ListScrollJob for refreshState, with scope, to i9.h_2.A.
+ * Each call passes a new ListScrollJob for refreshState, with scope, to BuildersKt.launch.
  */
-public final class LaunchRefreshAction extends b8.Lambda implements a8.Function0 {
-    public final ra.e0_2 scope;
+public final class LaunchRefreshAction extends Lambda implements Function0 {
+    public final CoroutineScope scope;
     public final l2_2 refreshState;
 
     @Override
     public Object invoke() {
-        i9.h_2.A(this.scope, null, 0, new ListScrollJob(this.refreshState, null), 3, null);
-        return p7.Unit.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListScrollJob(this.refreshState, null));
+        return Unit.INSTANCE;
     }
 
-    public LaunchRefreshAction(ra.e0_2 scope, l2_2 refreshState) {
+    public LaunchRefreshAction(CoroutineScope scope, l2_2 refreshState) {
         super(0);
         this.scope = scope;
         this.refreshState = refreshState;

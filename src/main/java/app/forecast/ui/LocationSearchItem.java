@@ -1,15 +1,21 @@
 package app.forecast.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import b0.l2_2;
 
 import ca.jalsaro.atmostate.ForecastViewModel;
 
 import e0.a2_2;
 
-public final class LocationSearchItem extends b8.Lambda implements a8.Function3 {
+public final class LocationSearchItem extends Lambda implements Function3 {
     public final ForecastViewModel viewModel;
     public final a2_2<String> query;
-    public final ra.e0_2 scope;
+    public final CoroutineScope scope;
     public final l2_2 listState;
 
     @Override
@@ -17,7 +23,7 @@ public final class LocationSearchItem extends b8.Lambda implements a8.Function3 
         w.i_2 itemScope = (w.i_2) scopeArg;
         e0.Composer composer = (e0.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        b1.Intrinsics.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81 ^ 16) == 0 && composer.A()) {
             composer.e();
         } else {
@@ -26,10 +32,10 @@ public final class LocationSearchItem extends b8.Lambda implements a8.Function3 
             // captured view model, scope and list state.
             ForecastScreen.locationItem(p0.h_2.T(ca.jalsaro.atmostate.R.string.your_location, composer), ((CharSequence) this.query.getValue()).length() == 0, new RefreshForecastAction(this.viewModel, this.scope, this.listState), composer, 0);
         }
-        return p7.Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public LocationSearchItem(a2_2<String> query, ForecastViewModel viewModel, ra.e0_2 scope, l2_2 listState) {
+    public LocationSearchItem(a2_2<String> query, ForecastViewModel viewModel, CoroutineScope scope, l2_2 listState) {
         super(3);
         this.query = query;
         this.viewModel = viewModel;

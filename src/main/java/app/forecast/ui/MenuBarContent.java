@@ -1,10 +1,15 @@
 package app.forecast.ui;
 
-public final class MenuBarContent extends b8.Lambda implements a8.Function2 {
-    public final a8.Function0<p7.Unit> onDismiss;
-    public final a8.Function0<p7.Unit> onSettings;
-    public final a8.Function0<p7.Unit> onSource;
-    public final a8.Function0<p7.Unit> onRefresh;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class MenuBarContent extends Lambda implements Function2 {
+    public final Function0<Unit> onDismiss;
+    public final Function0<Unit> onSettings;
+    public final Function0<Unit> onSource;
+    public final Function0<Unit> onRefresh;
     public final int changedFlags;
     public final boolean expanded;
 
@@ -14,10 +19,10 @@ public final class MenuBarContent extends b8.Lambda implements a8.Function2 {
         ((Number) changedArg).intValue();
         // Composes the menu bar again with the captured arguments
         ForecastScreen.menuBar(this.onRefresh, this.onSettings, this.onSource, this.onDismiss, this.expanded, composer, this.changedFlags | 1);
-        return p7.Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public MenuBarContent(a8.Function0<p7.Unit> onRefresh, a8.Function0<p7.Unit> onSettings, a8.Function0<p7.Unit> onSource, a8.Function0<p7.Unit> onDismiss, boolean expanded, int changedFlags) {
+    public MenuBarContent(Function0<Unit> onRefresh, Function0<Unit> onSettings, Function0<Unit> onSource, Function0<Unit> onDismiss, boolean expanded, int changedFlags) {
         super(2);
         this.onRefresh = onRefresh;
         this.onSettings = onSettings;

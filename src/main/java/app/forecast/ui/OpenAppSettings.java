@@ -1,13 +1,12 @@
 package app.forecast.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

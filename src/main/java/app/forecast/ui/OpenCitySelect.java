@@ -1,10 +1,9 @@
 package app.forecast.ui;
 
-import androidx.navigation.NavController;
-
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
+
+import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,24 +1,28 @@
 package app.forecast.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class OpenSourceCodeAction extends b8.Lambda implements a8.Function0 {
+public final class OpenSourceCodeAction extends Lambda implements Function0 {
     public final Context context;
 
     @Override
     public Object invoke() {
         Context context = this.context;
-        i8.k_2[] properties = ForecastScreen.delegatedProperties;
-        b1.Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The address comes from the source_code_url resource at the moment of the click.
         // Uri.parse performs no validation, so a malformed value only surfaces when the intent is
         // handled.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(context.getString(ca.jalsaro.atmostate.R.string.source_code_url)));
         Object obj = k2.a_2.a;
         k2.a_2.a_3.b(context, intent, null);
-        return p7.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public OpenSourceCodeAction(Context context) {

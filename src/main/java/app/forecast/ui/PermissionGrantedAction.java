@@ -1,12 +1,16 @@
 package app.forecast.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import ca.jalsaro.atmostate.ForecastViewModel;
 
-public final class PermissionGrantedAction extends b8.j_2 implements a8.a_2 {
+public final class PermissionGrantedAction extends FunctionReferenceImpl implements Function0 {
 	@Override
-	public Object r() {
-		((ForecastViewModel) n).repo.refresh(0L);
-		return p7.o_2.a;
+	public Object invoke() {
+		((ForecastViewModel) receiver).repo.refresh(0L);
+		return Unit.INSTANCE;
 	}
 
 	public PermissionGrantedAction(ForecastViewModel forecastViewModel) {

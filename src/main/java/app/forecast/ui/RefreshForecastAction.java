@@ -1,5 +1,13 @@
 package app.forecast.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import b0.l2_2;
 
 import ca.jalsaro.atmostate.ForecastViewModel;
@@ -8,10 +16,10 @@ import app.di.SetCurrentCityContinuation;
 
 import java.util.Objects;
 
-public final class RefreshForecastAction extends b8.Lambda implements a8.Function0 {
+public final class RefreshForecastAction extends Lambda implements Function0 {
     public final ForecastViewModel viewModel;
     public final l2_2 listState;
-    public final ra.e0_2 scope;
+    public final CoroutineScope scope;
 
     @Override
     public Object invoke() {
@@ -20,12 +28,12 @@ public final class RefreshForecastAction extends b8.Lambda implements a8.Functio
         Objects.requireNonNull(viewModel);
         // The city job, given 0L, is passed with the view model's own scope. The scroll job
         // follows with the screen scope, in that order.
-        i9.h_2.A(s1.d_2.g(viewModel), null, 0, new SetCurrentCityContinuation(viewModel, 0L, null), 3, null);
-        i9.h_2.A(this.scope, null, 0, new LocationScrollJob(this.listState, null), 3, null);
-        return p7.Unit.a;
+        BuildersKt.launch(s1.d_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetCurrentCityContinuation(viewModel, 0L, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationScrollJob(this.listState, null));
+        return Unit.INSTANCE;
     }
 
-    public RefreshForecastAction(ForecastViewModel viewModel, ra.e0_2 scope, l2_2 listState) {
+    public RefreshForecastAction(ForecastViewModel viewModel, CoroutineScope scope, l2_2 listState) {
         super(0);
         this.viewModel = viewModel;
         this.scope = scope;

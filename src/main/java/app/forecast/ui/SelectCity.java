@@ -1,30 +1,37 @@
 package app.forecast.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.weather.SavedCity;
 
 import ca.jalsaro.atmostate.ForecastViewModel;
 
 import navigation.Navigator;
 
-import state.StateHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows a saved city's forecast, then closes the drawer.
  */
-public final class SelectCity extends b8.Lambda implements a8.Function0 {
+public final class SelectCity extends Lambda implements Function0 {
     public final ForecastViewModel viewModel;
     public final SavedCity city;
-    public final StateHolder scope;
+    public final CoroutineScope scope;
     public final Navigator navigator;
 
     @Override
     public Object invoke() {
         this.viewModel.setCurrentCity(this.city.id);
-        i9.h_2.A(this.scope, null, 0, new LocationScrollJob(this.navigator, null), 3, null);
-        return p7.Unit.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationScrollJob(this.navigator, null));
+        return Unit.INSTANCE;
     }
 
-    public SelectCity(ForecastViewModel viewModel, SavedCity city, StateHolder scope, Navigator navigator) {
+    public SelectCity(ForecastViewModel viewModel, SavedCity city, CoroutineScope scope, Navigator navigator) {
         super(0);
         this.viewModel = viewModel;
         this.city = city;

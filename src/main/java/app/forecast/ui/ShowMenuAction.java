@@ -1,20 +1,25 @@
 package app.forecast.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reports true through onResult and does nothing else. It is the counterpart to the false sent by
  * DismissDropdownAction.
  */
-public final class ShowMenuAction extends b8.Lambda implements a8.Function0 {
-    public final a8.Function1<Boolean, p7.Unit> onResult;
+public final class ShowMenuAction extends Lambda implements Function0 {
+    public final Function1<Boolean, Unit> onResult;
 
     @Override
     public Object invoke() {
         this.onResult.invoke(Boolean.TRUE);
-        return p7.Unit.a;
+        return Unit.INSTANCE;
     }
 
-    public ShowMenuAction(a8.Function1<? super Boolean, p7.Unit> onResult) {
+    public ShowMenuAction(Function1<? super Boolean, Unit> onResult) {
         super(0);
-        this.onResult = (a8.Function1<Boolean, p7.Unit>) onResult;
+        this.onResult = (Function1<Boolean, Unit>) onResult;
     }
 }

@@ -1,12 +1,16 @@
 package app.forecast.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import app.weather.Current;
 
-public final class SummaryContent extends b8.l_2 implements a8.p_2 {
+public final class SummaryContent extends Lambda implements Function2 {
 	public final Current details;
 
 	@Override
-	public Object M(Object o1, Object o2) {
+	public Object invoke(Object o1, Object o2) {
 		e0.g_2 composer = (e0.g_2) o1;
 		int intValue = ((Number) o2).intValue();
 		// Of the bits in 11 (0xb), the early branch needs exactly 2 set and A() true; otherwise
@@ -17,7 +21,7 @@ public final class SummaryContent extends b8.l_2 implements a8.p_2 {
 			WeatherDetailsKt.VisibilityItem(details.visibility, composer, 0);
 			WeatherDetailsKt.DewPointItem(details.dewPoint, composer, 0);
 		}
-		return p7.o_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public SummaryContent(Current current) {

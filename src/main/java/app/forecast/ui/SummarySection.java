@@ -1,10 +1,9 @@
 package app.forecast.ui;
 
-import e0.Composer;
-
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
+
+import e0.Composer;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,8 +1,12 @@
 package app.forecast.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import b0.q4_2;
 
-public final class TextContent extends b8.Lambda implements a8.Function2 {
+public final class TextContent extends Lambda implements Function2 {
     public final String text;
 
     @Override
@@ -15,7 +19,7 @@ public final class TextContent extends b8.Lambda implements a8.Function2 {
         } else {
             q4_2.c(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         }
-        return p7.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public TextContent(String text) {

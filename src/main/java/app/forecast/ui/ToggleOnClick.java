@@ -1,9 +1,7 @@
 package app.forecast.ui;
 
 import kotlin.Unit;
-
-import a8.Function0;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -12,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * Click handler that reports the opposite of the captured enabled flag.
  */
 public final class ToggleOnClick extends Lambda implements Function0 {
-    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onToggle;
+    public final Function1<Boolean, Unit> onToggle;
     public final boolean enabled;
 
-    public ToggleOnClick(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> function1, boolean z) {
+    public ToggleOnClick(Function1<? super Boolean, Unit> function1, boolean z) {
         super(0);
         this.onToggle = (Function1<Boolean, Unit>) function1;
         this.enabled = z;
@@ -26,6 +24,6 @@ public final class ToggleOnClick extends Lambda implements Function0 {
         // The value is captured at construction, so a stale instance sends the same value on every
         // click.
         this.onToggle.invoke(Boolean.valueOf(!this.enabled));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package app.forecast.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import b0.q4_2;
 import b0.t4_2;
 
@@ -17,7 +25,7 @@ import java.util.Objects;
  */
 public final class WeatherComponents {
    public static final void MessageScreen(String message, e0.g_2 $composer, int $changed) {
-      b1.d_2.e(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       e0.g_2 composer = $composer.w(-1601913535);
       Object sourceMarker = e0.o_2.a;
       int dirty;
@@ -48,7 +56,6 @@ public final class WeatherComponents {
             // The content is rebuilt when composer.L(message) is true or when the stored value is
             // e0.g_2.a_2.b. Otherwise the labelled break keeps the stored instance.
             if (!messageChanged) {
-               int composerMarker = e0.g_2.a_5;
                if (content != e0.g_2.a_2.b) {
                   break remembered;
                }
@@ -57,13 +64,13 @@ public final class WeatherComponents {
             // changedFlags is captured when the content is built. The instance is reused while the
             // message is unchanged, so MessageItem may hold flags from an earlier call.
             int changedFlags = dirty;
-            final class MessageListContent extends b8.l_2 implements a8.l_2 {
+            final class MessageListContent extends Lambda implements Function1 {
                @Override
-               public Object O(Object scopeArg) {
+               public Object invoke(Object scopeArg) {
                   w.y_2 listScope = (w.y_2) scopeArg;
-                  b1.d_2.e(listScope, "$this$LazyColumn");
+                  Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                   w.y_2.a_2.a(listScope, null, f.b_2.n(-985532693, true, new MessageItem(message, changedFlags)), 1, null);
-                  return p7.o_2.a;
+                  return Unit.INSTANCE;
                }
 
                public MessageListContent() {
@@ -76,22 +83,22 @@ public final class WeatherComponents {
             composer.y(content);
          }
          composer.E();
-         w.g_2.a(modifier, null, null, false, listArrangement, horizontalAlignment, null, (a8.l_2) content, composer, 6, 78);
+         w.g_2.a(modifier, null, null, false, listArrangement, horizontalAlignment, null, (Function1) content, composer, 6, 78);
       }
 
       // The restart is registered on both paths, including the skipped one.
       p1_2 scope = composer.N();
       if (scope != null) {
-         final class MessageScreenRestart extends b8.l_2 implements a8.p_2 {
+         final class MessageScreenRestart extends Lambda implements Function2 {
             @Override
-            public Object M(Object composerArg, Object forceArg) {
+            public Object invoke(Object composerArg, Object forceArg) {
                e0.g_2 nextComposer = (e0.g_2) composerArg;
                ((Number) forceArg).intValue();
                // The restart passes the original $changed, not dirty, so zero slots are filled
                // again. Bit 0 is set, which makes the skip test nonzero, so the re-run always
                // executes the body.
                WeatherComponents.MessageScreen(message, nextComposer, $changed | 1);
-               return p7.o_2.a;
+               return Unit.INSTANCE;
             }
 
             public MessageScreenRestart() {
@@ -122,8 +129,8 @@ public final class WeatherComponents {
          y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
          g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
          Objects.requireNonNull(nodeCompanion);
-         a8.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-         a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> rowContent = f1.p_2.a(modifierCompanion);
+         Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+         Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(modifierCompanion);
          // If composer.J() is not an e0.d_2, f.c_2.x() runs, and throw null raises a
          // NullPointerException if that call returns.
          if (!(composer.J() instanceof e0.d_2)) {
@@ -154,7 +161,7 @@ public final class WeatherComponents {
          // The value is formatted to one decimal place in the default locale. For example, 3.0
          // gives "3.0" and 7.25 gives "7.3". Locales that use a comma separator give "7,3".
          String formatted = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rain)}, 1));
-         b1.d_2.d(formatted, "java.lang.String.format(this, *args)");
+         Intrinsics.checkNotNullExpressionValue(formatted, "java.lang.String.format(this, *args)");
          formatArgs[0] = formatted;
          q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.millimeters, formatArgs, composer), null, 0L, 0L, null, null, null, 0L,
                null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
@@ -163,15 +170,15 @@ public final class WeatherComponents {
 
       p1_2 scope = composer.N();
       if (scope != null) {
-         final class RainInfoRestart extends b8.l_2 implements a8.p_2 {
+         final class RainInfoRestart extends Lambda implements Function2 {
             @Override
-            public Object M(Object composerArg, Object forceArg) {
+            public Object invoke(Object composerArg, Object forceArg) {
                e0.g_2 nextComposer = (e0.g_2) composerArg;
                ((Number) forceArg).intValue();
                // The restart captures rain and the original $changed. Bit 0 forces the body to
                // run.
                WeatherComponents.RainInfo(rain, nextComposer, $changed | 1);
-               return p7.o_2.a;
+               return Unit.INSTANCE;
             }
 
             public RainInfoRestart() {
@@ -201,8 +208,8 @@ public final class WeatherComponents {
          y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
          g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
          Objects.requireNonNull(nodeCompanion);
-         a8.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-         a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> rowContent = f1.p_2.a(modifierCompanion);
+         Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+         Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(modifierCompanion);
          if (!(composer.J() instanceof e0.d_2)) {
             f.c_2.x();
             throw null;
@@ -230,7 +237,7 @@ public final class WeatherComponents {
          Object[] formatArgs = new Object[1];
          // This uses the same one-decimal, default-locale formatting as RainInfo.
          String formatted = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(snow)}, 1));
-         b1.d_2.d(formatted, "java.lang.String.format(this, *args)");
+         Intrinsics.checkNotNullExpressionValue(formatted, "java.lang.String.format(this, *args)");
          formatArgs[0] = formatted;
          q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.millimeters, formatArgs, composer), null, 0L, 0L, null, null, null, 0L,
                null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
@@ -239,13 +246,13 @@ public final class WeatherComponents {
 
       p1_2 scope = composer.N();
       if (scope != null) {
-         final class SnowInfoRestart extends b8.l_2 implements a8.p_2 {
+         final class SnowInfoRestart extends Lambda implements Function2 {
             @Override
-            public Object M(Object composerArg, Object forceArg) {
+            public Object invoke(Object composerArg, Object forceArg) {
                e0.g_2 nextComposer = (e0.g_2) composerArg;
                ((Number) forceArg).intValue();
                WeatherComponents.SnowInfo(snow, nextComposer, $changed | 1);
-               return p7.o_2.a;
+               return Unit.INSTANCE;
             }
 
             public SnowInfoRestart() {
@@ -259,7 +266,7 @@ public final class WeatherComponents {
 
    public static final void LabelText(String text, e0.g_2 $composer, int $changed) {
       int dirty = $changed;
-      b1.d_2.e(text, "text");
+      Intrinsics.checkNotNullParameter(text, "text");
       e0.g_2 composer = $composer.w(1004430211);
       Object sourceMarker = e0.o_2.a;
       if (($changed & 0xe) == 0) {
@@ -286,14 +293,14 @@ public final class WeatherComponents {
 
       p1_2 scope = composer.N();
       if (scope != null) {
-         final class LabelTextRestart extends b8.l_2 implements a8.p_2 {
+         final class LabelTextRestart extends Lambda implements Function2 {
             @Override
-            public Object M(Object composerArg, Object forceArg) {
+            public Object invoke(Object composerArg, Object forceArg) {
                e0.g_2 nextComposer = (e0.g_2) composerArg;
                ((Number) forceArg).intValue();
                // Bit 0 makes the skip test fail on this re-run.
                WeatherComponents.LabelText(text, nextComposer, $changed | 1);
-               return p7.o_2.a;
+               return Unit.INSTANCE;
             }
 
             public LabelTextRestart() {

@@ -1,5 +1,13 @@
 package app.forecast.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import b0.q4_2;
 import b0.s4_2;
 import b0.t4_2;
@@ -22,7 +30,6 @@ public final class WeatherDetailsKt {
 
     public static final void AlertDetails(Alert alert, e0.g_2 parentComposer, int changed) {
         e0.g_2 composer = parentComposer.w(1881228907);
-        Object composerMarker = e0.o_2.a;
         e0.b1_2<s4_2> typographyLocal = t4_2.a_5;
         m1.v_2 bodyStyle = composer.G(typographyLocal).l;
         p0.g_2.a_2 modifier = p0.g_2.a_2.m;
@@ -46,8 +53,8 @@ public final class WeatherDetailsKt {
         y1.b_2 density = composer.G(densityLocal);
         e0.b1_2<y1.i_2> layoutDirectionLocal = h1.g0_2.i_3;
         y1.i_2 layoutDirection = composer.G(layoutDirectionLocal);
-        a8.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-        a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> columnContent = f1.p_2.a(padded);
+        Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+        Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(padded);
         // A node is emitted only when composer.J() is an e0.d_2; otherwise this branch ends in a
         // throw and nothing below runs.
         if (!(composer.J() instanceof e0.d_2)) {
@@ -63,11 +70,11 @@ public final class WeatherDetailsKt {
             composer.t();
         }
         composer.H();
-        a8.p_2<g1.a_2, f1.t_2, p7.o_2> setMeasurePolicy = g1.a_2.a_3.e;
+        Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
         f2_2.a(composer, columnPolicy, setMeasurePolicy);
-        a8.p_2<g1.a_2, y1.b_2, p7.o_2> setDensity = g1.a_2.a_3.d_4;
+        Function2<g1.a_2, y1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
         f2_2.a(composer, density, setDensity);
-        a8.p_2<g1.a_2, y1.i_2, p7.o_2> setLayoutDirection = g1.a_2.a_3.f;
+        Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
         f2_2.a(composer, layoutDirection, setLayoutDirection);
         composer.i();
         r1_2 columnSkippable = new r1_2<>(composer);
@@ -93,7 +100,7 @@ public final class WeatherDetailsKt {
         composer.f(1376089335);
         y1.b_2 rowDensity = composer.G(densityLocal);
         y1.i_2 rowLayoutDirection = composer.G(layoutDirectionLocal);
-        a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> rowContent = f1.p_2.a(modifier);
+        Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(modifier);
         if (!(composer.J() instanceof e0.d_2)) {
             f.c_2.x();
             throw null;
@@ -145,12 +152,12 @@ public final class WeatherDetailsKt {
         // Re-invokes this composable with the same arguments on recomposition.
         p1_2 scope = composer.N();
         if (scope != null) {
-            final class AlertDetailsRestart extends b8.l_2 implements a8.p_2 {
+            final class AlertDetailsRestart extends Lambda implements Function2 {
                 @Override
-                public Object M(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 restartComposer = (e0.g_2) composerArg;
                     WeatherDetailsKt.AlertDetails(alert, restartComposer, changed | 1);
-                    return p7.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AlertDetailsRestart() {
@@ -164,7 +171,6 @@ public final class WeatherDetailsKt {
     public static final void AlertsList(w.f0_2 listState, Current current, List<Alert> alerts,
             e0.g_2 parentComposer, int changed) {
         e0.g_2 composer = parentComposer.w(-102076469);
-        Object composerMarker = e0.o_2.a;
         // With no current weather, only the no-data message is shown. The method returns after
         // registering its own restart, so the list and the restart at the end are not reached on
         // this path.
@@ -174,12 +180,12 @@ public final class WeatherDetailsKt {
             composer.E();
             p1_2 scope = composer.N();
             if (scope != null) {
-                final class AlertsListNoDataRestart extends b8.l_2 implements a8.p_2 {
+                final class AlertsListNoDataRestart extends Lambda implements Function2 {
                     @Override
-                    public Object M(Object composerArg, Object changedArg) {
+                    public Object invoke(Object composerArg, Object changedArg) {
                         e0.g_2 restartComposer = (e0.g_2) composerArg;
                         WeatherDetailsKt.AlertsList(listState, current, alerts, restartComposer, changed | 1);
-                        return p7.o_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public AlertsListNoDataRestart() {
@@ -197,9 +203,9 @@ public final class WeatherDetailsKt {
         v.d_2 arrangement = v.d_2.a;
         v.d_2.i_2 verticalArrangement = new v.d_2.i_2(spacing, true, null, null);
         int modifierFlags = p0.g_2.f;
-        final class AlertsListContent extends b8.l_2 implements a8.l_2 {
+        final class AlertsListContent extends Lambda implements Function1 {
             @Override
-            public Object O(Object scopeArg) {
+            public Object invoke(Object scopeArg) {
                 w.y_2 listScope = (w.y_2) scopeArg;
                 Current currentWeather = current;
                 // Items are added in a fixed order: header (last updated), the summary, the metric
@@ -210,8 +216,8 @@ public final class WeatherDetailsKt {
                 List<Alert> alertList = alerts;
                 // The entry count is alerts.size(), and each entry's content comes from a
                 // ForecastListItems built on the same list.
-                listScope.d(alertList.size(), null, (a8.r_2) f.b_2.n(-985537599, true, new ForecastListItems(alertList)));
-                return p7.o_2.a;
+                listScope.d(alertList.size(), null, (Function4) f.b_2.n(-985537599, true, new ForecastListItems(alertList)));
+                return Unit.INSTANCE;
             }
 
             public AlertsListContent() {
@@ -222,12 +228,12 @@ public final class WeatherDetailsKt {
                 new AlertsListContent(), composer, changed << 3 & 0x70 | 0x186, 104);
         p1_2 scope = composer.N();
         if (scope != null) {
-            final class AlertsListRestart extends b8.l_2 implements a8.p_2 {
+            final class AlertsListRestart extends Lambda implements Function2 {
                 @Override
-                public Object M(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 restartComposer = (e0.g_2) composerArg;
                     WeatherDetailsKt.AlertsList(listState, current, alerts, restartComposer, changed | 1);
-                    return p7.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AlertsListRestart() {
@@ -238,10 +244,9 @@ public final class WeatherDetailsKt {
         }
     }
 
-    public static final void ColumnContainer(a8.p_2<? super e0.g_2, ? super Integer, p7.o_2> content,
+    public static final void ColumnContainer(Function2<? super e0.g_2, ? super Integer, Unit> content,
             e0.g_2 parentComposer, int changed) {
         e0.g_2 composer = parentComposer.w(1805343143);
-        Object composerMarker = e0.o_2.a;
         int dirty;
         // content's slot is bits 1-3 of changed. When the caller left it empty, it is filled with
         // 4 if composer.L(content) is true, else 2.
@@ -263,8 +268,8 @@ public final class WeatherDetailsKt {
             composer.f(1376089335);
             y1.b_2 density = composer.G(h1.g0_2.e_4);
             y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
-            a8.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> columnContent = f1.p_2.a(fillSize);
+            Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+            Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(fillSize);
             if (!(composer.J() instanceof e0.d_2)) {
                 f.c_2.x();
                 throw null;
@@ -286,7 +291,7 @@ public final class WeatherDetailsKt {
             composer.f(2058660585);
             composer.f(276693241);
             // dirty & 0xe hands content its own slot as its changed value.
-            content.M(composer, dirty & 0xe);
+            content.invoke(composer, dirty & 0xe);
             composer.E();
             composer.E();
             composer.F();
@@ -295,15 +300,15 @@ public final class WeatherDetailsKt {
         }
         p1_2 scope = composer.N();
         if (scope != null) {
-            final class ColumnContainerRestart extends b8.l_2 implements a8.p_2 {
+            final class ColumnContainerRestart extends Lambda implements Function2 {
                 @Override
-                public Object M(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 restartComposer = (e0.g_2) composerArg;
                     // The restart sets bit 0 of changed. Every skip test in this file needs bit 0
                     // clear, so a restarted call always composes; here dirty & 0xb becomes 3 or 1,
                     // never 2.
                     WeatherDetailsKt.ColumnContainer(content, restartComposer, changed | 1);
-                    return p7.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ColumnContainerRestart() {
@@ -314,11 +319,10 @@ public final class WeatherDetailsKt {
         }
     }
 
-    public static final void MetricCard(boolean padBottom, a8.p_2<? super e0.g_2, ? super Integer, p7.o_2> content,
+    public static final void MetricCard(boolean padBottom, Function2<? super e0.g_2, ? super Integer, Unit> content,
             e0.g_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         e0.g_2 composer = parentComposer.w(1138290970);
-        Object composerMarker = e0.o_2.a;
         int padBottomDefault = defaults & 1;
         // Bit 0 of defaults marks padBottom as not given. Its slot is forced to 6 here, and the
         // value is replaced by false below, so whatever the caller passed is ignored.
@@ -357,8 +361,8 @@ public final class WeatherDetailsKt {
             y1.b_2 density = composer.G(h1.g0_2.e_4);
             y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
             g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
-            a8.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> columnContent = f1.p_2.a(cardModifier);
+            Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+            Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(cardModifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 f.c_2.x();
                 throw null;
@@ -381,7 +385,7 @@ public final class WeatherDetailsKt {
             // Shifting by 3 moves content's slot (bits 4-6) down to bits 1-3 for the content's own
             // changed value. For dirty 54, 54 >> 3 & 0xe is 6, and 6 & 0xb is 2, so the content
             // lambda's own skip test can pass.
-            content.M(composer, dirty >> 3 & 0xe);
+            content.invoke(composer, dirty >> 3 & 0xe);
             composer.E();
             composer.E();
             composer.F();
@@ -393,12 +397,12 @@ public final class WeatherDetailsKt {
             // Captures padBottom as it stands after defaulting. Because defaults is passed back
             // unchanged, a defaulted padBottom is reset to false again on restart.
             boolean finalPadBottom = padBottom;
-            final class MetricCardRestart extends b8.l_2 implements a8.p_2 {
+            final class MetricCardRestart extends Lambda implements Function2 {
                 @Override
-                public Object M(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 restartComposer = (e0.g_2) composerArg;
                     WeatherDetailsKt.MetricCard(finalPadBottom, content, restartComposer, changed | 1, defaults);
-                    return p7.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MetricCardRestart() {
@@ -414,7 +418,6 @@ public final class WeatherDetailsKt {
      */
     public static final void LastUpdated(ZonedDateTime time, e0.g_2 parentComposer, int changed) {
         e0.g_2 composer = parentComposer.w(154216292);
-        Object composerMarker = e0.o_2.a;
         Object[] formatArgs = new Object[1];
         DateTimeFormats timeFormatter = DateTimeFormats.INSTANCE;
         formatArgs[0] = DateTimeFormats.formatRfc1123(time);
@@ -424,12 +427,12 @@ public final class WeatherDetailsKt {
                 composer.G(t4_2.a_5).j, composer, 0, 64, 32766);
         p1_2 scope = composer.N();
         if (scope != null) {
-            final class LastUpdatedRestart extends b8.l_2 implements a8.p_2 {
+            final class LastUpdatedRestart extends Lambda implements Function2 {
                 @Override
-                public Object M(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 restartComposer = (e0.g_2) composerArg;
                     WeatherDetailsKt.LastUpdated(time, restartComposer, changed | 1);
-                    return p7.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LastUpdatedRestart() {
@@ -444,7 +447,6 @@ public final class WeatherDetailsKt {
             int uvIndex, e0.g_2 parentComposer, int changed) {
         int dirty = changed;
         e0.g_2 composer = parentComposer.w(1623322204);
-        Object composerMarker = e0.o_2.a;
         // Each argument owns a 3-bit slot of changed: description bits 1-3, icon 4-6, temperature
         // 7-9, feelsLike 10-12, uvIndex 13-15. A slot the caller already filled is kept. An empty
         // slot is filled from the composer call, taking the higher value (4, 32, 256, 2048, 16384)
@@ -484,8 +486,8 @@ public final class WeatherDetailsKt {
             e0.b1_2<y1.i_2> layoutDirectionLocal = h1.g0_2.i_3;
             y1.i_2 layoutDirection = composer.G(layoutDirectionLocal);
             g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
-            a8.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> rowContent = f1.p_2.a(fillWidth);
+            Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+            Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(fillWidth);
             if (!(composer.J() instanceof e0.d_2)) {
                 f.c_2.x();
                 throw null;
@@ -497,11 +499,11 @@ public final class WeatherDetailsKt {
                 composer.t();
             }
             ((q.p_2) null).a(composer, composer, "composer", nodeCompanion);
-            a8.p_2<g1.a_2, f1.t_2, p7.o_2> setMeasurePolicy = g1.a_2.a_3.e;
+            Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
             f2_2.a(composer, rowPolicy, setMeasurePolicy);
-            a8.p_2<g1.a_2, y1.b_2, p7.o_2> setDensity = g1.a_2.a_3.d_4;
+            Function2<g1.a_2, y1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
             f2_2.a(composer, density, setDensity);
-            a8.p_2<g1.a_2, y1.i_2, p7.o_2> setLayoutDirection = g1.a_2.a_3.f;
+            Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             r1_2 rowSkippable = ((q.n_2) null).a(composer, layoutDirection, setLayoutDirection, composer, "composer",
                     composer);
             Integer zero = 0;
@@ -528,7 +530,7 @@ public final class WeatherDetailsKt {
             composer.f(1376089335);
             y1.b_2 columnDensity = composer.G(densityLocal);
             y1.i_2 columnLayoutDirection = composer.G(layoutDirectionLocal);
-            a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> columnContent = f1.p_2.a(modifier);
+            Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(modifier);
             if (!(composer.J() instanceof e0.d_2)) {
                 f.c_2.x();
                 throw null;
@@ -576,13 +578,13 @@ public final class WeatherDetailsKt {
         }
         p1_2 scope = composer.N();
         if (scope != null) {
-            final class WeatherSummaryRestart extends b8.l_2 implements a8.p_2 {
+            final class WeatherSummaryRestart extends Lambda implements Function2 {
                 @Override
-                public Object M(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 restartComposer = (e0.g_2) composerArg;
                     WeatherDetailsKt.WeatherSummary(description, icon, temperature, feelsLike, uvIndex,
                             restartComposer, changed | 1);
-                    return p7.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public WeatherSummaryRestart() {
@@ -595,16 +597,15 @@ public final class WeatherDetailsKt {
 
     public static final void CloudinessItem(int cloudiness, e0.g_2 parentComposer, int changed) {
         e0.g_2 composer = parentComposer.w(-2057039592);
-        Object composerMarker = e0.o_2.a;
         // The single slot gets 4 or 2 as in the other methods. Skipping requires the masked value
         // to be exactly 2, so a changed cloudiness or a restart (bit 0) always composes the card.
         if ((((changed & 0xe) == 0 ? (composer.j(cloudiness) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
                 && composer.A()) {
             composer.e();
         } else {
-            final class CloudinessContent extends b8.l_2 implements a8.p_2 {
+            final class CloudinessContent extends Lambda implements Function2 {
                 @Override
-                public Object M(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 contentComposer = (e0.g_2) composerArg;
                     // changedArg comes from MetricCard as dirty >> 3 & 0xe. For the 54 these cards
                     // produce, that is 6, whose masked value 2 lets the content skip when
@@ -625,7 +626,7 @@ public final class WeatherDetailsKt {
                                 contentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, contentComposer, 0, 64, 65534);
                     }
-                    return p7.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CloudinessContent() {
@@ -635,16 +636,16 @@ public final class WeatherDetailsKt {
             // changed 48 fills content's slot with 0x30, so MetricCard does not compare the newly
             // built lambda. defaults 1 discards the false passed for padBottom in favour of the
             // default, which is also false.
-            MetricCard(false, (a8.p_2) f.b_2.m(composer, -819891680, true, new CloudinessContent()), composer, 48, 1);
+            MetricCard(false, (Function2) f.b_2.m(composer, -819891680, true, new CloudinessContent()), composer, 48, 1);
         }
         p1_2 scope = composer.N();
         if (scope != null) {
-            final class CloudinessRestart extends b8.l_2 implements a8.p_2 {
+            final class CloudinessRestart extends Lambda implements Function2 {
                 @Override
-                public Object M(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 restartComposer = (e0.g_2) composerArg;
                     WeatherDetailsKt.CloudinessItem(cloudiness, restartComposer, changed | 1);
-                    return p7.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CloudinessRestart() {
@@ -657,14 +658,13 @@ public final class WeatherDetailsKt {
 
     public static final void DewPointItem(int dewPoint, e0.g_2 parentComposer, int changed) {
         e0.g_2 composer = parentComposer.w(86333492);
-        Object composerMarker = e0.o_2.a;
         if ((((changed & 0xe) == 0 ? (composer.j(dewPoint) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
                 && composer.A()) {
             composer.e();
         } else {
-            final class DewPointContent extends b8.l_2 implements a8.p_2 {
+            final class DewPointContent extends Lambda implements Function2 {
                 @Override
-                public Object M(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 contentComposer = (e0.g_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
                         contentComposer.e();
@@ -682,23 +682,23 @@ public final class WeatherDetailsKt {
                                 contentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, contentComposer, 0, 64, 65534);
                     }
-                    return p7.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DewPointContent() {
                     super(2);
                 }
             }
-            MetricCard(false, (a8.p_2) f.b_2.m(composer, -819888809, true, new DewPointContent()), composer, 48, 1);
+            MetricCard(false, (Function2) f.b_2.m(composer, -819888809, true, new DewPointContent()), composer, 48, 1);
         }
         p1_2 scope = composer.N();
         if (scope != null) {
-            final class DewPointRestart extends b8.l_2 implements a8.p_2 {
+            final class DewPointRestart extends Lambda implements Function2 {
                 @Override
-                public Object M(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 restartComposer = (e0.g_2) composerArg;
                     WeatherDetailsKt.DewPointItem(dewPoint, restartComposer, changed | 1);
-                    return p7.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DewPointRestart() {
@@ -711,14 +711,13 @@ public final class WeatherDetailsKt {
 
     public static final void HumidityItem(int humidity, e0.g_2 parentComposer, int changed) {
         e0.g_2 composer = parentComposer.w(-312882188);
-        Object composerMarker = e0.o_2.a;
         if ((((changed & 0xe) == 0 ? (composer.j(humidity) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
                 && composer.A()) {
             composer.e();
         } else {
-            final class HumidityContent extends b8.l_2 implements a8.p_2 {
+            final class HumidityContent extends Lambda implements Function2 {
                 @Override
-                public Object M(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 contentComposer = (e0.g_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
                         contentComposer.e();
@@ -736,7 +735,7 @@ public final class WeatherDetailsKt {
                                 contentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, contentComposer, 0, 64, 65534);
                     }
-                    return p7.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HumidityContent() {
@@ -746,16 +745,16 @@ public final class WeatherDetailsKt {
             // changed 54 (0x36) sets padBottom's slot to 6 and content's slot to 0x30, with no
             // defaults. MetricCard keeps the true and compares neither argument, and 54 & 0x5b
             // still equals 0x12.
-            MetricCard(true, (a8.p_2) f.b_2.m(composer, -819888977, true, new HumidityContent()), composer, 54, 0);
+            MetricCard(true, (Function2) f.b_2.m(composer, -819888977, true, new HumidityContent()), composer, 54, 0);
         }
         p1_2 scope = composer.N();
         if (scope != null) {
-            final class HumidityRestart extends b8.l_2 implements a8.p_2 {
+            final class HumidityRestart extends Lambda implements Function2 {
                 @Override
-                public Object M(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 restartComposer = (e0.g_2) composerArg;
                     WeatherDetailsKt.HumidityItem(humidity, restartComposer, changed | 1);
-                    return p7.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HumidityRestart() {
@@ -768,16 +767,15 @@ public final class WeatherDetailsKt {
 
     public static final void PressureItem(double pressure, e0.g_2 parentComposer, int changed) {
         e0.g_2 composer = parentComposer.w(-1030675760);
-        Object composerMarker = e0.o_2.a;
         // pressure is a double and goes through composer.m instead of composer.j; the 4-or-2 slot
         // rule is unchanged.
         if ((((changed & 0xe) == 0 ? (composer.m(pressure) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
                 && composer.A()) {
             composer.e();
         } else {
-            final class PressureContent extends b8.l_2 implements a8.p_2 {
+            final class PressureContent extends Lambda implements Function2 {
                 @Override
-                public Object M(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 contentComposer = (e0.g_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
                         contentComposer.e();
@@ -802,23 +800,23 @@ public final class WeatherDetailsKt {
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 0, 64,
                                 65534);
                     }
-                    return p7.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PressureContent() {
                     super(2);
                 }
             }
-            MetricCard(true, (a8.p_2) f.b_2.m(composer, -819888420, true, new PressureContent()), composer, 54, 0);
+            MetricCard(true, (Function2) f.b_2.m(composer, -819888420, true, new PressureContent()), composer, 54, 0);
         }
         p1_2 scope = composer.N();
         if (scope != null) {
-            final class PressureRestart extends b8.l_2 implements a8.p_2 {
+            final class PressureRestart extends Lambda implements Function2 {
                 @Override
-                public Object M(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 restartComposer = (e0.g_2) composerArg;
                     WeatherDetailsKt.PressureItem(pressure, restartComposer, changed | 1);
-                    return p7.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PressureRestart() {
@@ -831,12 +829,11 @@ public final class WeatherDetailsKt {
 
     public static final void SunriseItem(ZonedDateTime sunrise, e0.g_2 parentComposer, int changed) {
         e0.g_2 composer = parentComposer.w(632584339);
-        Object composerMarker = e0.o_2.a;
         // Unlike the numeric cards, there is no slot check on sunrise, so every call reaches
         // MetricCard. The time is formatted inside the content lambda from the captured sunrise.
-        final class SunriseContent extends b8.l_2 implements a8.p_2 {
+        final class SunriseContent extends Lambda implements Function2 {
             @Override
-            public Object M(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 e0.g_2 contentComposer = (e0.g_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
                     contentComposer.e();
@@ -856,22 +853,22 @@ public final class WeatherDetailsKt {
                     q4_2.c(formattedTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             contentComposer, 0, 64, 65534);
                 }
-                return p7.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public SunriseContent() {
                 super(2);
             }
         }
-        MetricCard(false, (a8.p_2) f.b_2.m(composer, -819889387, true, new SunriseContent()), composer, 48, 1);
+        MetricCard(false, (Function2) f.b_2.m(composer, -819889387, true, new SunriseContent()), composer, 48, 1);
         p1_2 scope = composer.N();
         if (scope != null) {
-            final class SunriseRestart extends b8.l_2 implements a8.p_2 {
+            final class SunriseRestart extends Lambda implements Function2 {
                 @Override
-                public Object M(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 restartComposer = (e0.g_2) composerArg;
                     WeatherDetailsKt.SunriseItem(sunrise, restartComposer, changed | 1);
-                    return p7.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SunriseRestart() {
@@ -887,10 +884,9 @@ public final class WeatherDetailsKt {
      */
     public static final void SunsetItem(ZonedDateTime sunset, e0.g_2 parentComposer, int changed) {
         e0.g_2 composer = parentComposer.w(1544460180);
-        Object composerMarker = e0.o_2.a;
-        final class SunsetContent extends b8.l_2 implements a8.p_2 {
+        final class SunsetContent extends Lambda implements Function2 {
             @Override
-            public Object M(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 e0.g_2 contentComposer = (e0.g_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
                     contentComposer.e();
@@ -910,22 +906,22 @@ public final class WeatherDetailsKt {
                     q4_2.c(formattedTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                             contentComposer, 0, 64, 65534);
                 }
-                return p7.o_2.a;
+                return Unit.INSTANCE;
             }
 
             public SunsetContent() {
                 super(2);
             }
         }
-        MetricCard(false, (a8.p_2) f.b_2.m(composer, -819889739, true, new SunsetContent()), composer, 48, 1);
+        MetricCard(false, (Function2) f.b_2.m(composer, -819889739, true, new SunsetContent()), composer, 48, 1);
         p1_2 scope = composer.N();
         if (scope != null) {
-            final class SunsetRestart extends b8.l_2 implements a8.p_2 {
+            final class SunsetRestart extends Lambda implements Function2 {
                 @Override
-                public Object M(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 restartComposer = (e0.g_2) composerArg;
                     WeatherDetailsKt.SunsetItem(sunset, restartComposer, changed | 1);
-                    return p7.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SunsetRestart() {
@@ -938,14 +934,13 @@ public final class WeatherDetailsKt {
 
     public static final void VisibilityItem(int visibility, e0.g_2 parentComposer, int changed) {
         e0.g_2 composer = parentComposer.w(-1105340979);
-        Object composerMarker = e0.o_2.a;
         if ((((changed & 0xe) == 0 ? (composer.j(visibility) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
                 && composer.A()) {
             composer.e();
         } else {
-            final class VisibilityContent extends b8.l_2 implements a8.p_2 {
+            final class VisibilityContent extends Lambda implements Function2 {
                 @Override
-                public Object M(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 contentComposer = (e0.g_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
                         contentComposer.e();
@@ -963,23 +958,23 @@ public final class WeatherDetailsKt {
                                 contentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, contentComposer, 0, 64, 65534);
                     }
-                    return p7.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public VisibilityContent() {
                     super(2);
                 }
             }
-            MetricCard(true, (a8.p_2) f.b_2.m(composer, -819891981, true, new VisibilityContent()), composer, 54, 0);
+            MetricCard(true, (Function2) f.b_2.m(composer, -819891981, true, new VisibilityContent()), composer, 54, 0);
         }
         p1_2 scope = composer.N();
         if (scope != null) {
-            final class VisibilityRestart extends b8.l_2 implements a8.p_2 {
+            final class VisibilityRestart extends Lambda implements Function2 {
                 @Override
-                public Object M(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 restartComposer = (e0.g_2) composerArg;
                     WeatherDetailsKt.VisibilityItem(visibility, restartComposer, changed | 1);
-                    return p7.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public VisibilityRestart() {
@@ -992,7 +987,6 @@ public final class WeatherDetailsKt {
 
     public static final void WindItem(int speed, int gust, String direction, e0.g_2 parentComposer, int changed) {
         e0.g_2 composer = parentComposer.w(-1858737235);
-        Object composerMarker = e0.o_2.a;
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.j(speed) ? 4 : 2) | changed;
@@ -1008,9 +1002,9 @@ public final class WeatherDetailsKt {
                 && composer.A()) {
             composer.e();
         } else {
-            final class WindContent extends b8.l_2 implements a8.p_2 {
+            final class WindContent extends Lambda implements Function2 {
                 @Override
-                public Object M(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 contentComposer = (e0.g_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
                         contentComposer.e();
@@ -1034,23 +1028,23 @@ public final class WeatherDetailsKt {
                                 contentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, contentComposer, 0, 64, 65534);
                     }
-                    return p7.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public WindContent() {
                     super(2);
                 }
             }
-            MetricCard(false, (a8.p_2) f.b_2.m(composer, -819891175, true, new WindContent()), composer, 48, 1);
+            MetricCard(false, (Function2) f.b_2.m(composer, -819891175, true, new WindContent()), composer, 48, 1);
         }
         p1_2 scope = composer.N();
         if (scope != null) {
-            final class WindRestart extends b8.l_2 implements a8.p_2 {
+            final class WindRestart extends Lambda implements Function2 {
                 @Override
-                public Object M(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 restartComposer = (e0.g_2) composerArg;
                     WeatherDetailsKt.WindItem(speed, gust, direction, restartComposer, changed | 1);
-                    return p7.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public WindRestart() {

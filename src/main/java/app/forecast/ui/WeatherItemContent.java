@@ -1,5 +1,12 @@
 package app.forecast.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import b0.q4_2;
 
 import e0.f2_2;
@@ -18,13 +25,13 @@ import ca.jalsaro.atmostate.R;
  * Every value on screen comes from data; forecast is only used as the inputs array for the saved
  * state.
  */
-public final class WeatherItemContent extends b8.l_2 implements a8.q_2 {
+public final class WeatherItemContent extends Lambda implements Function3 {
 	public final Hourly forecast;
 	public final int index;
 	public final Hourly data;
 
 	@Override
-	public Object L(Object o1, Object o2, Object o3) {
+	public Object invoke(Object o1, Object o2, Object o3) {
 		e0.g_2 composer = (e0.g_2) o2;
 		int intValue = ((Number) o3).intValue();
 		// Of the bits in 81 (0x51), the early branch is taken only when exactly 16 (0x10) is set
@@ -37,7 +44,6 @@ public final class WeatherItemContent extends b8.l_2 implements a8.q_2 {
 			Integer indexKey = this.index;
 			int initialIndex = this.index;
 			composer.f(-3686930);
-			Object composerMarker = e0.o_2.a;
 			boolean indexChanged = composer.L(indexKey);
 			Object stateInit = composer.g();
 			if (indexChanged || stateInit == e0.g_2.a_2.b) {
@@ -45,9 +51,9 @@ public final class WeatherItemContent extends b8.l_2 implements a8.q_2 {
 				composer.y(stateInit);
 			}
 			composer.E();
-			e0.r0_2 expandedState = (e0.r0_2) m0.d_2.a(inputs, null, null, (a8.a_2) stateInit, composer, 6);
+			e0.r0_2 expandedState = (e0.r0_2) m0.d_2.a(inputs, null, null, (Function0) stateInit, composer, 6);
 			boolean expanded = (Boolean) expandedState.d();
-			a8.l_2 setExpanded = expandedState.a();
+			Function1 setExpanded = expandedState.a();
 			p0.a_2.b_2 columnAlignment = p0.a_2.a_3.k;
 			p0.g_2.a_2 modifier = p0.g_2.a_2.m;
 			p0.g_2 fillWidth = v.e1_2.g(modifier, 0.0F, 1);
@@ -64,7 +70,7 @@ public final class WeatherItemContent extends b8.l_2 implements a8.q_2 {
 				composer.y(onClick);
 			}
 			composer.E();
-			p0.g_2 clickable = s.l_2.d(fillWidth, false, null, null, (a8.a_2) onClick, 7);
+			p0.g_2 clickable = s.l_2.d(fillWidth, false, null, null, (Function0) onClick, 7);
 			e0.b1_2<b0.m_2> localColors = b0.n_2.a_5;
 			b0.m_2 colors = composer.G(localColors);
 			b0.m_2 lightPalette = ThemeKt.lightPalette;
@@ -91,8 +97,8 @@ public final class WeatherItemContent extends b8.l_2 implements a8.q_2 {
 			y1.b_2 columnDensity = composer.G(localDensity);
 			e0.b1_2<y1.i_2> localLayoutDirection = h1.g0_2.i_3;
 			y1.i_2 columnLayoutDirection = composer.G(localLayoutDirection);
-			a8.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-			a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> columnContent = f1.p_2.a(padded);
+			Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(padded);
 			// If x() returns normally, throw null raises a NullPointerException, so nothing below
 			// runs unless J() is an e0.d_2. The same guard comes before every nested layout in
 			// this method.
@@ -107,11 +113,11 @@ public final class WeatherItemContent extends b8.l_2 implements a8.q_2 {
 				composer.t();
 			}
 			composer.H();
-			a8.p_2<g1.a_2, f1.t_2, p7.o_2> setMeasurePolicy = g1.a_2.a_3.e;
+			Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
 			f2_2.a(composer, columnPolicy, setMeasurePolicy);
-			a8.p_2<g1.a_2, y1.b_2, p7.o_2> setDensity = g1.a_2.a_3.d_4;
+			Function2<g1.a_2, y1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
 			f2_2.a(composer, columnDensity, setDensity);
-			a8.p_2<g1.a_2, y1.i_2, p7.o_2> setLayoutDirection = g1.a_2.a_3.f;
+			Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
 			r1_2 columnUpdater = q.n_2.a(composer, columnLayoutDirection, setLayoutDirection, composer, "composer", composer);
 			Integer columnFlags = 0;
 			((l0.b_2) (Object) columnContent).L(columnUpdater, composer, columnFlags);
@@ -126,7 +132,7 @@ public final class WeatherItemContent extends b8.l_2 implements a8.q_2 {
 			composer.f(1376089335);
 			y1.b_2 rowDensity = composer.G(localDensity);
 			y1.i_2 rowLayoutDirection = composer.G(localLayoutDirection);
-			a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> rowContent = f1.p_2.a(rowModifier);
+			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(rowModifier);
 			if (!(composer.J() instanceof e0.d_2)) {
 				f.c_2.x();
 				throw null;
@@ -155,7 +161,7 @@ public final class WeatherItemContent extends b8.l_2 implements a8.q_2 {
 			composer.f(1376089335);
 			y1.b_2 tempColumnDensity = composer.G(localDensity);
 			y1.i_2 tempColumnLayoutDirection = composer.G(localLayoutDirection);
-			a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> tempColumnContent = f1.p_2.a(modifier);
+			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> tempColumnContent = f1.p_2.a(modifier);
 			if (!(composer.J() instanceof e0.d_2)) {
 				f.c_2.x();
 				throw null;
@@ -178,7 +184,7 @@ public final class WeatherItemContent extends b8.l_2 implements a8.q_2 {
 			composer.f(1376089335);
 			y1.b_2 iconRowDensity = composer.G(localDensity);
 			y1.i_2 iconRowLayoutDirection = composer.G(localLayoutDirection);
-			a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> iconRowContent = f1.p_2.a(modifier);
+			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> iconRowContent = f1.p_2.a(modifier);
 			if (!(composer.J() instanceof e0.d_2)) {
 				f.c_2.x();
 				throw null;
@@ -225,7 +231,7 @@ public final class WeatherItemContent extends b8.l_2 implements a8.q_2 {
 			composer.f(1376089335);
 			y1.b_2 precipitationColumnDensity = composer.G(localDensity);
 			y1.i_2 precipitationColumnLayoutDirection = composer.G(localLayoutDirection);
-			a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> precipitationColumnContent = f1.p_2.a(precipitationModifier);
+			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> precipitationColumnContent = f1.p_2.a(precipitationModifier);
 			if (!(composer.J() instanceof e0.d_2)) {
 				f.c_2.x();
 				throw null;
@@ -245,7 +251,7 @@ public final class WeatherItemContent extends b8.l_2 implements a8.q_2 {
 			composer.f(1376089335);
 			y1.b_2 precipitationRowDensity = composer.G(localDensity);
 			y1.i_2 precipitationRowLayoutDirection = composer.G(localLayoutDirection);
-			a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> precipitationRowContent = f1.p_2.a(modifier);
+			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> precipitationRowContent = f1.p_2.a(modifier);
 			if (!(composer.J() instanceof e0.d_2)) {
 				f.c_2.x();
 				throw null;
@@ -303,12 +309,12 @@ public final class WeatherItemContent extends b8.l_2 implements a8.q_2 {
 			composer.E();
 			// HourlyDetails gets the same hourly shown in the row above, and expanded from the
 			// state saved at 41.
-			q.c_2.b(columnScope, expanded, null, null, null, (a8.q_2) f.b_2.m(composer, -819891704, true, new HourlyDetails(hourly)), composer,
+			q.c_2.b(columnScope, expanded, null, null, null, (Function3) f.b_2.m(composer, -819891704, true, new HourlyDetails(hourly)), composer,
 					196614, 14);
 			q.m_2.a(composer);
 		}
 
-		return p7.o_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public WeatherItemContent(Hourly hourly, int i, Hourly hourly2) {

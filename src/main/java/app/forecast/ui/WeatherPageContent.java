@@ -1,5 +1,11 @@
 package app.forecast.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import app.weather.Current;
 
 import e0.f2_2;
@@ -8,12 +14,12 @@ import e0.r1_2;
 /**
  * Lays out four sections for one Current; every section receives the same forecastData instance.
  */
-public final class WeatherPageContent extends b8.l_2
-		implements a8.q_2 {
+public final class WeatherPageContent extends Lambda
+		implements Function3 {
 	public final Current forecastData;
 
 	@Override
-	public Object L(Object o1, Object o2, Object o3) {
+	public Object invoke(Object o1, Object o2, Object o3) {
 		e0.g_2 composer = (e0.g_2) o2;
 		int intValue = ((Number) o3).intValue();
 		// Java applies & before ^, so this is (intValue & 0x51) ^ 0x10, which is zero exactly
@@ -26,13 +32,12 @@ public final class WeatherPageContent extends b8.l_2
 			v.d_2.e_2 spacing = v.d_2.g;
 			Current forecastData = this.forecastData;
 			composer.f(-1989997546);
-			Object composerMarker = e0.o_2.a;
 			f1.t_2 rowPolicy = v.y0_2.a(spacing, p0.a_2.a_3.g, composer, 0);
 			composer.f(1376089335);
 			y1.b_2 density = composer.G(h1.g0_2.e_4);
 			y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
-			a8.a_2<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-			a8.q_2<r1_2<g1.a_2>, e0.g_2, Integer, p7.o_2> rowContent = f1.p_2.a(fillWidth);
+			Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
+			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(fillWidth);
 			// If x() returns normally, throw null raises a NullPointerException, so the layout
 			// below runs only when J() is an e0.d_2.
 			if (!(composer.J() instanceof e0.d_2)) {
@@ -54,10 +59,10 @@ public final class WeatherPageContent extends b8.l_2
 			composer.f(2058660585);
 			composer.f(-326682743);
 			// Sections are emitted in call order, all sharing forecastData.
-			WeatherDetailsKt.ColumnContainer((a8.p_2) f.b_2.m(composer, -819895943, true, new DetailsSection(forecastData)), composer, 6);
-			WeatherDetailsKt.ColumnContainer((a8.p_2) f.b_2.m(composer, -819892346, true, new SummarySection(forecastData)), composer, 6);
-			WeatherDetailsKt.ColumnContainer((a8.p_2) f.b_2.m(composer, -819892454, true, new HeaderSection(forecastData)), composer, 6);
-			WeatherDetailsKt.ColumnContainer((a8.p_2) f.b_2.m(composer, -819893104, true, new SummaryContent(forecastData)), composer, 6);
+			WeatherDetailsKt.ColumnContainer((Function2) f.b_2.m(composer, -819895943, true, new DetailsSection(forecastData)), composer, 6);
+			WeatherDetailsKt.ColumnContainer((Function2) f.b_2.m(composer, -819892346, true, new SummarySection(forecastData)), composer, 6);
+			WeatherDetailsKt.ColumnContainer((Function2) f.b_2.m(composer, -819892454, true, new HeaderSection(forecastData)), composer, 6);
+			WeatherDetailsKt.ColumnContainer((Function2) f.b_2.m(composer, -819893104, true, new SummaryContent(forecastData)), composer, 6);
 			composer.E();
 			composer.E();
 			composer.F();
@@ -65,7 +70,7 @@ public final class WeatherPageContent extends b8.l_2
 			composer.E();
 		}
 
-		return p7.o_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public WeatherPageContent(Current current) {

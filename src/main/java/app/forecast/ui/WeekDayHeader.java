@@ -1,5 +1,8 @@
 package app.forecast.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import e0.Composer;
@@ -7,10 +10,6 @@ import e0.Composer;
 import j$.time.ZonedDateTime;
 
 import j$.time.format.DateTimeFormatter;
-
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
