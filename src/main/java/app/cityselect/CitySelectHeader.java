@@ -41,13 +41,13 @@ implements Function3 {
 	public final CitySelectViewModel viewModel;
 	public final Function1<Boolean, Unit> onResult;
 
-	public CitySelectHeader(a2_2<? extends List<Country>> a2_2, a2_2<Integer> a2_22, a2_2<String> a2_23, CitySelectViewModel citySelectViewModel, Function1<? super Boolean, Unit> function1) {
+	public CitySelectHeader(a2_2<? extends List<Country>> countries, a2_2<Integer> selectedIndex, a2_2<String> query, CitySelectViewModel viewModel, Function1<? super Boolean, Unit> onResult) {
 		super(3);
-		this.countries = (a2_2<List<Country>>) (a2_2) a2_2;
-		this.selectedIndex = a2_22;
-		this.query = a2_23;
-		this.viewModel = citySelectViewModel;
-		this.onResult = (Function1<Boolean, Unit>) function1;
+		this.countries = (a2_2<List<Country>>) (a2_2) countries;
+		this.selectedIndex = selectedIndex;
+		this.query = query;
+		this.viewModel = viewModel;
+		this.onResult = (Function1<Boolean, Unit>) onResult;
 	}
 
 	@Override
@@ -98,8 +98,7 @@ implements Function3 {
 			f2_2.a(composer, measurePolicy, g1.a_2.a_3.e);
 			f2_2.a(composer, density, g1.a_2.a_3.d_4);
 			r1_2 nodeComposer = q.n_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
-			Integer zero = 0;
-			((l0.b_2) (Object) content).L(nodeComposer, composer, zero);
+			((l0.b_2) (Object) content).L(nodeComposer, composer, 0);
 			composer.f(2058660585);
 			composer.f(276693241);
 			// selectedIndex is a position in countries once they have loaded; until then the

@@ -26,25 +26,25 @@ implements Function0 {
 	public final CitySearchResult city;
 	public final CitySelectViewModel viewModel;
 
-	public CityToggleAction(CitySearchResult citySearchResult, CitySelectViewModel citySelectViewModel) {
+	public CityToggleAction(CitySearchResult city, CitySelectViewModel viewModel) {
 		super(0);
-		this.city = citySearchResult;
-		this.viewModel = citySelectViewModel;
+		this.city = city;
+		this.viewModel = viewModel;
 	}
 
 	@Override
 	public Object invoke() {
-		CitySearchResult citySearchResult = this.city;
-		if (citySearchResult.saved) {
+		CitySearchResult city = this.city;
+		if (city.saved) {
 			CitySelectViewModel model = this.viewModel;
-			long l = citySearchResult.id;
-			model.repository.removeCity(l);
+			long cityId = city.id;
+			model.repository.removeCity(cityId);
 		} else {
 			CitySelectViewModel model = this.viewModel;
-			long l = citySearchResult.id;
+			long cityId = city.id;
 			WeatherRepository repository = model.repository;
 			Objects.requireNonNull(repository);
-			BuildersKt.launch(y_2.b(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddCityCoroutine(repository, l, null));
+			BuildersKt.launch(y_2.b(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddCityCoroutine(repository, cityId, null));
 		}
 		return Unit.INSTANCE;
 	}

@@ -23,9 +23,9 @@ extends Lambda
 implements Function2 {
 	public final Function1<Boolean, Unit> onResult;
 
-	public CountrySelectorDropdownIcon(Function1<? super Boolean, Unit> function1) {
+	public CountrySelectorDropdownIcon(Function1<? super Boolean, Unit> onResult) {
 		super(2);
-		this.onResult = (Function1<Boolean, Unit>) function1;
+		this.onResult = (Function1<Boolean, Unit>) onResult;
 	}
 
 	@Override

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class QueryChangeHandler
 extends FunctionReferenceImpl
 implements Function1 {
-	public QueryChangeHandler(CitySelectViewModel citySelectViewModel) {
-		super(1, citySelectViewModel, CitySelectViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0);
+	public QueryChangeHandler(CitySelectViewModel viewModel) {
+		super(1, viewModel, CitySelectViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0);
 	}
 
 	@Override

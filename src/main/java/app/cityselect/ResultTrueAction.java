@@ -11,9 +11,9 @@ extends Lambda
 implements Function0 {
 	public final Function1<Boolean, Unit> onResult;
 
-	public ResultTrueAction(Function1<? super Boolean, Unit> function1) {
+	public ResultTrueAction(Function1<? super Boolean, Unit> onResult) {
 		super(0);
-		this.onResult = (Function1<Boolean, Unit>) function1;
+		this.onResult = (Function1<Boolean, Unit>) onResult;
 	}
 
 	@Override

@@ -23,10 +23,10 @@ public final class AnimatedForecastContent extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         ForecastScreens.ForecastDetails(this.forecast.description, this.forecast.windSpeed, this.forecast.windGust, this.forecast.windDirection, composer, 0);
         return Unit.INSTANCE;
     }

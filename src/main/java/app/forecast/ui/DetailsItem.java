@@ -23,13 +23,12 @@ public final class DetailsItem extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Composer composer2 = composer;
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Skip when nothing changed and the composer allows skipping
-        if (((intValue & 81) ^ 16) != 0 || !composer2.A()) {
+        if (((changed & 81) ^ 16) != 0 || !composer.A()) {
             // The fields are read again on each rebuild, so the current values of the captured
             // details are shown.
             WeatherDetailsKt.WeatherSummary(this.details.description, this.details.icon, this.details.temp, this.details.feelsLike, this.details.uvi, composer, 0);

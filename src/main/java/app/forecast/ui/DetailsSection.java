@@ -21,10 +21,10 @@ public final class DetailsSection extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skip when nothing changed and the composer allows skipping
-        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.A()) {
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.A()) {
             // The order of the calls sets the order on screen.
             WeatherDetailsKt.WindItem(this.details.windSpeed, this.details.windGust, this.details.windDirection, composer, 0);
             WeatherDetailsKt.CloudinessItem(this.details.clouds, composer, 0);

@@ -21,10 +21,10 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.o_2 columnScope = (v.o_2) scopeArg;
         e0.Composer composer = (e0.Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
-        // Zero only when (intValue & 81) equals 16, as in the list items.
-        if ((intValue & 81 ^ 16) == 0 && composer.A()) {
+        // Zero only when (changedFlags & 81) equals 16, as in the list items.
+        if ((changedFlags & 81 ^ 16) == 0 && composer.A()) {
             composer.e();
         } else {
             // The primary item is only shown when there is a title

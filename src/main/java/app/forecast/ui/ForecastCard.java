@@ -30,12 +30,12 @@ public final class ForecastCard extends Lambda implements Function3 {
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.i_2 itemScope = (w.i_2) scopeArg;
         e0.Composer composer = (e0.Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // Java applies & before ^, so this is (intValue & 81) ^ 16, which is zero only when bit 16
+        // Java applies & before ^, so this is (changed & 81) ^ 16, which is zero only when bit 16
         // is set and bits 1 and 64 are clear. For example, 16 or 18 qualify, while 17 or 80 do
         // not. Only then is composer.A() consulted.
-        if ((intValue & 81 ^ 16) == 0 && composer.A()) {
+        if ((changed & 81 ^ 16) == 0 && composer.A()) {
             composer.e();
         } else {
             // The expanded state is saved per forecast, its first value depends on the index
@@ -43,26 +43,25 @@ public final class ForecastCard extends Lambda implements Function3 {
             // The boxed copy is what composer.L compares. A different index therefore builds a
             // fresh IndexIsZeroState, while an equal one reuses the stored factory.
             Integer boxedIndex = this.index;
-            int i = this.index;
             composer.f(-3686930);
             boolean indexChanged = composer.L(boxedIndex);
             Object stateFactory = composer.g();
             // The factory is created only when the index changed or when composer.g() returns the
             // Companion.b marker. Otherwise the stored instance is kept.
             if (indexChanged || stateFactory == e0.Composer.Companion.b) {
-                stateFactory = new IndexIsZeroState(i);
+                stateFactory = new IndexIsZeroState(this.index);
                 composer.y(stateFactory);
             }
             composer.E();
             e0.r0_2 expandedState = (e0.r0_2) m0.d_2.a(inputs, null, null, (Function0) stateFactory, composer, 6);
             // Unboxing throws NullPointerException if the state holds null.
-            boolean booleanValue = (Boolean) expandedState.d();
+            boolean expanded = (Boolean) expandedState.d();
             Function1 setExpanded = expandedState.a();
             Daily forecast = this.forecast;
             p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.k;
             p0.g_2.a_2 modifier = p0.g_2.a_2.m;
             p0.g_2 fullWidth = v.e1_2.g(modifier, 0.0F, 1);
-            Boolean boxedExpanded = booleanValue;
+            Boolean boxedExpanded = expanded;
             composer.f(-3686552);
             boolean setterChanged = composer.L(setExpanded);
             // The | operator, unlike ||, calls composer.L for both values every time, so the
@@ -72,7 +71,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             if (toggleChanged || toggle == e0.Composer.Companion.b) {
                 // The toggle captures the current boolean and setter. It is rebuilt whenever
                 // either changes, so a click never writes back a negation of an old value.
-                toggle = new ToggleOnClick(setExpanded, booleanValue);
+                toggle = new ToggleOnClick(setExpanded, expanded);
                 composer.y(toggle);
             }
             composer.E();
@@ -322,7 +321,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             composer.E();
 
             // Details shown while the card is expanded
-            q.c_2.b(columnScope, booleanValue, null, null, null, (Function3) f.b_2.m(composer, -819891494, true, new AnimatedForecastContent(forecast)), composer,
+            q.c_2.b(columnScope, expanded, null, null, null, (Function3) f.b_2.m(composer, -819891494, true, new AnimatedForecastContent(forecast)), composer,
                     196614, 14);
             q.m_2.a(composer);
         }

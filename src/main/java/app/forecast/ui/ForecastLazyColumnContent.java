@@ -32,26 +32,26 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ForecastLazyColumnContent extends Lambda implements Function1 {
     public final State<List<SavedCity>> forecasts;
     public final State<String> cityName;
-    public final ca.jalsaro.atmostate.ForecastViewModel viewModel;
+    public final ForecastViewModel viewModel;
     public final CoroutineScope stateHolder;
     public final Navigator navigator;
     public final NavController navController;
 
-    public ForecastLazyColumnContent(State<? extends List<SavedCity>> forecasts, State<String> cityName, ca.jalsaro.atmostate.ForecastViewModel viewModel, CoroutineScope stateHolder, Navigator navigator, NavController navController) {
+    public ForecastLazyColumnContent(State<? extends List<SavedCity>> forecasts, State<String> cityName, ForecastViewModel viewModel, CoroutineScope scope, Navigator navigator, NavController navController) {
         super(1);
         // This unchecked cast only widens the element type for reading. Nothing is written back
         // through it.
         this.forecasts = (State<List<SavedCity>>) (State) forecasts;
         this.cityName = cityName;
         this.viewModel = viewModel;
-        this.stateHolder = stateHolder;
+        this.stateHolder = scope;
         this.navigator = navigator;
         this.navController = navController;
     }
 
     @Override
-    public Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+    public Object invoke(Object scopeArg) {
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
         // Each block gets its own numeric key. A key stays with its own lambda so that item keeps
         // its state across rebuilds.
         ComposableLambda composableLambda = f.b_2.n(-985537773, true, new LocationSearchItem(e0.a2_2.of(this.cityName), this.viewModel, this.stateHolder, this.navigator));

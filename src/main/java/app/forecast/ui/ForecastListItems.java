@@ -13,11 +13,11 @@ public final class ForecastListItems extends Lambda
 	public final List items;
 
 	@Override
-	public Object invoke(Object o1, Object o2, Object o3, Object o4) {
-		w.i_2 itemScope = (w.i_2) o1;
-		int index = ((Number) o2).intValue();
-		e0.g_2 composer = (e0.g_2) o3;
-		int changed = ((Number) o4).intValue();
+	public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+		w.i_2 itemScope = (w.i_2) scopeArg;
+		int index = ((Number) indexArg).intValue();
+		e0.g_2 composer = (e0.g_2) composerArg;
+		int changed = ((Number) changedArg).intValue();
 		int changedFlags;
 		// Bits 0xe and 0x70 are filled in only when the caller left them zero: 4 or 2 from
 		// L(itemScope), 32 or 16 from j(index). The early branch needs the bits of 0x2db to equal
@@ -37,8 +37,8 @@ public final class ForecastListItems extends Lambda
 		return Unit.INSTANCE;
 	}
 
-	public ForecastListItems(List list) {
+	public ForecastListItems(List items) {
 		super(4);
-		this.items = list;
+		this.items = items;
 	}
 }

@@ -27,10 +27,10 @@ public final class ForecastPagerContent extends Lambda implements Function4 {
     public final a2_2<List<Daily>> pageHourly;
 
     @Override
-    public Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        int page = ((Number) o2).intValue();
-        e0.g_2 composer = (e0.g_2) o3;
-        int changed = ((Number) o4).intValue();
+    public Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        int page = ((Number) pageArg).intValue();
+        e0.g_2 composer = (e0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int changedFlags;
         // Bits 0x70 come from the caller when set, otherwise from j(page) as 32 or 16. The early
         // branch needs the bits of 0x2d1 to equal 0x90: 0x80 and 0x10 set, and 0x1, 0x40 and 0x200
@@ -73,15 +73,15 @@ public final class ForecastPagerContent extends Lambda implements Function4 {
      * The wildcard sources are cast through the raw a2_2 with no runtime check; this holds because
      * the fields are only read through getValue().
      */
-    public ForecastPagerContent(w.f0_2 pagerState2, a2_2<Current> pageTitles2, a2_2<? extends List<Alert>> pageItems2, int pageIndexFlags2, w.f0_2 pageRangeState2, a2_2<? extends List<Hourly>> pageDetails2, w.f0_2 pageRangeState22, a2_2<? extends List<Daily>> pageHourly2) {
+    public ForecastPagerContent(w.f0_2 pagerState, a2_2<Current> pageTitles, a2_2<? extends List<Alert>> pageItems, int pageIndexFlags, w.f0_2 pageRangeState, a2_2<? extends List<Hourly>> pageDetails, w.f0_2 pageRangeState2, a2_2<? extends List<Daily>> pageHourly) {
         super(4);
-        this.pagerState = pagerState2;
-        this.pageTitles = pageTitles2;
-        this.pageItems = (a2_2<List<Alert>>) (a2_2) pageItems2;
-        this.pageIndexFlags = pageIndexFlags2;
-        this.pageRangeState = pageRangeState2;
-        this.pageDetails = (a2_2<List<Hourly>>) (a2_2) pageDetails2;
-        this.pageRangeState2 = pageRangeState22;
-        this.pageHourly = (a2_2<List<Daily>>) (a2_2) pageHourly2;
+        this.pagerState = pagerState;
+        this.pageTitles = pageTitles;
+        this.pageItems = (a2_2<List<Alert>>) (a2_2) pageItems;
+        this.pageIndexFlags = pageIndexFlags;
+        this.pageRangeState = pageRangeState;
+        this.pageDetails = (a2_2<List<Hourly>>) (a2_2) pageDetails;
+        this.pageRangeState2 = pageRangeState2;
+        this.pageHourly = (a2_2<List<Daily>>) (a2_2) pageHourly;
     }
 }

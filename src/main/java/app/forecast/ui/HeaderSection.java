@@ -21,10 +21,10 @@ public final class HeaderSection extends Lambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skip when nothing changed and the composer allows skipping
-        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.A()) {
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.A()) {
             WeatherDetailsKt.PressureItem(this.details.pressure, composer, 0);
             // Like sunrise, this call passes 8 rather than 0.
             WeatherDetailsKt.SunsetItem(this.details.sunset, composer, 8);

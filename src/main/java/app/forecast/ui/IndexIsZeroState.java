@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class IndexIsZeroState extends Lambda implements Function0 {
     public final int index;
 
-    public IndexIsZeroState(int i) {
+    public IndexIsZeroState(int index) {
         super(0);
-        this.index = i;
+        this.index = index;
     }
 
     @Override

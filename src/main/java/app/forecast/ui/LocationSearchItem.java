@@ -22,9 +22,9 @@ public final class LocationSearchItem extends Lambda implements Function3 {
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w.i_2 itemScope = (w.i_2) scopeArg;
         e0.Composer composer = (e0.Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((intValue & 81 ^ 16) == 0 && composer.A()) {
+        if ((changed & 81 ^ 16) == 0 && composer.A()) {
             composer.e();
         } else {
             // The location item is flagged when the query's text is empty. A null value throws

@@ -16,20 +16,19 @@ import kotlin.jvm.internal.Lambda;
 public final class OpenAppSettings extends Lambda implements Function0 {
     public final Context context;
 
-    public OpenAppSettings(Context context2) {
+    public OpenAppSettings(Context context) {
         super(0);
-        this.context = context2;
+        this.context = context;
     }
 
     @Override
     public Object invoke() {
-        Context context2 = this.context;
         Intent intent = new Intent();
         intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
         // The "package" scheme with this app's own package name selects the page.
-        intent.setData(Uri.fromParts("package", context2.getPackageName(), (String) null));
+        intent.setData(Uri.fromParts("package", context.getPackageName(), (String) null));
         // No new-task flag is set, so the context must be an Activity.
-        context2.startActivity(intent, (Bundle) null);
+        context.startActivity(intent, (Bundle) null);
         return Unit.INSTANCE;
     }
 }

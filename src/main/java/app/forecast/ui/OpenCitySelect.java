@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 public final class OpenCitySelect extends Lambda implements Function0 {
     public final NavController navController;
 
-    public OpenCitySelect(NavController navController2) {
+    public OpenCitySelect(NavController navController) {
         super(0);
-        this.navController = navController2;
+        this.navController = navController;
     }
 
     @Override

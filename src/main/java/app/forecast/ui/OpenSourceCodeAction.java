@@ -20,7 +20,6 @@ public final class OpenSourceCodeAction extends Lambda implements Function0 {
         // Uri.parse performs no validation, so a malformed value only surfaces when the intent is
         // handled.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(context.getString(ca.jalsaro.atmostate.R.string.source_code_url)));
-        Object obj = k2.a_2.a;
         k2.a_2.a_3.b(context, intent, null);
         return Unit.INSTANCE;
     }

@@ -13,8 +13,8 @@ public final class PermissionGrantedAction extends FunctionReferenceImpl impleme
 		return Unit.INSTANCE;
 	}
 
-	public PermissionGrantedAction(ForecastViewModel forecastViewModel) {
-		super(0, forecastViewModel, ForecastViewModel.class, "onPermissionGranted",
+	public PermissionGrantedAction(ForecastViewModel viewModel) {
+		super(0, viewModel, ForecastViewModel.class, "onPermissionGranted",
 				"onPermissionGranted()V", 0);
 	}
 }

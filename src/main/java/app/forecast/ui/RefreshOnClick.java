@@ -21,22 +21,21 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class RefreshOnClick extends Lambda implements Function0 {
     public final Function1<Boolean, Unit> onDismiss;
-    public final ca.jalsaro.atmostate.ForecastViewModel viewModel;
+    public final ForecastViewModel viewModel;
 
-    public RefreshOnClick(Function1<? super Boolean, Unit> function1, ca.jalsaro.atmostate.ForecastViewModel viewModel2) {
+    public RefreshOnClick(Function1<? super Boolean, Unit> onDismiss, ForecastViewModel viewModel) {
         super(0);
-        this.onDismiss = (Function1<Boolean, Unit>) function1;
-        this.viewModel = viewModel2;
+        this.onDismiss = (Function1<Boolean, Unit>) onDismiss;
+        this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke() {
         // Dismissing happens synchronously, before the refresh is launched.
         this.onDismiss.invoke(Boolean.FALSE);
-        ca.jalsaro.atmostate.ForecastViewModel viewModel2 = this.viewModel;
         // The refresh runs in the ViewModel's scope. It is cancelled when the ViewModel is
         // cleared, not when the dialog closes.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForecastRefreshContinuation(viewModel2, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForecastRefreshContinuation(viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ public final class SummaryContent extends Lambda implements Function2 {
 	public final Current details;
 
 	@Override
-	public Object invoke(Object o1, Object o2) {
-		e0.g_2 composer = (e0.g_2) o1;
-		int intValue = ((Number) o2).intValue();
+	public Object invoke(Object composerArg, Object changedArg) {
+		e0.g_2 composer = (e0.g_2) composerArg;
+		int changed = ((Number) changedArg).intValue();
 		// Of the bits in 11 (0xb), the early branch needs exactly 2 set and A() true; otherwise
 		// visibility and dew point are emitted, in that order.
-		if ((intValue & 11) == 2 && composer.A()) {
+		if ((changed & 11) == 2 && composer.A()) {
 			composer.e();
 		} else {
 			WeatherDetailsKt.VisibilityItem(details.visibility, composer, 0);

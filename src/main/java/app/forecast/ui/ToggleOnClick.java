@@ -13,10 +13,10 @@ public final class ToggleOnClick extends Lambda implements Function0 {
     public final Function1<Boolean, Unit> onToggle;
     public final boolean enabled;
 
-    public ToggleOnClick(Function1<? super Boolean, Unit> function1, boolean z) {
+    public ToggleOnClick(Function1<? super Boolean, Unit> onToggle, boolean enabled) {
         super(0);
-        this.onToggle = (Function1<Boolean, Unit>) function1;
-        this.enabled = z;
+        this.onToggle = (Function1<Boolean, Unit>) onToggle;
+        this.enabled = enabled;
     }
 
     @Override

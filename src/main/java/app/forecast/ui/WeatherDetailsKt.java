@@ -286,8 +286,7 @@ public final class WeatherDetailsKt {
             f2_2.a(composer, layoutDirection, g1.a_2.a_3.f);
             composer.i();
             r1_2 columnSkippable = new r1_2<>(composer);
-            Integer zero = 0;
-            ((l0.b_2) (Object) columnContent).L(columnSkippable, composer, zero);
+            ((l0.b_2) (Object) columnContent).L(columnSkippable, composer, 0);
             composer.f(2058660585);
             composer.f(276693241);
             // dirty & 0xe hands content its own slot as its changed value.
@@ -378,8 +377,7 @@ public final class WeatherDetailsKt {
             f2_2.a(composer, density, g1.a_2.a_3.d_4);
             r1_2 columnSkippable = ((q.n_2) null).a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer",
                     composer);
-            Integer zero = 0;
-            ((l0.b_2) (Object) columnContent).L(columnSkippable, composer, zero);
+            ((l0.b_2) (Object) columnContent).L(columnSkippable, composer, 0);
             composer.f(2058660585);
             composer.f(276693241);
             // Shifting by 3 moves content's slot (bits 4-6) down to bits 1-3 for the content's own
@@ -506,8 +504,7 @@ public final class WeatherDetailsKt {
             Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             r1_2 rowSkippable = ((q.n_2) null).a(composer, layoutDirection, setLayoutDirection, composer, "composer",
                     composer);
-            Integer zero = 0;
-            ((l0.b_2) (Object) rowContent).L(rowSkippable, composer, zero);
+            ((l0.b_2) (Object) rowContent).L(rowSkippable, composer, 0);
             composer.f(2058660585);
             composer.f(-326682743);
             // icon is only a format argument of R.string.icon_url. The resulting string is set on
@@ -544,8 +541,7 @@ public final class WeatherDetailsKt {
             r1_2 columnSkippable = b0.g1_2.a(composer, composer, "composer", nodeCompanion, composer, columnPolicy,
                     setMeasurePolicy, nodeCompanion, composer, columnDensity, setDensity, nodeCompanion, composer,
                     columnLayoutDirection, setLayoutDirection, composer, "composer", composer);
-            Integer columnZero = 0;
-            ((l0.b_2) (Object) columnContent).L(columnSkippable, composer, columnZero);
+            ((l0.b_2) (Object) columnContent).L(columnSkippable, composer, 0);
             composer.f(2058660585);
             composer.f(276693241);
             String temperatureText = p0.h_2.U(ca.jalsaro.atmostate.R.string.degrees_unit, new Object[]{temperature},

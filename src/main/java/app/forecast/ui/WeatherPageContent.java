@@ -19,12 +19,12 @@ public final class WeatherPageContent extends Lambda
 	public final Current forecastData;
 
 	@Override
-	public Object invoke(Object o1, Object o2, Object o3) {
-		e0.g_2 composer = (e0.g_2) o2;
-		int intValue = ((Number) o3).intValue();
-		// Java applies & before ^, so this is (intValue & 0x51) ^ 0x10, which is zero exactly
+	public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+		e0.g_2 composer = (e0.g_2) composerArg;
+		int changed = ((Number) changedArg).intValue();
+		// Java applies & before ^, so this is (changed & 0x51) ^ 0x10, which is zero exactly
 		// when, of the bits 0x51, only 0x10 is set.
-		if ((intValue & 0x51 ^ 0x10) == 0 && composer.A()) {
+		if ((changed & 0x51 ^ 0x10) == 0 && composer.A()) {
 			composer.e();
 		} else {
 			p0.g_2 fillWidth = v.e1_2.g(p0.g_2.a_2.m, 0.0F, 1);
@@ -54,8 +54,7 @@ public final class WeatherPageContent extends Lambda
 			f2_2.a(composer, rowPolicy, g1.a_2.a_3.e);
 			f2_2.a(composer, density, g1.a_2.a_3.d_4);
 			r1_2 rowUpdater = q.n_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
-			Integer rowFlags = 0;
-			((l0.b_2) (Object) rowContent).L(rowUpdater, composer, rowFlags);
+			((l0.b_2) (Object) rowContent).L(rowUpdater, composer, 0);
 			composer.f(2058660585);
 			composer.f(-326682743);
 			// Sections are emitted in call order, all sharing forecastData.

@@ -27,14 +27,12 @@ public final class WeekDayHeader extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Composer composer2 = composer;
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Skip when nothing changed and the composer allows skipping
-        if (((intValue & 81) ^ 16) != 0 || !composer2.A()) {
-            DateTimeFormats dateTimeFormats = DateTimeFormats.INSTANCE;
+        if (((changed & 81) ^ 16) != 0 || !composer.A()) {
             ZonedDateTime zonedDateTime = this.day.time;
             // Uses the shared static formatter. A java.time formatter rejects a null time, so
             // day.time must be set.
