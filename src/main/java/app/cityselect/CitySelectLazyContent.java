@@ -29,12 +29,12 @@ public final class CitySelectLazyContent extends Lambda implements Function1 {
         y_2 lazyScope = (y_2) scope;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         // The header is added before the city items, so it always sits at position zero.
-        y_2.a_2.b(lazyScope, null, f.b_2.n(-985532000, true, new CitySelectHeader(countryStates, selectedCountryIndex, searchQuery, this.viewModel, (Function1) onCountrySelected)), 1, null);
+        y_2.a_2.b(lazyScope, null, f.b_2.n(-985532000, true, new CitySelectHeader(countryStates, selectedCountryIndex, searchQuery, this.viewModel, onCountrySelected)), 1, null);
         // cities is read once here. Both the count and the item content use this one list, so
         // indices stay in step with the size.
         List<CitySearchResult> citiesValue = cities.getValue();
         CitySelectViewModel vm = this.viewModel;
-        lazyScope.d(citiesValue.size(), null, (Function4) f.b_2.n(-985537599, true, new CityItemContent(citiesValue, vm)));
+        lazyScope.d(citiesValue.size(), null, f.b_2.n(-985537599, true, new CityItemContent(citiesValue, vm)));
         return Unit.INSTANCE;
     }
 

@@ -216,7 +216,7 @@ public final class WeatherDetailsKt {
                 List<Alert> alertList = alerts;
                 // The entry count is alerts.size(), and each entry's content comes from a
                 // ForecastListItems built on the same list.
-                listScope.d(alertList.size(), null, (Function4) f.b_2.n(-985537599, true, new ForecastListItems(alertList)));
+                listScope.d(alertList.size(), null, f.b_2.n(-985537599, true, new ForecastListItems(alertList)));
                 return Unit.INSTANCE;
             }
 
