@@ -1,20 +1,24 @@
 package app.cityselect;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import ca.jalsaro.atmostate.ui.city_select.CitySelectViewModel;
 
 import ga.y_2;
 
 import java.util.Objects;
 
-import ra.l0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.weather.CitySearchResult;
 import app.weather.repository.AddCityCoroutine;
 import app.weather.repository.WeatherRepository;
 
-import b8.Lambda;
-import a8.Function0;
-import p7.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class CityToggleAction
 extends Lambda
@@ -22,26 +26,26 @@ implements Function0 {
 	public final CitySearchResult city;
 	public final CitySelectViewModel viewModel;
 
-	public CityToggleAction(CitySearchResult citySearchResult, CitySelectViewModel citySelectViewModel) {
+	public CityToggleAction(CitySearchResult city, CitySelectViewModel viewModel) {
 		super(0);
-		this.city = citySearchResult;
-		this.viewModel = citySelectViewModel;
+		this.city = city;
+		this.viewModel = viewModel;
 	}
 
 	@Override
-	public Object r() {
-		CitySearchResult citySearchResult = this.city;
-		if (citySearchResult.saved) {
+	public Object invoke() {
+		CitySearchResult city = this.city;
+		if (city.saved) {
 			CitySelectViewModel model = this.viewModel;
-			long l = citySearchResult.id;
-			model.repository.removeCity(l);
+			long cityId = city.id;
+			model.repository.removeCity(cityId);
 		} else {
 			CitySelectViewModel model = this.viewModel;
-			long l = citySearchResult.id;
+			long cityId = city.id;
 			WeatherRepository repository = model.repository;
 			Objects.requireNonNull(repository);
-			i9.h_2.A(y_2.b(l0_2.c), null, 0, new AddCityCoroutine(repository, l, null), 3, null);
+			BuildersKt.launch(y_2.b(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddCityCoroutine(repository, cityId, null));
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,23 +1,24 @@
 package app.cityselect;
 
-import b8.Lambda;
-import a8.Function0;
-import a8.Function1;
-import p7.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
 
 public final class ResultTrueAction
 extends Lambda
 implements Function0 {
 	public final Function1<Boolean, Unit> onResult;
 
-	public ResultTrueAction(Function1<? super Boolean, Unit> function1) {
+	public ResultTrueAction(Function1<? super Boolean, Unit> onResult) {
 		super(0);
-		this.onResult = (Function1<Boolean, Unit>) function1;
+		this.onResult = (Function1<Boolean, Unit>) onResult;
 	}
 
 	@Override
-	public Object r() {
-		this.onResult.O(true);
-		return Unit.a;
+	public Object invoke() {
+		this.onResult.invoke(true);
+		return Unit.INSTANCE;
 	}
 }

@@ -1,20 +1,23 @@
 package app.forecast.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 import app.weather.Alert;
 
-public final class ForecastListItems extends b8.l_2
-		implements a8.r_2 {
+public final class ForecastListItems extends Lambda
+		implements Function4 {
 	public final List items;
 
 	@Override
-	public Object f0(Object o1, Object o2, Object o3, Object o4) {
-		w.i_2 itemScope = (w.i_2) o1;
-		int index = ((Number) o2).intValue();
-		e0.g_2 composer = (e0.g_2) o3;
-		int changed = ((Number) o4).intValue();
-		Object composerMarker = e0.o_2.a;
+	public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+		w.i_2 itemScope = (w.i_2) scopeArg;
+		int index = ((Number) indexArg).intValue();
+		e0.g_2 composer = (e0.g_2) composerArg;
+		int changed = ((Number) changedArg).intValue();
 		int changedFlags;
 		// Bits 0xe and 0x70 are filled in only when the caller left them zero: 4 or 2 from
 		// L(itemScope), 32 or 16 from j(index). The early branch needs the bits of 0x2db to equal
@@ -31,11 +34,11 @@ public final class ForecastListItems extends b8.l_2
 			// that is not an Alert throws ClassCastException.
 			WeatherDetailsKt.AlertDetails((Alert) items.get(index), composer, 8);
 		}
-		return p7.o_2.a;
+		return Unit.INSTANCE;
 	}
 
-	public ForecastListItems(List list) {
+	public ForecastListItems(List items) {
 		super(4);
-		this.items = list;
+		this.items = items;
 	}
 }

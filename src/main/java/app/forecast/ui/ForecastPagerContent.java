@@ -1,5 +1,9 @@
 package app.forecast.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import e0.a2_2;
 
 import java.util.List;
@@ -12,7 +16,7 @@ import app.weather.Hourly;
 /**
  * Pages 0, 1 and 2 show the alerts, hourly and daily lists; any other page index draws nothing.
  */
-public final class ForecastPagerContent extends b8.l_2 implements a8.r_2 {
+public final class ForecastPagerContent extends Lambda implements Function4 {
     public final w.f0_2 pagerState;
     public final a2_2<Current> pageTitles;
     public final a2_2<List<Alert>> pageItems;
@@ -23,10 +27,10 @@ public final class ForecastPagerContent extends b8.l_2 implements a8.r_2 {
     public final a2_2<List<Daily>> pageHourly;
 
     @Override
-    public Object f0(Object o1, Object o2, Object o3, Object o4) {
-        int page = ((Number) o2).intValue();
-        e0.g_2 composer = (e0.g_2) o3;
-        int changed = ((Number) o4).intValue();
+    public Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        int page = ((Number) pageArg).intValue();
+        e0.g_2 composer = (e0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int changedFlags;
         // Bits 0x70 come from the caller when set, otherwise from j(page) as 32 or 16. The early
         // branch needs the bits of 0x2d1 to equal 0x90: 0x80 and 0x10 set, and 0x1, 0x40 and 0x200
@@ -62,22 +66,22 @@ public final class ForecastPagerContent extends b8.l_2 implements a8.r_2 {
             }
             composer.E();
         }
-        return p7.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The wildcard sources are cast through the raw a2_2 with no runtime check; this holds because
      * the fields are only read through getValue().
      */
-    public ForecastPagerContent(w.f0_2 pagerState2, a2_2<Current> pageTitles2, a2_2<? extends List<Alert>> pageItems2, int pageIndexFlags2, w.f0_2 pageRangeState2, a2_2<? extends List<Hourly>> pageDetails2, w.f0_2 pageRangeState22, a2_2<? extends List<Daily>> pageHourly2) {
+    public ForecastPagerContent(w.f0_2 pagerState, a2_2<Current> pageTitles, a2_2<? extends List<Alert>> pageItems, int pageIndexFlags, w.f0_2 pageRangeState, a2_2<? extends List<Hourly>> pageDetails, w.f0_2 pageRangeState2, a2_2<? extends List<Daily>> pageHourly) {
         super(4);
-        this.pagerState = pagerState2;
-        this.pageTitles = pageTitles2;
-        this.pageItems = (a2_2<List<Alert>>) (a2_2) pageItems2;
-        this.pageIndexFlags = pageIndexFlags2;
-        this.pageRangeState = pageRangeState2;
-        this.pageDetails = (a2_2<List<Hourly>>) (a2_2) pageDetails2;
-        this.pageRangeState2 = pageRangeState22;
-        this.pageHourly = (a2_2<List<Daily>>) (a2_2) pageHourly2;
+        this.pagerState = pagerState;
+        this.pageTitles = pageTitles;
+        this.pageItems = (a2_2<List<Alert>>) (a2_2) pageItems;
+        this.pageIndexFlags = pageIndexFlags;
+        this.pageRangeState = pageRangeState;
+        this.pageDetails = (a2_2<List<Hourly>>) (a2_2) pageDetails;
+        this.pageRangeState2 = pageRangeState2;
+        this.pageHourly = (a2_2<List<Daily>>) (a2_2) pageHourly;
     }
 }

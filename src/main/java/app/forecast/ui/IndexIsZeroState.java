@@ -1,8 +1,8 @@
 package app.forecast.ui;
 
-import e0.x1_2;
+import kotlin.jvm.functions.Function0;
 
-import a8.Function0;
+import e0.x1_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class IndexIsZeroState extends Lambda implements Function0 {
     public final int index;
 
-    public IndexIsZeroState(int i) {
+    public IndexIsZeroState(int index) {
         super(0);
-        this.index = i;
+        this.index = index;
     }
 
     @Override
