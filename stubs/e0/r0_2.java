@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under its obfuscated name e0.r0_2: d = component1 (the value),
-// a = component2 (the setter, as the code's a8.Function1). AdoptedMutableState adopts real ones; real() gives back the
+// a = component2 (the setter). AdoptedMutableState adopts real ones; real() gives back the
 // real state, which is what rememberSaveable (m0.d_2) saves.
 package e0;
 
@@ -12,14 +12,8 @@ public interface r0_2<T> extends MutableState<T> {
         return component1();
     }
 
-    default a8.Function1<T, Unit> a() {
-        Function1<T, Unit> setter = component2();
-        return new a8.Function1<T, Unit>() {
-            @Override
-            public Unit invoke(T value) {
-                return setter.invoke(value);
-            }
-        };
+    default Function1<T, Unit> a() {
+        return component2();
     }
 
     @SuppressWarnings("unchecked")

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode under its obfuscated name g1.a_2, with its Companion (b_4, of
 // type a_3): the node factory (b_4) and the setters of the layout update block (e = SetMeasurePolicy, d_4 =
 // SetDensity, f = SetLayoutDirection), handing on to the real ones. They are raw, as the code types them both with
-// a8.p_2/p7.o_2 and with a8.Function2/p7.Unit.
+// Function2/Unit.
 package g1;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public interface a_2 extends ComposeUiNode {
@@ -12,18 +13,18 @@ public interface a_2 extends ComposeUiNode {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     final class a_3 {
-        public static final a8.Function0<a_2> b_4 = new a8.Function0() {
+        public static final Function0<a_2> b_4 = new Function0() {
             @Override
             public Object invoke() {
                 return ComposeUiNode.Companion.getConstructor().invoke();
             }
         };
-        public static final a8.Function2 e = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
-        public static final a8.Function2 d_4 = setter(ComposeUiNode.Companion.getSetDensity());
-        public static final a8.Function2 f = setter(ComposeUiNode.Companion.getSetLayoutDirection());
+        public static final Function2 e = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
+        public static final Function2 d_4 = setter(ComposeUiNode.Companion.getSetDensity());
+        public static final Function2 f = setter(ComposeUiNode.Companion.getSetLayoutDirection());
 
-        private static a8.Function2 setter(Function2 real) {
-            return new a8.Function2() {
+        private static Function2 setter(Function2 real) {
+            return new Function2() {
                 @Override
                 public Object invoke(Object node, Object value) {
                     return real.invoke(node, value instanceof y1.i_2 ? ((y1.i_2) value).real : value);

@@ -98,7 +98,7 @@ public final class CityItemContent extends Lambda implements Function4 {
                 f2_2.a(composer, layoutDirection, g1.a_2.a_3.f);
                 composer.i();
                 r1_2<g1.a_2> updater = new r1_2<>(composer);
-                ((l0.b_2) (Object) materialized).L(updater, composer, 0);
+                materialized.invoke(updater, composer, 0);
                 composer.f(2058660585);
                 composer.f(-326682743);
                 String name = result.name;

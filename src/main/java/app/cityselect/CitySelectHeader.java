@@ -98,7 +98,7 @@ implements Function3 {
 			f2_2.a(composer, measurePolicy, g1.a_2.a_3.e);
 			f2_2.a(composer, density, g1.a_2.a_3.d_4);
 			r1_2 nodeComposer = q.n_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
-			((l0.b_2) (Object) content).L(nodeComposer, composer, 0);
+			content.invoke(nodeComposer, composer, 0);
 			composer.f(2058660585);
 			composer.f(276693241);
 			// selectedIndex is a position in countries once they have loaded; until then the

@@ -116,8 +116,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             f2_2.a(composer, density, setDensity);
             Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             r1_2 columnUpdater = q.n_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
-            Integer columnChanged = 0;
-            ((l0.b_2) (Object) columnContent).invoke(columnUpdater, composer, columnChanged);
+            columnContent.invoke(columnUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(276693241);
             v.p_2 columnScope = v.p_2.a;
@@ -146,8 +145,7 @@ public final class ForecastCard extends Lambda implements Function3 {
                 composer.t();
             }
             r1_2 headerUpdater = b0.c0_2.a(composer, composer, "composer", composer, headerPolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, "composer", composer);
-            Integer headerChanged = 0;
-            ((l0.b_2) (Object) headerContent).invoke(headerUpdater, composer, headerChanged);
+            headerContent.invoke(headerUpdater, composer, 0);
             q.o_2.a(composer, 2058660585, -326682743, -1113031299);
 
             // Title with weather icon and temperatures
@@ -167,8 +165,7 @@ public final class ForecastCard extends Lambda implements Function3 {
                 composer.t();
             }
             r1_2 titleUpdater = b0.c0_2.a(composer, composer, "composer", composer, titlePolicy, setMeasurePolicy, composer, titleDensity, setDensity, composer, titleLayoutDirection, setLayoutDirection, composer, "composer", composer);
-            Integer titleChanged = 0;
-            ((l0.b_2) (Object) titleContent).invoke(titleUpdater, composer, titleChanged);
+            titleContent.invoke(titleUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(276693241);
             String title = DateTimeFormats.dayNameFormatter.format(forecast.date);
@@ -192,8 +189,7 @@ public final class ForecastCard extends Lambda implements Function3 {
                 composer.t();
             }
             r1_2 temperatureUpdater = b0.c0_2.a(composer, composer, "composer", composer, temperaturePolicy, setMeasurePolicy, composer, temperatureDensity, setDensity, composer, temperatureLayoutDirection, setLayoutDirection, composer, "composer", composer);
-            Integer temperatureChanged = 0;
-            ((l0.b_2) (Object) temperatureContent).invoke(temperatureUpdater, composer, temperatureChanged);
+            temperatureContent.invoke(temperatureUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-326682743);
             Object[] iconArgs = new Object[1];
@@ -256,8 +252,7 @@ public final class ForecastCard extends Lambda implements Function3 {
                 composer.t();
             }
             r1_2 precipitationUpdater = b0.c0_2.a(composer, composer, "composer", composer, precipitationPolicy, setMeasurePolicy, composer, precipitationDensity, setDensity, composer, precipitationLayoutDirection, setLayoutDirection, composer, "composer", composer);
-            Integer precipitationChanged = 0;
-            ((l0.b_2) (Object) precipitationContent).invoke(precipitationUpdater, composer, precipitationChanged);
+            precipitationContent.invoke(precipitationUpdater, composer, 0);
             q.o_2.a(composer, 2058660585, 276693241, -1989997546);
             f1.t_2 chancePolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
             composer.f(1376089335);
@@ -275,8 +270,7 @@ public final class ForecastCard extends Lambda implements Function3 {
                 composer.t();
             }
             r1_2 chanceUpdater = b0.c0_2.a(composer, composer, "composer", composer, chancePolicy, setMeasurePolicy, composer, chanceDensity, setDensity, composer, chanceLayoutDirection, setLayoutDirection, composer, "composer", composer);
-            Integer chanceChanged = 0;
-            ((l0.b_2) (Object) chanceContent).invoke(chanceUpdater, composer, chanceChanged);
+            chanceContent.invoke(chanceUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-326682743);
             s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.rain_cloud, composer, 0),

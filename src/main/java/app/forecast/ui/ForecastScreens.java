@@ -91,7 +91,7 @@ public final class ForecastScreens {
          Objects.requireNonNull(nodeCompanion);
          Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
          r1_2 columnUpdate = q.n_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
-         ((l0.b_2) (Object) columnContent).L(columnUpdate, composer, 0);
+         columnContent.invoke(columnUpdate, composer, 0);
          composer.f(2058660585);
          composer.f(276693241);
          // dirtyAll & 0xe forwards forecast's slot, which sits at the same bits because forecast
@@ -121,7 +121,7 @@ public final class ForecastScreens {
 
          r1_2 rowUpdate = b0.g1_2.a(composer, composer, "composer", nodeCompanion, composer, rowPolicy, setMeasurePolicy, nodeCompanion, composer, rowDensity, setDensity, nodeCompanion, composer, rowLayoutDirection, setLayoutDirection, composer,
                "composer", composer);
-         ((l0.b_2) (Object) rowContent).L(rowUpdate, composer, 0);
+         rowContent.invoke(rowUpdate, composer, 0);
          q.o_2.a(composer, 2058660585, -326682743, -1113031299);
          f1.t_2 windPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
          composer.f(1376089335);
@@ -142,7 +142,7 @@ public final class ForecastScreens {
 
          r1_2 windUpdate = b0.g1_2.a(composer, composer, "composer", nodeCompanion, composer, windPolicy, setMeasurePolicy, nodeCompanion, composer, windDensity, setDensity, nodeCompanion, composer, windLayoutDirection, setLayoutDirection, composer,
                "composer", composer);
-         ((l0.b_2) (Object) windContent).L(windUpdate, composer, 0);
+         windContent.invoke(windUpdate, composer, 0);
          composer.f(2058660585);
          composer.f(276693241);
          // wind_speed is formatted with speed first, then direction, and its placeholders must
@@ -178,7 +178,7 @@ public final class ForecastScreens {
 
          r1_2 gustUpdate = b0.g1_2.a(composer, composer, "composer", nodeCompanion, composer, gustPolicy, setMeasurePolicy, nodeCompanion, composer, gustDensity, setDensity, nodeCompanion, composer, gustLayoutDirection, setLayoutDirection, composer,
                "composer", composer);
-         ((l0.b_2) (Object) gustContent).L(gustUpdate, composer, 0);
+         gustContent.invoke(gustUpdate, composer, 0);
          composer.f(2058660585);
          composer.f(276693241);
          // wind_speed_gust takes only gustSpeed.

@@ -150,7 +150,7 @@ public final class WeatherComponents {
          f2_2.a(composer, density, g1.a_2.a_3.d_4);
          Objects.requireNonNull(nodeCompanion);
          r1_2 rowUpdate = q.n_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
-         ((l0.b_2) (Object) rowContent).L(rowUpdate, composer, 0);
+         rowContent.invoke(rowUpdate, composer, 0);
          composer.f(2058660585);
          composer.f(-326682743);
          s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.rain_drop, composer, 0),
@@ -226,7 +226,7 @@ public final class WeatherComponents {
          f2_2.a(composer, density, g1.a_2.a_3.d_4);
          Objects.requireNonNull(nodeCompanion);
          r1_2 rowUpdate = q.n_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
-         ((l0.b_2) (Object) rowContent).L(rowUpdate, composer, 0);
+         rowContent.invoke(rowUpdate, composer, 0);
          composer.f(2058660585);
          composer.f(-326682743);
          s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.snow_flake, composer, 0),

@@ -46,7 +46,6 @@ public final class WeatherDetailsKt {
         v.d_2 arrangement = v.d_2.a;
         v.d_2.l_2 topArrangement = v.d_2.d;
         p0.a_2.b_2 startAlignment = p0.a_2.a_3.j;
-        Integer zero = 0;
         f1.t_2 columnPolicy = v.n_2.a(topArrangement, startAlignment, composer, 0);
         composer.f(1376089335);
         e0.b1_2<y1.b_2> densityLocal = h1.g0_2.e_4;
@@ -78,7 +77,7 @@ public final class WeatherDetailsKt {
         f2_2.a(composer, layoutDirection, setLayoutDirection);
         composer.i();
         r1_2 columnSkippable = new r1_2<>(composer);
-        ((l0.b_2) (Object) columnContent).L(columnSkippable, composer, zero);
+        columnContent.invoke(columnSkippable, composer, 0);
         composer.f(2058660585);
         composer.f(276693241);
         // The event title uses style h from the typography local. The start, end and sender lines
@@ -117,7 +116,7 @@ public final class WeatherDetailsKt {
         f2_2.a(composer, rowLayoutDirection, setLayoutDirection);
         composer.i();
         r1_2 rowSkippable = new r1_2<>(composer);
-        ((l0.b_2) (Object) rowContent).L(rowSkippable, composer, zero);
+        rowContent.invoke(rowSkippable, composer, 0);
         composer.f(2058660585);
         composer.f(-326682743);
         q4_2.c(p0.h_2.T(ca.jalsaro.atmostate.R.string.alert_issued_by, composer), null, 0L, 0L, null, null, null, 0L,
@@ -286,7 +285,7 @@ public final class WeatherDetailsKt {
             f2_2.a(composer, layoutDirection, g1.a_2.a_3.f);
             composer.i();
             r1_2 columnSkippable = new r1_2<>(composer);
-            ((l0.b_2) (Object) columnContent).L(columnSkippable, composer, 0);
+            columnContent.invoke(columnSkippable, composer, 0);
             composer.f(2058660585);
             composer.f(276693241);
             // dirty & 0xe hands content its own slot as its changed value.
@@ -377,7 +376,7 @@ public final class WeatherDetailsKt {
             f2_2.a(composer, density, g1.a_2.a_3.d_4);
             r1_2 columnSkippable = ((q.n_2) null).a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer",
                     composer);
-            ((l0.b_2) (Object) columnContent).L(columnSkippable, composer, 0);
+            columnContent.invoke(columnSkippable, composer, 0);
             composer.f(2058660585);
             composer.f(276693241);
             // Shifting by 3 moves content's slot (bits 4-6) down to bits 1-3 for the content's own
@@ -504,7 +503,7 @@ public final class WeatherDetailsKt {
             Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             r1_2 rowSkippable = ((q.n_2) null).a(composer, layoutDirection, setLayoutDirection, composer, "composer",
                     composer);
-            ((l0.b_2) (Object) rowContent).L(rowSkippable, composer, 0);
+            rowContent.invoke(rowSkippable, composer, 0);
             composer.f(2058660585);
             composer.f(-326682743);
             // icon is only a format argument of R.string.icon_url. The resulting string is set on
@@ -541,7 +540,7 @@ public final class WeatherDetailsKt {
             r1_2 columnSkippable = b0.g1_2.a(composer, composer, "composer", nodeCompanion, composer, columnPolicy,
                     setMeasurePolicy, nodeCompanion, composer, columnDensity, setDensity, nodeCompanion, composer,
                     columnLayoutDirection, setLayoutDirection, composer, "composer", composer);
-            ((l0.b_2) (Object) columnContent).L(columnSkippable, composer, 0);
+            columnContent.invoke(columnSkippable, composer, 0);
             composer.f(2058660585);
             composer.f(276693241);
             String temperatureText = p0.h_2.U(ca.jalsaro.atmostate.R.string.degrees_unit, new Object[]{temperature},

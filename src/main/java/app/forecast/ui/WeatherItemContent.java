@@ -119,7 +119,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			f2_2.a(composer, columnDensity, setDensity);
 			Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
 			r1_2 columnUpdater = q.n_2.a(composer, columnLayoutDirection, setLayoutDirection, composer, "composer", composer);
-			((l0.b_2) (Object) columnContent).L(columnUpdater, composer, 0);
+			columnContent.invoke(columnUpdater, composer, 0);
 			composer.f(2058660585);
 			composer.f(276693241);
 			v.p_2 columnScope = v.p_2.a;
@@ -143,7 +143,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 				composer.t();
 			}
 			r1_2 rowUpdater = b0.c0_2.a(composer, composer, "composer", composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, "composer", composer);
-			((l0.b_2) (Object) rowContent).L(rowUpdater, composer, 0);
+			rowContent.invoke(rowUpdater, composer, 0);
 			composer.f(2058660585);
 			composer.f(-326682743);
 			v.a1_2 rowScope = v.a1_2.a;
@@ -172,7 +172,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			}
 			r1_2 tempColumnUpdater = b0.c0_2.a(composer, composer, "composer", composer, tempColumnPolicy, setMeasurePolicy, composer, tempColumnDensity, setDensity, composer, tempColumnLayoutDirection, setLayoutDirection, composer,
 					"composer", composer);
-			((l0.b_2) (Object) tempColumnContent).L(tempColumnUpdater, composer, 0);
+			tempColumnContent.invoke(tempColumnUpdater, composer, 0);
 			composer.f(2058660585);
 			composer.f(276693241);
 			p0.a_2.c_2 iconRowAlignment = p0.a_2.a_3.i;
@@ -194,7 +194,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			}
 			r1_2 iconRowUpdater = b0.c0_2.a(composer, composer, "composer", composer, iconRowPolicy, setMeasurePolicy, composer, iconRowDensity, setDensity, composer, iconRowLayoutDirection, setLayoutDirection, composer,
 					"composer", composer);
-			((l0.b_2) (Object) iconRowContent).L(iconRowUpdater, composer, 0);
+			iconRowContent.invoke(iconRowUpdater, composer, 0);
 			composer.f(2058660585);
 			composer.f(-326682743);
 			Object[] iconArgs = new Object[1];
@@ -240,7 +240,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			}
 			r1_2 precipitationColumnUpdater = b0.c0_2.a(composer, composer, "composer", composer, precipitationColumnPolicy, setMeasurePolicy, composer, precipitationColumnDensity, setDensity, composer, precipitationColumnLayoutDirection, setLayoutDirection, composer,
 					"composer", composer);
-			((l0.b_2) (Object) precipitationColumnContent).L(precipitationColumnUpdater, composer, 0);
+			precipitationColumnContent.invoke(precipitationColumnUpdater, composer, 0);
 			q.o_2.a(composer, 2058660585, 276693241, -1989997546);
 			f1.t_2 precipitationRowPolicy = v.y0_2.a(rowArrangement, rowAlignment, composer, 0);
 			composer.f(1376089335);
@@ -259,7 +259,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			}
 			r1_2 precipitationRowUpdater = b0.c0_2.a(composer, composer, "composer", composer, precipitationRowPolicy, setMeasurePolicy, composer, precipitationRowDensity, setDensity, composer, precipitationRowLayoutDirection, setLayoutDirection, composer,
 					"composer", composer);
-			((l0.b_2) (Object) precipitationRowContent).L(precipitationRowUpdater, composer, 0);
+			precipitationRowContent.invoke(precipitationRowUpdater, composer, 0);
 			composer.f(2058660585);
 			composer.f(-326682743);
 			s.f0_2.a(t0.f_2.C(R.drawable.rain_cloud, composer, 0),

@@ -54,7 +54,7 @@ public final class WeatherPageContent extends Lambda
 			f2_2.a(composer, rowPolicy, g1.a_2.a_3.e);
 			f2_2.a(composer, density, g1.a_2.a_3.d_4);
 			r1_2 rowUpdater = q.n_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
-			((l0.b_2) (Object) rowContent).L(rowUpdater, composer, 0);
+			rowContent.invoke(rowUpdater, composer, 0);
 			composer.f(2058660585);
 			composer.f(-326682743);
 			// Sections are emitted in call order, all sharing forecastData.
