@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import ca.jalsaro.atmostate.ui.city_select.CitySelectViewModel;
 
-import ga.y_2;
 
 import java.util.Objects;
 
@@ -44,7 +44,7 @@ implements Function0 {
 			long cityId = city.id;
 			WeatherRepository repository = model.repository;
 			Objects.requireNonNull(repository);
-			BuildersKt.launch(y_2.b(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddCityCoroutine(repository, cityId, null));
+			BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddCityCoroutine(repository, cityId, null));
 		}
 		return Unit.INSTANCE;
 	}

@@ -1,5 +1,6 @@
 package app.cityselect;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -16,6 +17,7 @@ import m3.NavController;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Pair;
+import kotlin.sequences.SequencesKt;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -115,11 +117,11 @@ implements Function0 {
 				Intrinsics.checkNotNull(deepLinkExtras);
 				int[] deepLinkIds = deepLinkExtras.getIntArray("android-support-nav:controller:deepLinkIds");
 				Intrinsics.checkNotNull(deepLinkIds);
-				List<Integer> ids = q7.m_2.X(deepLinkIds);
+				List<Integer> ids = ArraysKt.toMutableList(deepLinkIds);
 				ArrayList deepLinkArgs = deepLinkExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-				int leafId = ((Number) q7.q_2.b0(ids)).intValue();
+				int leafId = ((Number) CollectionsKt.removeLast(ids)).intValue();
 				if (deepLinkArgs != null) {
-					Bundle leafArgs = (Bundle) q7.q_2.b0(deepLinkArgs);
+					Bundle leafArgs = (Bundle) CollectionsKt.removeLast(deepLinkArgs);
 				}
 				ArrayList<Integer> remainingIds = (ArrayList) ids;
 				if (!remainingIds.isEmpty()) {
@@ -129,7 +131,7 @@ implements Function0 {
 					if (leaf instanceof androidx.navigation.a_2) {
 						androidx.navigation.a_2 leafGraph = (androidx.navigation.a_2) leaf;
 						Intrinsics.checkNotNullParameter(leafGraph, "<this>");
-						leafId = ((m3.n_2) pa.j_2.U(pa.f_2.M(leafGraph.y(leafGraph.w), m3.o_2.n))).s;
+						leafId = ((m3.n_2) SequencesKt.last(SequencesKt.generateSequence(leafGraph.y(leafGraph.w), m3.o_2.n))).s;
 					}
 					m3.n_2 current = navController.e();
 					// The task is rebuilt only when the current destination is that leaf;

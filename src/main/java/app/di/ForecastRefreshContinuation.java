@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend body of ForecastViewModel.refresh; it asks the repository to refresh the selected city.
@@ -22,7 +22,7 @@ import suspending.SuspendLambda;
         m = "invokeSuspend",
         c = "ca.jalsaro.atmostate.ForecastViewModel$refresh$1"
 )
-public final class ForecastRefreshContinuation extends SuspendLambda implements Function2 {
+public final class ForecastRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // View model whose repository gets refreshed.
     public final ForecastViewModel this$0;
 

@@ -11,13 +11,15 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import launching.Builders;
-
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend body of ForecastViewModel.setCurrentCity. It has no suspension point of its own; the
@@ -29,7 +31,7 @@ import suspending.SuspendLambda;
         m = "invokeSuspend",
         c = "ca.jalsaro.atmostate.ForecastViewModel$setCurrentCity$1"
 )
-public final class SetCurrentCityContinuation extends SuspendLambda implements Function2 {
+public final class SetCurrentCityContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // City to switch to; invoke() and create() copy it into every new instance.
     public final long $cityId;
     public final ForecastViewModel this$0;
@@ -55,7 +57,7 @@ public final class SetCurrentCityContinuation extends SuspendLambda implements F
         // A failed result is rethrown here before anything is launched.
         ResultKt.throwOnFailure(result);
         // Start the city change in its own scope without waiting for it.
-        Builders.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new SetCurrentCityCoroutine(this.this$0.repo, this.$cityId, null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetCurrentCityCoroutine(this.this$0.repo, this.$cityId, null));
         return Unit.INSTANCE;
     }
 

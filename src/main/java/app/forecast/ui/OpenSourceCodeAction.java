@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.core.content.ContextCompat;
+
 public final class OpenSourceCodeAction extends Lambda implements Function0 {
     public final Context context;
 
@@ -20,7 +22,7 @@ public final class OpenSourceCodeAction extends Lambda implements Function0 {
         // Uri.parse performs no validation, so a malformed value only surfaces when the intent is
         // handled.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(context.getString(ca.jalsaro.atmostate.R.string.source_code_url)));
-        k2.a_2.a_3.b(context, intent, null);
+        ContextCompat.startActivity(context, intent, null);
         return Unit.INSTANCE;
     }
 
