@@ -12,10 +12,10 @@ public final class AppBarTitleComposable extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
         e0.g_2 composer = (e0.g_2) composerObj;
-        // Drawing is skipped only when the masked changed value equals 2 and A() is true. Any
+        // Drawing is skipped only when the masked changed value equals 2 and getSkipping() is true. Any
         // other bits force the title to be drawn.
-        if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.A()) {
-            composer.e();
+        if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q4_2.c(p0.h_2.T(ca.jalsaro.atmostate.R.string.city_select_app_bar_title, composer), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);

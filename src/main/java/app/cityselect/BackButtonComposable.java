@@ -15,10 +15,10 @@ public final class BackButtonComposable extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
         e0.g_2 composer = (e0.g_2) composerObj;
-        // The same skip rule as the other labels applies. Only a masked value of 2 with A() true
+        // The same skip rule as the other labels applies. Only a masked value of 2 with getSkipping() true
         // skips the icon.
-        if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.A()) {
-            composer.e();
+        if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The arrow icon, on a 24 by 24 viewport, is built once and stored in c0.a_2.a. Every
             // later draw reuses that instance instead of rebuilding its path.

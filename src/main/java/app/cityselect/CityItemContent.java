@@ -44,17 +44,17 @@ public final class CityItemContent extends Lambda implements Function4 {
         // Mask 0xe holds the item-scope bits. When the caller left them at zero, this fills them
         // with 4 or 2 from the composer's check of the scope.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.L(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int mask32 = 32;
         // Mask 0x70 holds the index bits, which get 32 or 16 when unset.
         if ((changed & 0x70) == 0) {
-            dirty |= composer.j(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skip the item when its inputs are unchanged and the composer allows skipping
-        if ((dirty & 0x2db ^ 0x92) != 0 || !composer.A()) {
+        if ((dirty & 0x2db ^ 0x92) != 0 || !composer.getSkipping()) {
             // The lazy list is given the size of this same list, so index should stay below
             // countries.size(). Otherwise get throws IndexOutOfBoundsException.
             Object resultObj = countries.get(index);
@@ -62,45 +62,45 @@ public final class CityItemContent extends Lambda implements Function4 {
             CitySearchResult result = (CitySearchResult) resultObj;
             // masked keeps only the 0xe bits, so the 0x70 test is always true and 16 or 32 is
             // always added for the result.
-            if ((((masked & 0x70) == 0 ? masked | (!composer.L(result) ? 16 : mask32) : masked) & 0x2d1 ^ 0x90) != 0 || !composer.A()) {
+            if ((((masked & 0x70) == 0 ? masked | (!composer.changed(result) ? 16 : mask32) : masked) & 0x2d1 ^ 0x90) != 0 || !composer.getSkipping()) {
                 v.d_2 arrangements = v.d_2.a;
                 v.d_2.e_2 verticalArrangement = v.d_2.h;
                 p0.a_2.c_2 horizontalAlignment = p0.a_2.a_3.h;
                 p0.g_2 fillModifier = e1_2.g(p0.g_2.a_2.m, 0.0F, 1);
                 CitySelectViewModel vm = viewModel;
                 p0.g_2 modifier = f.b_2.u(s.l_2.d(fillModifier, false, null, null, new CityToggleAction(result, vm), 7), 16, 8);
-                composer.f(-1989997546);
+                composer.startReplaceableGroup(-1989997546);
                 int zero = 0;
                 t_2 policy = y0_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                composer.f(1376089335);
+                composer.startReplaceableGroup(1376089335);
                 y1.b_2 density = composer.G(g0_2.e_4);
                 y1.i_2 layoutDirection = composer.G(g0_2.i_3);
                 Objects.requireNonNull(g1.a_2.b_4);
                 Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
                 Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> materialized = f1.p_2.a(modifier);
                 // If f.c_2.x() returns, throw null raises NullPointerException. Layout never goes
-                // on unless J() is an e0.d_2.
-                if (!(composer.J() instanceof e0.d_2)) {
+                // on unless the applier is an Applier.
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     f.c_2.x();
                     throw null;
                 }
-                composer.z();
-                if (composer.p()) {
-                    composer.q(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
-                composer.H();
+                composer.disableReusing();
                 // The measure policy, density and layout direction are applied in this order,
-                // after H() and before i().
+                // after disableReusing() and before enableReusing().
                 f2_2.a(composer, policy, g1.a_2.a_3.e);
                 f2_2.a(composer, density, g1.a_2.a_3.d_4);
                 f2_2.a(composer, layoutDirection, g1.a_2.a_3.f);
-                composer.i();
+                composer.enableReusing();
                 r1_2<g1.a_2> updater = new r1_2<>(composer);
                 materialized.invoke(updater, composer, 0);
-                composer.f(2058660585);
-                composer.f(-326682743);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-326682743);
                 String name = result.name;
                 // A row weight must be greater than zero. The constant 1.0 passes, so this never
                 // throws.
@@ -149,10 +149,10 @@ public final class CityItemContent extends Lambda implements Function4 {
                 }
                 q.m_2.a(composer);
             } else {
-                composer.e();
+                composer.skipToGroupEnd();
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

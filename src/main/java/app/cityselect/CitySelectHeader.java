@@ -58,8 +58,8 @@ implements Function3 {
 		Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
 		// Skips when changed masked with 0x51 equals exactly 0x10 and A allows it: 0x10 skips,
 		// 0x11 does not.
-		if ((changed & 0x51 ^ 0x10) == 0 && composer.A()) {
-			composer.e();
+		if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			p0.g_2.a_2 modifier = p0.g_2.a_2.m;
 			p0.g_2 fillWidth = e1_2.g(modifier, 0.0F, 1);
@@ -71,36 +71,36 @@ implements Function3 {
 			a2_2<String> query = this.query;
 			CitySelectViewModel viewModel = this.viewModel;
 			Function1<Boolean, Unit> onResult = this.onResult;
-			composer.f(-1113031299);
+			composer.startReplaceableGroup(-1113031299);
 			v.d_2 arrangement = v.d_2.a;
 			t_2 measurePolicy = v.n_2.a(v.d_2.d, p0.a_2.a_3.j, composer, 0);
-			composer.f(1376089335);
+			composer.startReplaceableGroup(1376089335);
 			y1.b_2 density = composer.G(g0_2.e_4);
 			y1.i_2 layoutDirection = composer.G(g0_2.i_3);
 			Objects.requireNonNull(g1.a_2.b_4);
 			Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
 			Function3<r1_2<g1.a_2>, Composer, Integer, Unit> content = f1.p_2.a(background);
-			// The layout node needs an applier of type e0.d_2; any other applier throws here.
-			if (!(composer.J() instanceof e0.d_2)) {
+			// The layout node needs an Applier; any other applier throws here.
+			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				f.c_2.x();
 				throw null;
 			}
-			composer.z();
+			composer.startReusableNode();
 			// While inserting, the node is created from nodeFactory; otherwise t is called
 			// instead.
-			if (composer.p()) {
-				composer.q(nodeFactory);
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.t();
+				composer.useNode();
 			}
-			composer.H();
+			composer.disableReusing();
 			Intrinsics.checkNotNullParameter(composer, "composer");
 			f2_2.a(composer, measurePolicy, g1.a_2.a_3.e);
 			f2_2.a(composer, density, g1.a_2.a_3.d_4);
 			r1_2 nodeComposer = q.n_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
 			content.invoke(nodeComposer, composer, 0);
-			composer.f(2058660585);
-			composer.f(276693241);
+			composer.startReplaceableGroup(2058660585);
+			composer.startReplaceableGroup(276693241);
 			// selectedIndex is a position in countries once they have loaded; until then the
 			// field shows no country.
 			List<Country> countryList = countries.getValue();
@@ -108,16 +108,16 @@ implements Function3 {
 			String countryName = index < countryList.size() ? countryList.get(index).name : "";
 			e4_2 defaults = e4_2.a;
 			long baseColour = composer.G(coloursLocal).g();
-			composer.f(575700177);
-			composer.f(-1499253717);
+			composer.startReplaceableGroup(575700177);
+			composer.startReplaceableGroup(-1499253717);
 			long contentColour = composer.G(b0.t_2.a_5).a_5;
 			boolean lightTheme = composer.G(coloursLocal).m();
 			double luminance = p0.h_2.J(contentColour);
 			// Alpha is 0.74 when the content colour's luminance sits on the side that matches m(),
 			// and 0.6 otherwise. With m() true and luminance 0.8 it is 0.74; with 0.3 it is 0.6.
 			float alpha = (lightTheme ? luminance > 0.5 : luminance < 0.5) ? 0.74F : 0.6F;
-			composer.E();
-			composer.E();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
 			d4_2 fieldColours = e4_2.a(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 				u0.q_2.b(baseColour, alpha, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, 0L, 0L, composer, 2064383);
 			p0.g_2 fieldModifier = f.b_2.t(e1_2.g(modifier, 0.0F, 1), 16);
@@ -133,11 +133,11 @@ implements Function3 {
 			CitySelectKt.SearchBar(query.getValue(), new QueryChangeHandler(viewModel), composer, 0);
 			// Groups close in reverse order of opening: the two inner groups, then the node opened
 			// by z, then the two outer groups. Reordering unbalances the composer.
-			composer.E();
-			composer.E();
-			composer.F();
-			composer.E();
-			composer.E();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
+			composer.endNode();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
 		}
 		return Unit.INSTANCE;
 	}

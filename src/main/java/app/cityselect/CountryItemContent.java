@@ -32,16 +32,16 @@ public final class CountryItemContent extends Lambda implements Function4 {
         Object empty = e0.o_2.a;
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.L(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int mask32 = 32;
         if ((changed & 0x70) == 0) {
-            dirty |= composer.j(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skip the item when its inputs are unchanged and the composer allows skipping
-        if ((dirty & 0x2db ^ 0x92) != 0 || !composer.A()) {
+        if ((dirty & 0x2db ^ 0x92) != 0 || !composer.getSkipping()) {
             Object countryObj = countries.get(index);
             // masked keeps both the scope (0xe) and index (0x70) bits from dirty.
             int masked = dirty & 0x70 | dirty & 0xe;
@@ -50,13 +50,13 @@ public final class CountryItemContent extends Lambda implements Function4 {
             if ((masked & 0x70) == 0) {
                 // If the index bits are still unset, they get 32 or 16 from the composer's check
                 // of index.
-                selectFlags = (!composer.j(index) ? 16 : mask32) | masked;
+                selectFlags = (!composer.changed(index) ? 16 : mask32) | masked;
             } else {
                 selectFlags = masked;
             }
             // masked has no 0x380 bits, so 256 or 128 for the country is always added before
             // comparing against 0x490.
-            if ((((masked & 0x380) == 0 ? selectFlags | (composer.L(country) ? 256 : 128) : selectFlags) & 0x16d1 ^ 0x490) != 0 || !composer.A()) {
+            if ((((masked & 0x380) == 0 ? selectFlags | (composer.changed(country) ? 256 : 128) : selectFlags) & 0x16d1 ^ 0x490) != 0 || !composer.getSkipping()) {
                 String name = country.name;
                 b1_2<b0.m_2> localKey = b0.n_2.a_5;
                 long textColor = composer.G(localKey).g();
@@ -65,34 +65,34 @@ public final class CountryItemContent extends Lambda implements Function4 {
                 // Both come from the same local as the text color.
                 p0.g_2 rowModifier = f.c_2.q(p0.g_2.a_2.m, index == selectedIndex ? composer.G(localKey).i() : composer.G(localKey).a(), null, 2);
                 Integer indexBoxed = index;
-                composer.f(-3686095);
-                boolean onCountrySelectChanged = composer.L(onCountrySelect);
-                boolean changedAny = composer.L(indexBoxed) | onCountrySelectChanged | composer.L(onCitySelect);
+                composer.startReplaceableGroup(-3686095);
+                boolean onCountrySelectChanged = composer.changed(onCountrySelect);
+                boolean changedAny = composer.changed(indexBoxed) | onCountrySelectChanged | composer.changed(onCitySelect);
                 // The remembered action captures index and both callbacks. It must be rebuilt when
                 // any of them changes.
-                Object cached = composer.g();
+                Object cached = composer.rememberedValue();
                 // Reuse the remembered click action unless one of its inputs changed
                 l1: {
                     if (!changedAny) {
                         int emptyKey = e0.g_2.a_5;
-                        // A slot still holding e0.g_2.a_2.b has no action stored yet, so one is
+                        // A slot still holding androidx.compose.runtime.Composer.Companion.getEmpty() has no action stored yet, so one is
                         // created even when nothing changed.
-                        if (cached != e0.g_2.a_2.b) {
+                        if (cached != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             break l1;
                         }
                     }
                     // The new action is stored through y so the next pass can reuse it.
                     cached = new SelectCityAction(onCountrySelect, index, onCitySelect);
-                    composer.y(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                composer.E();
+                composer.endReplaceableGroup();
                 q4_2.c(name, e1_2.g(f.b_2.u(s.l_2.d(rowModifier, false, null, null, (Function0) cached, 7), 16, 8), 0.0F, 1), textColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65528);
             } else {
-                composer.e();
+                composer.skipToGroupEnd();
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,10 +12,10 @@ public final class CountryLabelComposable extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
         e0.g_2 composer = (e0.g_2) composerObj;
-        // With changed 2, (2 & 0xb) ^ 2 is 0, and drawing may be skipped if A() is true. With
+        // With changed 2, (2 & 0xb) ^ 2 is 0, and drawing may be skipped if getSkipping() is true. With
         // changed 3 the result is 1, and the label is always drawn.
-        if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.A()) {
-            composer.e();
+        if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             q4_2.c(p0.h_2.T(ca.jalsaro.atmostate.R.string.country_selector_label, composer), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);

@@ -33,8 +33,8 @@ implements Function2 {
 		Composer composer = (Composer)composerArg;
 		// Skips only when the changed flags masked with 0xb equal exactly 2 and A allows it: 2 and
 		// 6 skip, 3 does not.
-		if ((((Number)changedArg).intValue() & 0xb ^ 2) == 0 && composer.A()) {
-			composer.e();
+		if ((((Number)changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			y0.d_2 cachedPainter = c0.b_2.a;
 			// Build the arrow icon once and cache it
@@ -60,12 +60,12 @@ implements Function2 {
 			int modifierKey = p0.g_2.f;
 			p0.g_2.a_2 modifier = p0.g_2.a_2.m;
 			Function1<Boolean, Unit> cb = this.onResult;
-			composer.f(-3686930);
+			composer.startReplaceableGroup(-3686930);
 			Object unused = e0.o_2.a;
 			// The click action is recreated only when cb changed or the slot is still empty;
 			// otherwise the remembered one is reused, keeping the modifier stable.
-			boolean result = composer.L(cb);
-			Object action = composer.g();
+			boolean result = composer.changed(cb);
+			Object action = composer.rememberedValue();
 			remember: {
 				if (!result) {
 					int companion = Composer.a_5;
@@ -74,9 +74,9 @@ implements Function2 {
 					}
 				}
 				action = new ResultTrueAction(cb);
-				composer.y(action);
+				composer.updateRememberedValue(action);
 			}
-			composer.E();
+			composer.endReplaceableGroup();
 			// Clicking the icon calls onResult with true.
 			m1_2.b(cachedPainter, title, s.l_2.d(modifier, false, null, null, (Function0)action, 7), 0L, composer, 0, 8);
 		}

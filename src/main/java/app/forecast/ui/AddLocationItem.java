@@ -22,8 +22,8 @@ public final class AddLocationItem extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // 0x51 covers bits 0, 4 and 6. The body is skipped only when bit 4 is the only one of those
       // set, as in $changed = 0x10.
-      if (($changed & 0x51 ^ 0x10) == 0 && $composer.A()) {
-         $composer.e();
+      if (($changed & 0x51 ^ 0x10) == 0 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          ForecastScreen.locationItem(p0.h_2.T(ca.jalsaro.atmostate.R.string.add_location, $composer), false, new OpenCitySelect(this.navController), $composer, 48);
       }

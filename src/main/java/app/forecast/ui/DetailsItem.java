@@ -28,12 +28,12 @@ public final class DetailsItem extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skip when nothing changed and the composer allows skipping
-        if (((changed & 81) ^ 16) != 0 || !composer.A()) {
+        if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
             // The fields are read again on each rebuild, so the current values of the captured
             // details are shown.
             WeatherDetailsKt.WeatherSummary(this.details.description, this.details.icon, this.details.temp, this.details.feelsLike, this.details.uvi, composer, 0);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -24,12 +24,12 @@ public final class DetailsSection extends Lambda implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skip when nothing changed and the composer allows skipping
-        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.A()) {
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             // The order of the calls sets the order on screen.
             WeatherDetailsKt.WindItem(this.details.windSpeed, this.details.windGust, this.details.windDirection, composer, 0);
             WeatherDetailsKt.CloudinessItem(this.details.clouds, composer, 0);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

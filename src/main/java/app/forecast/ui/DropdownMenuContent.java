@@ -24,42 +24,42 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         // Zero only when (changedFlags & 81) equals 16, as in the list items.
-        if ((changedFlags & 81 ^ 16) == 0 && composer.A()) {
-            composer.e();
+        if ((changedFlags & 81 ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The primary item is only shown when there is a title
             if (this.title.length() > 0) {
-                composer.f(1701735090);
+                composer.startReplaceableGroup(1701735090);
                 Function0<Unit> primaryAction = this.onPrimaryAction;
                 Function1<Boolean, Unit> stateChange = this.onStateChange;
-                composer.f(-3686552);
-                // The | operator calls composer.L for both the action and the state callback every
+                composer.startReplaceableGroup(-3686552);
+                // The | operator calls composer.changed for both the action and the state callback every
                 // time. The stored PrimaryDropdownAction is replaced when either changes.
-                boolean changed = composer.L(primaryAction) | composer.L(stateChange);
-                Object remembered = composer.g();
-                if (changed || remembered == e0.Composer.Companion.b) {
+                boolean changed = composer.changed(primaryAction) | composer.changed(stateChange);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new DismissDropdownAction(primaryAction, stateChange);
-                    composer.y(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                composer.E();
+                composer.endReplaceableGroup();
                 MenuItemTexts texts = MenuItemTexts.INSTANCE;
                 b0.a_2.b((Function0) remembered, null, false, null, null, MenuItemTexts.primary, composer, 0, 30);
             } else {
-                composer.f(1701735388);
+                composer.startReplaceableGroup(1701735388);
             }
-            composer.E();
+            composer.endReplaceableGroup();
             Function0<Unit> secondaryAction = this.onSecondaryAction;
             Function1<Boolean, Unit> stateChange = this.onStateChange;
-            composer.f(-3686552);
+            composer.startReplaceableGroup(-3686552);
             // The same rule applies to the secondary item. It appears whatever the title is and is
             // wrapped in DismissDropdownAction, so its action runs before false is reported.
-            boolean changed = composer.L(secondaryAction) | composer.L(stateChange);
-            Object remembered = composer.g();
-            if (changed || remembered == e0.Composer.Companion.b) {
+            boolean changed = composer.changed(secondaryAction) | composer.changed(stateChange);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new DismissDropdownAction(secondaryAction, stateChange);
-                composer.y(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.E();
+            composer.endReplaceableGroup();
             MenuItemTexts texts = MenuItemTexts.INSTANCE;
             b0.a_2.b((Function0) remembered, null, false, null, null, MenuItemTexts.secondary, composer, 0, 30);
         }

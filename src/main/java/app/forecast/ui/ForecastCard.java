@@ -34,25 +34,25 @@ public final class ForecastCard extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Java applies & before ^, so this is (changed & 81) ^ 16, which is zero only when bit 16
         // is set and bits 1 and 64 are clear. For example, 16 or 18 qualify, while 17 or 80 do
-        // not. Only then is composer.A() consulted.
-        if ((changed & 81 ^ 16) == 0 && composer.A()) {
-            composer.e();
+        // not. Only then is composer.getSkipping() consulted.
+        if ((changed & 81 ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The expanded state is saved per forecast, its first value depends on the index
             Object[] inputs = {this.forecast};
-            // The boxed copy is what composer.L compares. A different index therefore builds a
+            // The boxed copy is what composer.changed compares. A different index therefore builds a
             // fresh IndexIsZeroState, while an equal one reuses the stored factory.
             Integer boxedIndex = this.index;
-            composer.f(-3686930);
-            boolean indexChanged = composer.L(boxedIndex);
-            Object stateFactory = composer.g();
-            // The factory is created only when the index changed or when composer.g() returns the
-            // Companion.b marker. Otherwise the stored instance is kept.
-            if (indexChanged || stateFactory == e0.Composer.Companion.b) {
+            composer.startReplaceableGroup(-3686930);
+            boolean indexChanged = composer.changed(boxedIndex);
+            Object stateFactory = composer.rememberedValue();
+            // The factory is created only when the index changed or when composer.rememberedValue() returns the
+            // Composer.Companion.getEmpty() marker. Otherwise the stored instance is kept.
+            if (indexChanged || stateFactory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 stateFactory = new IndexIsZeroState(this.index);
-                composer.y(stateFactory);
+                composer.updateRememberedValue(stateFactory);
             }
-            composer.E();
+            composer.endReplaceableGroup();
             e0.r0_2 expandedState = (e0.r0_2) m0.d_2.a(inputs, null, null, (Function0) stateFactory, composer, 6);
             // Unboxing throws NullPointerException if the state holds null.
             boolean expanded = (Boolean) expandedState.d();
@@ -62,19 +62,19 @@ public final class ForecastCard extends Lambda implements Function3 {
             p0.g_2.a_2 modifier = p0.g_2.a_2.m;
             p0.g_2 fullWidth = v.e1_2.g(modifier, 0.0F, 1);
             Boolean boxedExpanded = expanded;
-            composer.f(-3686552);
-            boolean setterChanged = composer.L(setExpanded);
-            // The | operator, unlike ||, calls composer.L for both values every time, so the
+            composer.startReplaceableGroup(-3686552);
+            boolean setterChanged = composer.changed(setExpanded);
+            // The | operator, unlike ||, calls composer.changed for both values every time, so the
             // sequence of calls stays the same whichever value changed.
-            boolean toggleChanged = composer.L(boxedExpanded) | setterChanged;
-            Object toggle = composer.g();
-            if (toggleChanged || toggle == e0.Composer.Companion.b) {
+            boolean toggleChanged = composer.changed(boxedExpanded) | setterChanged;
+            Object toggle = composer.rememberedValue();
+            if (toggleChanged || toggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The toggle captures the current boolean and setter. It is rebuilt whenever
                 // either changes, so a click never writes back a negation of an old value.
                 toggle = new ToggleOnClick(setExpanded, expanded);
-                composer.y(toggle);
+                composer.updateRememberedValue(toggle);
             }
-            composer.E();
+            composer.endReplaceableGroup();
             p0.g_2 clickable = s.l_2.d(fullWidth, false, null, null, (Function0) toggle, 7);
             // largePadding is reused as the gap after the maximum temperature, and smallPadding as
             // the gap after the rain icon.
@@ -83,11 +83,11 @@ public final class ForecastCard extends Lambda implements Function3 {
             p0.g_2 padded = f.b_2.w(clickable, largePadding, smallPadding, largePadding, 12);
 
             // Outer column of the card
-            composer.f(-1113031299);
+            composer.startReplaceableGroup(-1113031299);
             v.d_2 arrangements = v.d_2.a;
             v.d_2.l_2 verticalArrangement = v.d_2.d;
             f1.t_2 columnPolicy = v.n_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            composer.f(1376089335);
+            composer.startReplaceableGroup(1376089335);
             e0.b1_2<y1.b_2> localDensity = h1.g0_2.e_4;
             y1.b_2 density = composer.G(localDensity);
             e0.b1_2<y1.i_2> localLayoutDirection = h1.g0_2.i_3;
@@ -97,18 +97,18 @@ public final class ForecastCard extends Lambda implements Function3 {
             Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
             Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> columnContent = f1.p_2.a(padded);
             // If f.c_2.x() returns, `throw null` raises NullPointerException, so nothing after
-            // this check runs with a mismatched J().
-            if (!(composer.J() instanceof e0.d_2)) {
+            // this check runs with another applier.
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 f.c_2.x();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.q(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            composer.H();
+            composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
             f2_2.a(composer, columnPolicy, setMeasurePolicy);
@@ -117,32 +117,32 @@ public final class ForecastCard extends Lambda implements Function3 {
             Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             r1_2 columnUpdater = q.n_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
             columnContent.invoke(columnUpdater, composer, 0);
-            composer.f(2058660585);
-            composer.f(276693241);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693241);
             v.p_2 columnScope = v.p_2.a;
 
             // Header row
             p0.g_2 rowModifier = v.e1_2.g(modifier, 0.0F, 1);
             p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
             v.d_2.e_2 horizontalArrangement = v.d_2.h;
-            composer.f(-1989997546);
+            composer.startReplaceableGroup(-1989997546);
             f1.t_2 headerPolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
-            composer.f(1376089335);
+            composer.startReplaceableGroup(1376089335);
             y1.b_2 headerDensity = composer.G(localDensity);
             y1.i_2 headerLayoutDirection = composer.G(localLayoutDirection);
             Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> headerContent = f1.p_2.a(rowModifier);
             // Every nested layout below repeats the outer column's order: read density and layout
-            // direction, check J(), call z, then q with nodeFactory or t depending on p, then
+            // direction, check the applier, call startReusableNode, then createNode with nodeFactory or useNode depending on getInserting, then
             // apply the policy, density and direction with the same three setters.
-            if (!(composer.J() instanceof e0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 f.c_2.x();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.q(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             r1_2 headerUpdater = b0.c0_2.a(composer, composer, "composer", composer, headerPolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, "composer", composer);
             headerContent.invoke(headerUpdater, composer, 0);
@@ -150,64 +150,64 @@ public final class ForecastCard extends Lambda implements Function3 {
 
             // Title with weather icon and temperatures
             f1.t_2 titlePolicy = v.n_2.a(verticalArrangement, p0.a_2.a_3.j, composer, 0);
-            composer.f(1376089335);
+            composer.startReplaceableGroup(1376089335);
             y1.b_2 titleDensity = composer.G(localDensity);
             y1.i_2 titleLayoutDirection = composer.G(localLayoutDirection);
             Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> titleContent = f1.p_2.a(modifier);
-            if (!(composer.J() instanceof e0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 f.c_2.x();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.q(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             r1_2 titleUpdater = b0.c0_2.a(composer, composer, "composer", composer, titlePolicy, setMeasurePolicy, composer, titleDensity, setDensity, composer, titleLayoutDirection, setLayoutDirection, composer, "composer", composer);
             titleContent.invoke(titleUpdater, composer, 0);
-            composer.f(2058660585);
-            composer.f(276693241);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693241);
             String title = DateTimeFormats.dayNameFormatter.format(forecast.date);
             q1.g_2.a_2 fontWeights = q1.g_2.n;
             q4_2.c(title, null, 0L, 0L, null, q1.g_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64,
                     65502);
-            composer.f(-1989997546);
+            composer.startReplaceableGroup(-1989997546);
             f1.t_2 temperaturePolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
-            composer.f(1376089335);
+            composer.startReplaceableGroup(1376089335);
             y1.b_2 temperatureDensity = composer.G(localDensity);
             y1.i_2 temperatureLayoutDirection = composer.G(localLayoutDirection);
             Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> temperatureContent = f1.p_2.a(modifier);
-            if (!(composer.J() instanceof e0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 f.c_2.x();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.q(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             r1_2 temperatureUpdater = b0.c0_2.a(composer, composer, "composer", composer, temperaturePolicy, setMeasurePolicy, composer, temperatureDensity, setDensity, composer, temperatureLayoutDirection, setLayoutDirection, composer, "composer", composer);
             temperatureContent.invoke(temperatureUpdater, composer, 0);
-            composer.f(2058660585);
-            composer.f(-326682743);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682743);
             Object[] iconArgs = new Object[1];
             iconArgs[0] = forecast.icon;
             // The day's icon code is the single argument formatted into icon_url. The image
             // request below is built from that text.
             String iconUrl = p0.h_2.U(ca.jalsaro.atmostate.R.string.icon_url, iconArgs, composer);
-            composer.f(604400049);
+            composer.startReplaceableGroup(604400049);
             q4.f_2 onExecute = q4.f_2.b;
             n4.e_2 imageLoader = q4.e_2.a(q4.k_2.a, composer);
-            composer.f(604401387);
+            composer.startReplaceableGroup(604401387);
             // The URL is assigned to the builder before requestBuilder.a() builds the request.
             // Setting it afterwards would not reach the request.
             y4.i_2.a_2 requestBuilder = new y4.i_2.a_2(composer.G(h1.q_2.b_4));
             requestBuilder.c = iconUrl;
             q4.g_2 painter = q4.j_2.a(requestBuilder.a(), imageLoader, onExecute, composer, 0);
-            composer.E();
-            composer.E();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             s.f0_2.a(painter, null, v.e1_2.i(modifier, 48), null, null, 0.0F, null, composer, 432, 120);
             String maxTemperature = p0.h_2.U(ca.jalsaro.atmostate.R.string.temp_max, new Object[]{forecast.tempMax}, composer);
             // Both temperatures use size 16. The maximum also gets largePadding after it, keeping
@@ -222,57 +222,57 @@ public final class ForecastCard extends Lambda implements Function3 {
             // This run of E and F calls follows the nesting opened above for the title column,
             // temperature row and header row. Adding or removing one of those layouts changes the
             // run.
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             // Precipitation chance and amounts
             p0.a_2.b_2 precipitationAlignment = p0.a_2.a_3.l;
-            composer.f(-1113031299);
+            composer.startReplaceableGroup(-1113031299);
             f1.t_2 precipitationPolicy = v.n_2.a(verticalArrangement, precipitationAlignment, composer, 0);
-            composer.f(1376089335);
+            composer.startReplaceableGroup(1376089335);
             y1.b_2 precipitationDensity = composer.G(localDensity);
             y1.i_2 precipitationLayoutDirection = composer.G(localLayoutDirection);
             Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> precipitationContent = f1.p_2.a(modifier);
-            if (!(composer.J() instanceof e0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 f.c_2.x();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.q(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             r1_2 precipitationUpdater = b0.c0_2.a(composer, composer, "composer", composer, precipitationPolicy, setMeasurePolicy, composer, precipitationDensity, setDensity, composer, precipitationLayoutDirection, setLayoutDirection, composer, "composer", composer);
             precipitationContent.invoke(precipitationUpdater, composer, 0);
             q.o_2.a(composer, 2058660585, 276693241, -1989997546);
             f1.t_2 chancePolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
-            composer.f(1376089335);
+            composer.startReplaceableGroup(1376089335);
             y1.b_2 chanceDensity = composer.G(localDensity);
             y1.i_2 chanceLayoutDirection = composer.G(localLayoutDirection);
             Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> chanceContent = f1.p_2.a(modifier);
-            if (!(composer.J() instanceof e0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 f.c_2.x();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.q(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             r1_2 chanceUpdater = b0.c0_2.a(composer, composer, "composer", composer, chancePolicy, setMeasurePolicy, composer, chanceDensity, setDensity, composer, chanceLayoutDirection, setLayoutDirection, composer, "composer", composer);
             chanceContent.invoke(chanceUpdater, composer, 0);
-            composer.f(2058660585);
-            composer.f(-326682743);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682743);
             s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.rain_cloud, composer, 0),
                     p0.h_2.T(ca.jalsaro.atmostate.R.string.probability_of_precipitation, composer),
                     f.b_2.x(modifier, 0.0F, 0.0F, smallPadding, 0.0F, 11), null, null, 0.0F, null, composer, 392, 120);
@@ -286,33 +286,33 @@ public final class ForecastCard extends Lambda implements Function3 {
             // A null rain amount shows nothing. Both branches still make one f and one E call,
             // each with its own key.
             if (rain == null) {
-                composer.f(564570703);
-                composer.E();
+                composer.startReplaceableGroup(564570703);
+                composer.endReplaceableGroup();
             } else {
-                composer.f(-120335374);
+                composer.startReplaceableGroup(-120335374);
                 WeatherComponents.RainInfo(rain.doubleValue(), composer, 0);
-                composer.E();
+                composer.endReplaceableGroup();
             }
             Number snow = forecast.snow;
             // A null snow amount likewise shows nothing. Here the matching E comes after the
             // branch instead of inside each arm.
             if (snow == null) {
-                composer.f(564572408);
+                composer.startReplaceableGroup(564572408);
             } else {
-                composer.f(-120335319);
+                composer.startReplaceableGroup(-120335319);
                 WeatherComponents.SnowInfo(snow.doubleValue(), composer, 0);
             }
-            composer.E();
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             // Details shown while the card is expanded
             q.c_2.b(columnScope, expanded, null, null, null, (Function3) f.b_2.m(composer, -819891494, true, new AnimatedForecastContent(forecast)), composer,

@@ -45,31 +45,31 @@ public final class ForecastItemContent extends Lambda implements Function4 {
         int changed = ((Number) changedArg).intValue();
         // Record which arguments changed so the item can be skipped when nothing did
         if ((changed & 14) == 0) {
-            changed |= composer.L(lazyItemScope) ? 4 : 2;
+            changed |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         // Mask 112 covers the index argument; its flag is filled in only when the caller left
         // those bits clear.
         if ((changed & 112) == 0) {
-            changed |= composer.j(index.intValue()) ? 32 : 16;
+            changed |= composer.changed(index.intValue()) ? 32 : 16;
         }
         // The row is rebuilt unless the masked flags equal exactly 146.
-        if (((changed & 731) ^ 146) != 0 || !composer.A()) {
+        if (((changed & 731) ^ 146) != 0 || !composer.getSkipping()) {
             // Throws IndexOutOfBoundsException if the list shrank after the count was fixed.
             SavedCity item = this.items.get(index.intValue());
             int itemChanged = changed & 14;
             // itemChanged keeps only the 14 bits, so the 112 bits are always clear and 32 or 16 is
             // always added.
             if ((itemChanged & 112) == 0) {
-                itemChanged |= composer.L(item) ? 32 : 16;
+                itemChanged |= composer.changed(item) ? 32 : 16;
             }
-            if (((itemChanged & 721) ^ 144) != 0 || !composer.A()) {
+            if (((itemChanged & 721) ^ 144) != 0 || !composer.getSkipping()) {
                 // A new SelectCity is built on every rebuild.
                 ForecastScreen.locationItem(item.name, item.selected, new SelectCity(this.viewModel, item, this.stateHolder, this.navigator), composer, 0);
             } else {
-                composer.e();
+                composer.skipToGroupEnd();
             }
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

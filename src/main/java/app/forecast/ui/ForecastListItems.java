@@ -23,12 +23,12 @@ public final class ForecastListItems extends Lambda
 		// L(itemScope), 32 or 16 from j(index). The early branch needs the bits of 0x2db to equal
 		// 0x92 (0x80 | 0x10 | 0x02).
 		if ((changed & 0xe) == 0) {
-			changedFlags = (composer.L(itemScope) ? 4 : 2) | changed;
+			changedFlags = (composer.changed(itemScope) ? 4 : 2) | changed;
 		} else {
 			changedFlags = changed;
 		}
-		if ((((changed & 0x70) == 0 ? changedFlags | (composer.j(index) ? 32 : 16) : changedFlags) & 0x2db ^ 0x92) == 0 && composer.A()) {
-			composer.e();
+		if ((((changed & 0x70) == 0 ? changedFlags | (composer.changed(index) ? 32 : 16) : changedFlags) & 0x2db ^ 0x92) == 0 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			// index must lie within items or get() throws IndexOutOfBoundsException; an element
 			// that is not an Alert throws ClassCastException.

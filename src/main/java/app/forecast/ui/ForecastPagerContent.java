@@ -36,35 +36,35 @@ public final class ForecastPagerContent extends Lambda implements Function4 {
         // branch needs the bits of 0x2d1 to equal 0x90: 0x80 and 0x10 set, and 0x1, 0x40 and 0x200
         // clear.
         if ((changed & 112) == 0) {
-            changedFlags = (composer.j(page) ? 32 : 16) | changed;
+            changedFlags = (composer.changed(page) ? 32 : 16) | changed;
         } else {
             changedFlags = changed;
         }
-        if ((changedFlags & 0x2d1 ^ 0x90) == 0 && composer.A()) {
-            composer.e();
+        if ((changedFlags & 0x2d1 ^ 0x90) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Every branch, including the empty one, makes exactly one f call, and the single E at
             // 547 follows all of them; a new page needs its own f call to keep that shape.
             if (page != 0) {
                 if (page != 1) {
                     if (page != 2) {
-                        composer.f(827389141);
+                        composer.startReplaceableGroup(827389141);
                     } else {
-                        composer.f(827389065);
+                        composer.startReplaceableGroup(827389065);
                         DailyForecastKt.DailyForecastList(pageRangeState2, pageHourly.getValue(), composer, pageIndexFlags >> 12 & 0xe | 0x40);
                     }
                 } else {
-                    composer.f(827388978);
+                    composer.startReplaceableGroup(827388978);
                     // The shift applies before the mask: pageIndexFlags 0x800 gives (0x800 >> 9) &
                     // 0xe = 4, then | 0x40 = 0x44. The daily branch shifts by 12 and the alerts
                     // branch by 6, the latter ORing 0x240 instead.
                     ForecastScreens.HourlyForecastList(pageRangeState, pageDetails.getValue(), composer, pageIndexFlags >> 9 & 0xe | 0x40);
                 }
             } else {
-                composer.f(827388748);
+                composer.startReplaceableGroup(827388748);
                 WeatherDetailsKt.AlertsList(pagerState, pageTitles.getValue(), pageItems.getValue(), composer, pageIndexFlags >> 6 & 0xe | 0x240);
             }
-            composer.E();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -30,37 +30,36 @@ public final class ForecastScreens {
       Intrinsics.checkNotNullParameter(forecast, "forecast");
       Intrinsics.checkNotNullParameter(windDirection, "windDirection");
       e0.g_2 composer = $composer.w(1475638194);
-      Object sourceMarker = e0.o_2.a;
       // Each parameter owns three bits: forecast 1-3, windSpeed 4-6, gustSpeed 7-9, windDirection
-      // 10-12. A zero slot gets its higher value when composer.L or composer.j returns true. For
+      // 10-12. A zero slot gets its higher value when composer.changed or changed(int) returns true. For
       // windSpeed that is 32 rather than 16.
       if (($changed & 0xe) == 0) {
-         dirty = (composer.L(forecast) ? 4 : 2) | $changed;
+         dirty = (composer.changed(forecast) ? 4 : 2) | $changed;
       }
 
       if (($changed & 0x70) == 0) {
-         dirty |= composer.j(windSpeed) ? 32 : 16;
+         dirty |= composer.changed(windSpeed) ? 32 : 16;
       }
 
       if (($changed & 0x380) == 0) {
-         dirty |= composer.j(gustSpeed) ? 256 : 128;
+         dirty |= composer.changed(gustSpeed) ? 256 : 128;
       }
 
-      int dirtyAll = ($changed & 0x1c00) == 0 ? dirty | (composer.L(windDirection) ? 2048 : 1024) : dirty;
+      int dirtyAll = ($changed & 0x1c00) == 0 ? dirty | (composer.changed(windDirection) ? 2048 : 1024) : dirty;
       // 0x16db covers bit 0 plus the low and high bit of each slot. The only passing pattern is
       // 0x492 = 2|16|128|1024, with bit 0 clear. So dirtyAll = 0x492 skips, while 0x4a2 (windSpeed
       // 32) does not.
-      if ((dirtyAll & 0x16db ^ 0x492) == 0 && composer.A()) {
-         composer.e();
+      if ((dirtyAll & 0x16db ^ 0x492) == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          p0.g_2.a_2 modifierCompanion = p0.g_2.a_2.m;
          p0.g_2 fillWidth = v.e1_2.g(modifierCompanion, 0.0F, 1);
          p0.a_2.b_2 startAlignment = p0.a_2.a_3.k;
-         composer.f(-1113031299);
+         composer.startReplaceableGroup(-1113031299);
          v.d_2 arrangement = v.d_2.a;
          v.d_2.l_2 columnArrangement = v.d_2.d;
          f1.t_2 columnPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
-         composer.f(1376089335);
+         composer.startReplaceableGroup(1376089335);
          e0.b1_2<y1.b_2> localDensity = h1.g0_2.e_4;
          y1.b_2 density = composer.G(localDensity);
          e0.b1_2<y1.i_2> localLayoutDirection = h1.g0_2.i_3;
@@ -69,17 +68,17 @@ public final class ForecastScreens {
          Objects.requireNonNull(nodeCompanion);
          Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
          Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(fillWidth);
-         // Every layout below repeats this guard. If composer.J() is not an e0.d_2, f.c_2.x()
+         // Every layout below repeats this guard. If the applier is not an Applier, f.c_2.x()
          // runs, and throw null raises a NullPointerException if it returns.
-         if (!(composer.J() instanceof e0.d_2)) {
+         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             f.c_2.x();
             throw null;
          }
-         composer.z();
-         if (composer.p()) {
-            composer.q(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.t();
+            composer.useNode();
          }
 
          q.p_2.a(composer, composer, "composer", nodeCompanion);
@@ -92,8 +91,8 @@ public final class ForecastScreens {
          Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
          r1_2 columnUpdate = q.n_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
          columnContent.invoke(columnUpdate, composer, 0);
-         composer.f(2058660585);
-         composer.f(276693241);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(276693241);
          // dirtyAll & 0xe forwards forecast's slot, which sits at the same bits because forecast
          // is also the first argument of q4_2.c.
          q4_2.c(forecast, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirtyAll & 0xe, 64,
@@ -101,22 +100,22 @@ public final class ForecastScreens {
          // The row holds two columns, wind then gust, each with a value line above a label line.
          p0.g_2 rowModifier = v.e1_2.g(modifierCompanion, 0.0F, 1);
          v.d_2.e_2 rowArrangement = v.d_2.g;
-         composer.f(-1989997546);
+         composer.startReplaceableGroup(-1989997546);
          f1.t_2 rowPolicy = v.y0_2.a(rowArrangement, p0.a_2.a_3.g, composer, 0);
-         composer.f(1376089335);
+         composer.startReplaceableGroup(1376089335);
          y1.b_2 rowDensity = composer.G(localDensity);
          y1.i_2 rowLayoutDirection = composer.G(localLayoutDirection);
          Objects.requireNonNull(nodeCompanion);
          Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(rowModifier);
-         if (!(composer.J() instanceof e0.d_2)) {
+         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             f.c_2.x();
             throw null;
          }
-         composer.z();
-         if (composer.p()) {
-            composer.q(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.t();
+            composer.useNode();
          }
 
          r1_2 rowUpdate = b0.g1_2.a(composer, composer, "composer", nodeCompanion, composer, rowPolicy, setMeasurePolicy, nodeCompanion, composer, rowDensity, setDensity, nodeCompanion, composer, rowLayoutDirection, setLayoutDirection, composer,
@@ -124,27 +123,27 @@ public final class ForecastScreens {
          rowContent.invoke(rowUpdate, composer, 0);
          q.o_2.a(composer, 2058660585, -326682743, -1113031299);
          f1.t_2 windPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
-         composer.f(1376089335);
+         composer.startReplaceableGroup(1376089335);
          y1.b_2 windDensity = composer.G(localDensity);
          y1.i_2 windLayoutDirection = composer.G(localLayoutDirection);
          Objects.requireNonNull(nodeCompanion);
          Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> windContent = f1.p_2.a(modifierCompanion);
-         if (!(composer.J() instanceof e0.d_2)) {
+         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             f.c_2.x();
             throw null;
          }
-         composer.z();
-         if (composer.p()) {
-            composer.q(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.t();
+            composer.useNode();
          }
 
          r1_2 windUpdate = b0.g1_2.a(composer, composer, "composer", nodeCompanion, composer, windPolicy, setMeasurePolicy, nodeCompanion, composer, windDensity, setDensity, nodeCompanion, composer, windLayoutDirection, setLayoutDirection, composer,
                "composer", composer);
          windContent.invoke(windUpdate, composer, 0);
-         composer.f(2058660585);
-         composer.f(276693241);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(276693241);
          // wind_speed is formatted with speed first, then direction, and its placeholders must
          // follow that order.
          q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.wind_speed, new Object[]{windSpeed, windDirection}, composer), null, 0L, 0L, null, null,
@@ -153,34 +152,34 @@ public final class ForecastScreens {
                0, false, 0, null, null, composer, 0, 64, 65534);
          // These calls close the wind column before the gust column opens. The gust column reuses
          // the same arrangement, alignment and node factory.
-         composer.E();
-         composer.E();
-         composer.F();
-         composer.E();
-         composer.E();
-         composer.f(-1113031299);
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.startReplaceableGroup(-1113031299);
          f1.t_2 gustPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
-         composer.f(1376089335);
+         composer.startReplaceableGroup(1376089335);
          y1.b_2 gustDensity = composer.G(localDensity);
          y1.i_2 gustLayoutDirection = composer.G(localLayoutDirection);
          Objects.requireNonNull(nodeCompanion);
          Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> gustContent = f1.p_2.a(modifierCompanion);
-         if (!(composer.J() instanceof e0.d_2)) {
+         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             f.c_2.x();
             throw null;
          }
-         composer.z();
-         if (composer.p()) {
-            composer.q(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.t();
+            composer.useNode();
          }
 
          r1_2 gustUpdate = b0.g1_2.a(composer, composer, "composer", nodeCompanion, composer, gustPolicy, setMeasurePolicy, nodeCompanion, composer, gustDensity, setDensity, nodeCompanion, composer, gustLayoutDirection, setLayoutDirection, composer,
                "composer", composer);
          gustContent.invoke(gustUpdate, composer, 0);
-         composer.f(2058660585);
-         composer.f(276693241);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(276693241);
          // wind_speed_gust takes only gustSpeed.
          q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.wind_speed_gust, new Object[]{gustSpeed}, composer), null, 0L, 0L, null,
                null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
@@ -188,21 +187,21 @@ public final class ForecastScreens {
                null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
          // This run closes the gust column, the row and the outer column in turn. Its length has
          // to track the nesting opened above.
-         composer.E();
-         composer.E();
-         composer.F();
-         composer.E();
-         composer.E();
-         composer.E();
-         composer.E();
-         composer.F();
-         composer.E();
-         composer.E();
-         composer.E();
-         composer.E();
-         composer.F();
-         composer.E();
-         composer.E();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
       }
 
       p1_2 scope = composer.N();
@@ -231,13 +230,12 @@ public final class ForecastScreens {
       Intrinsics.checkNotNullParameter(listState, "listState");
       Intrinsics.checkNotNullParameter(hourly, "hourly");
       e0.g_2 composer = $composer.w(1925660459);
-      Object sourceMarker = e0.o_2.a;
       // An empty list shows the no-data message instead of a list. This path returns early, so it
       // registers its own restart first.
       if (hourly.isEmpty()) {
-         composer.f(1925660554);
+         composer.startReplaceableGroup(1925660554);
          WeatherComponents.MessageScreen(p0.h_2.T(ca.jalsaro.atmostate.R.string.no_data_message_hourly, composer), composer, 0);
-         composer.E();
+         composer.endReplaceableGroup();
          p1_2 scope = composer.N();
          if (scope != null) {
             final class HourlyListEmptyRestart extends Lambda implements Function2 {
@@ -258,8 +256,8 @@ public final class ForecastScreens {
          return;
       }
 
-      composer.f(1925660657);
-      composer.E();
+      composer.startReplaceableGroup(1925660657);
+      composer.endReplaceableGroup();
       int modifierMarker = p0.g_2.f;
       // This content is built anew on every call, unlike MessageScreen's stored content.
       final class HourlyListContent extends Lambda implements Function1 {

@@ -24,12 +24,12 @@ public final class HeaderSection extends Lambda implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skip when nothing changed and the composer allows skipping
-        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.A()) {
+        if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             WeatherDetailsKt.PressureItem(this.details.pressure, composer, 0);
             // Like sunrise, this call passes 8 rather than 0.
             WeatherDetailsKt.SunsetItem(this.details.sunset, composer, 8);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

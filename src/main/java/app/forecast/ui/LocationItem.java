@@ -20,8 +20,8 @@ public final class LocationItem extends Lambda implements Function3 {
       int $changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter($this$item, "$this$item");
       // This is the same test as AddLocationItem: of bits 0, 4 and 6, only bit 4 may be set.
-      if (($changed & 0x51 ^ 0x10) == 0 && $composer.A()) {
-         $composer.e();
+      if (($changed & 0x51 ^ 0x10) == 0 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          WeatherDetailsKt.LastUpdated(this.item.lastUpdated, $composer, 8);
       }

@@ -24,8 +24,8 @@ public final class LocationSearchItem extends Lambda implements Function3 {
         e0.Composer composer = (e0.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 81 ^ 16) == 0 && composer.A()) {
-            composer.e();
+        if ((changed & 81 ^ 16) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The location item is flagged when the query's text is empty. A null value throws
             // NullPointerException. Every composition builds a new RefreshForecastAction from the

@@ -16,8 +16,8 @@ public final class MessageItem extends Lambda implements Function3 {
    public Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
       e0.g_2 $composer = (e0.g_2) composerArg;
       int $changed = ((Number) changedArg).intValue();
-      if (($changed & 0x51 ^ 0x10) == 0 && $composer.A()) {
-         $composer.e();
+      if (($changed & 0x51 ^ 0x10) == 0 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          b0.q4_2.c(this.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
                this.changedFlags & 0xe, 64, 65534);

@@ -13,10 +13,10 @@ public final class SummaryContent extends Lambda implements Function2 {
 	public Object invoke(Object composerArg, Object changedArg) {
 		e0.g_2 composer = (e0.g_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
-		// Of the bits in 11 (0xb), the early branch needs exactly 2 set and A() true; otherwise
+		// Of the bits in 11 (0xb), the early branch needs exactly 2 set and getSkipping() true; otherwise
 		// visibility and dew point are emitted, in that order.
-		if ((changed & 11) == 2 && composer.A()) {
-			composer.e();
+		if ((changed & 11) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			WeatherDetailsKt.VisibilityItem(details.visibility, composer, 0);
 			WeatherDetailsKt.DewPointItem(details.dewPoint, composer, 0);

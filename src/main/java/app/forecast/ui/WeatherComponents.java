@@ -21,42 +21,40 @@ import java.util.Objects;
 /**
  * Each method takes $changed, which packs three bits per parameter starting at bit 1, plus bit 0.
  * A slot the caller leaves at zero is filled in here. The body is skipped only when the packed
- * value passes a fixed bit test and composer.A() returns true.
+ * value passes a fixed bit test and composer.getSkipping() returns true.
  */
 public final class WeatherComponents {
    public static final void MessageScreen(String message, e0.g_2 $composer, int $changed) {
       Intrinsics.checkNotNullParameter(message, "message");
       e0.g_2 composer = $composer.w(-1601913535);
-      Object sourceMarker = e0.o_2.a;
       int dirty;
       // If the caller leaves bits 1-3 at zero, the slot for message is filled with 4 when
-      // composer.L(message) is true and with 2 otherwise.
+      // composer.changed(message) is true and with 2 otherwise.
       if (($changed & 0xe) == 0) {
-         dirty = (composer.L(message) ? 4 : 2) | $changed;
+         dirty = (composer.changed(message) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
 
       // & binds tighter than ^, so this reads 2 ^ (dirty & 0xb). It is zero only when bit 1 is set
       // and bits 0 and 3 are clear. For example, dirty = 2 passes, while 3, 4 or 6 fail.
-      if ((2 ^ dirty & 0xb) == 0 && composer.A()) {
-         composer.e();
+      if ((2 ^ dirty & 0xb) == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         int alignmentMarker = p0.a_2.a_5;
          p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.k;
          v.d_2 arrangement = v.d_2.a;
          v.d_2.e_2 listArrangement = v.d_2.f;
          int modifierMarker = p0.g_2.f;
          p0.g_2 modifier = f.b_2.t(v.e1_2.f(p0.g_2.a_2.m, 0.0F, 1), 16);
-         composer.f(-3686930);
-         boolean messageChanged = composer.L(message);
-         Object content = composer.g();
+         composer.startReplaceableGroup(-3686930);
+         boolean messageChanged = composer.changed(message);
+         Object content = composer.rememberedValue();
          // Reuse the remembered list content unless the message changed
          remembered: {
-            // The content is rebuilt when composer.L(message) is true or when the stored value is
-            // e0.g_2.a_2.b. Otherwise the labelled break keeps the stored instance.
+            // The content is rebuilt when composer.changed(message) is true or when the stored value is
+            // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the labelled break keeps the stored instance.
             if (!messageChanged) {
-               if (content != e0.g_2.a_2.b) {
+               if (content != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                   break remembered;
                }
             }
@@ -80,9 +78,9 @@ public final class WeatherComponents {
             content = new MessageListContent();
             // Storing the new instance is what lets a later call with the same message reuse it
             // instead of building another.
-            composer.y(content);
+            composer.updateRememberedValue(content);
          }
-         composer.E();
+         composer.endReplaceableGroup();
          w.g_2.a(modifier, null, null, false, listArrangement, horizontalAlignment, null, (Function1) content, composer, 6, 78);
       }
 
@@ -112,36 +110,35 @@ public final class WeatherComponents {
 
    public static final void RainInfo(double rain, e0.g_2 $composer, int $changed) {
       e0.g_2 composer = $composer.w(-1863601578);
-      Object sourceMarker = e0.o_2.a;
-      // This parses as ((x & 0xb) ^ 2), with rain's slot filled from composer.m(rain). The body is
-      // skipped only when the result is zero and composer.A() is true.
-      if (((($changed & 0xe) == 0 ? (composer.m(rain) ? 4 : 2) | $changed : $changed) & 0xb ^ 2) == 0 && composer.A()) {
-         composer.e();
+      // This parses as ((x & 0xb) ^ 2), with rain's slot filled from composer.changed(rain). The body is
+      // skipped only when the result is zero and composer.getSkipping() is true.
+      if (((($changed & 0xe) == 0 ? (composer.changed(rain) ? 4 : 2) | $changed : $changed) & 0xb ^ 2) == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
          v.d_2 arrangement = v.d_2.a;
          v.d_2.e_2 rowArrangement = v.d_2.h;
-         composer.f(-1989997546);
+         composer.startReplaceableGroup(-1989997546);
          p0.g_2.a_2 modifierCompanion = p0.g_2.a_2.m;
          f1.t_2 measurePolicy = v.y0_2.a(rowArrangement, verticalAlignment, composer, 0);
-         composer.f(1376089335);
+         composer.startReplaceableGroup(1376089335);
          y1.b_2 density = composer.G(h1.g0_2.e_4);
          y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
          g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
          Objects.requireNonNull(nodeCompanion);
          Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
          Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(modifierCompanion);
-         // If composer.J() is not an e0.d_2, f.c_2.x() runs, and throw null raises a
+         // If the applier is not an Applier, f.c_2.x() runs, and throw null raises a
          // NullPointerException if that call returns.
-         if (!(composer.J() instanceof e0.d_2)) {
+         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             f.c_2.x();
             throw null;
          }
-         composer.z();
-         if (composer.p()) {
-            composer.q(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.t();
+            composer.useNode();
          }
 
          q.p_2.a(composer, composer, "composer", nodeCompanion);
@@ -151,8 +148,8 @@ public final class WeatherComponents {
          Objects.requireNonNull(nodeCompanion);
          r1_2 rowUpdate = q.n_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
          rowContent.invoke(rowUpdate, composer, 0);
-         composer.f(2058660585);
-         composer.f(-326682743);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-326682743);
          s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.rain_drop, composer, 0),
                p0.h_2.T(ca.jalsaro.atmostate.R.string.rain, composer), f.b_2.x(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11), null, null,
                0.0F, null, composer, 392, 120);
@@ -191,33 +188,32 @@ public final class WeatherComponents {
 
    public static final void SnowInfo(double snow, e0.g_2 $composer, int $changed) {
       e0.g_2 composer = $composer.w(-1862284272);
-      Object sourceMarker = e0.o_2.a;
       // This matches RainInfo apart from the icon and label resources, so keep the two in step.
-      if (((($changed & 0xe) == 0 ? (composer.m(snow) ? 4 : 2) | $changed : $changed) & 0xb ^ 2) == 0 && composer.A()) {
-         composer.e();
+      if (((($changed & 0xe) == 0 ? (composer.changed(snow) ? 4 : 2) | $changed : $changed) & 0xb ^ 2) == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
          v.d_2 arrangement = v.d_2.a;
          v.d_2.e_2 rowArrangement = v.d_2.h;
-         composer.f(-1989997546);
+         composer.startReplaceableGroup(-1989997546);
          p0.g_2.a_2 modifierCompanion = p0.g_2.a_2.m;
          f1.t_2 measurePolicy = v.y0_2.a(rowArrangement, verticalAlignment, composer, 0);
-         composer.f(1376089335);
+         composer.startReplaceableGroup(1376089335);
          y1.b_2 density = composer.G(h1.g0_2.e_4);
          y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
          g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
          Objects.requireNonNull(nodeCompanion);
          Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
          Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(modifierCompanion);
-         if (!(composer.J() instanceof e0.d_2)) {
+         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             f.c_2.x();
             throw null;
          }
-         composer.z();
-         if (composer.p()) {
-            composer.q(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.t();
+            composer.useNode();
          }
 
          q.p_2.a(composer, composer, "composer", nodeCompanion);
@@ -227,8 +223,8 @@ public final class WeatherComponents {
          Objects.requireNonNull(nodeCompanion);
          r1_2 rowUpdate = q.n_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
          rowContent.invoke(rowUpdate, composer, 0);
-         composer.f(2058660585);
-         composer.f(-326682743);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-326682743);
          s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.snow_flake, composer, 0),
                p0.h_2.T(ca.jalsaro.atmostate.R.string.snow, composer), f.b_2.x(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11), null, null,
                0.0F, null, composer, 392, 120);
@@ -266,15 +262,14 @@ public final class WeatherComponents {
       int dirty = $changed;
       Intrinsics.checkNotNullParameter(text, "text");
       e0.g_2 composer = $composer.w(1004430211);
-      Object sourceMarker = e0.o_2.a;
       if (($changed & 0xe) == 0) {
-         dirty = (composer.L(text) ? 4 : 2) | $changed;
+         dirty = (composer.changed(text) ? 4 : 2) | $changed;
       }
 
       // The body is skipped only when text's slot holds 2, bits 0 and 3 are clear, and
-      // composer.A() is true.
-      if ((2 ^ dirty & 0xb) == 0 && composer.A()) {
-         composer.e();
+      // composer.getSkipping() is true.
+      if ((2 ^ dirty & 0xb) == 0 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Object colorsMarker = e0.o_2.a;
          long bgColor = composer.G(b0.n_2.a_5).j();

@@ -42,44 +42,44 @@ public final class WeatherDetailsKt {
         p0.g_2 background = f.c_2.p(fillWidth, backgroundColor, y.g_2.a(outerPadding));
         float innerPadding = 8;
         p0.g_2 padded = f.b_2.u(background, outerPadding, innerPadding);
-        composer.f(-1113031299);
+        composer.startReplaceableGroup(-1113031299);
         v.d_2 arrangement = v.d_2.a;
         v.d_2.l_2 topArrangement = v.d_2.d;
         p0.a_2.b_2 startAlignment = p0.a_2.a_3.j;
         f1.t_2 columnPolicy = v.n_2.a(topArrangement, startAlignment, composer, 0);
-        composer.f(1376089335);
+        composer.startReplaceableGroup(1376089335);
         e0.b1_2<y1.b_2> densityLocal = h1.g0_2.e_4;
         y1.b_2 density = composer.G(densityLocal);
         e0.b1_2<y1.i_2> layoutDirectionLocal = h1.g0_2.i_3;
         y1.i_2 layoutDirection = composer.G(layoutDirectionLocal);
         Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
         Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(padded);
-        // A node is emitted only when composer.J() is an e0.d_2; otherwise this branch ends in a
+        // A node is emitted only when the applier is an Applier; otherwise this branch ends in a
         // throw and nothing below runs.
-        if (!(composer.J() instanceof e0.d_2)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             f.c_2.x();
             throw null;
         }
-        composer.z();
-        // nodeFactory is passed only when composer.p() is true; otherwise composer.t() is called
+        composer.startReusableNode();
+        // nodeFactory is passed only when composer.getInserting() is true; otherwise composer.useNode() is called
         // instead.
-        if (composer.p()) {
-            composer.q(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.t();
+            composer.useNode();
         }
-        composer.H();
+        composer.disableReusing();
         Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
         f2_2.a(composer, columnPolicy, setMeasurePolicy);
         Function2<g1.a_2, y1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
         f2_2.a(composer, density, setDensity);
         Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
         f2_2.a(composer, layoutDirection, setLayoutDirection);
-        composer.i();
+        composer.enableReusing();
         r1_2 columnSkippable = new r1_2<>(composer);
         columnContent.invoke(columnSkippable, composer, 0);
-        composer.f(2058660585);
-        composer.f(276693241);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(276693241);
         // The event title uses style h from the typography local. The start, end and sender lines
         // share bodyStyle (l), and the description uses j.
         q4_2.c(alert.event, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -94,31 +94,31 @@ public final class WeatherDetailsKt {
         q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.alert_end_time,
                 new Object[]{DateTimeFormats.formatRfc1123(alert.end)}, composer), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 64, 32766);
-        composer.f(-1989997546);
+        composer.startReplaceableGroup(-1989997546);
         f1.t_2 rowPolicy = v.y0_2.a(v.d_2.b, p0.a_2.a_3.g, composer, 0);
-        composer.f(1376089335);
+        composer.startReplaceableGroup(1376089335);
         y1.b_2 rowDensity = composer.G(densityLocal);
         y1.i_2 rowLayoutDirection = composer.G(layoutDirectionLocal);
         Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(modifier);
-        if (!(composer.J() instanceof e0.d_2)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             f.c_2.x();
             throw null;
         }
-        composer.z();
-        if (composer.p()) {
-            composer.q(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.t();
+            composer.useNode();
         }
-        composer.H();
+        composer.disableReusing();
         f2_2.a(composer, rowPolicy, setMeasurePolicy);
         f2_2.a(composer, rowDensity, setDensity);
         f2_2.a(composer, rowLayoutDirection, setLayoutDirection);
-        composer.i();
+        composer.enableReusing();
         r1_2 rowSkippable = new r1_2<>(composer);
         rowContent.invoke(rowSkippable, composer, 0);
-        composer.f(2058660585);
-        composer.f(-326682743);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-326682743);
         q4_2.c(p0.h_2.T(ca.jalsaro.atmostate.R.string.alert_issued_by, composer), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 64, 32766);
         String senderName = alert.senderName;
@@ -130,24 +130,24 @@ public final class WeatherDetailsKt {
                 composer, 0, 64, 32734);
         // Closes the row opened above, in reverse order of opening. The outer column stays open
         // until the second run below, so adding a child between must keep the pairs balanced.
-        composer.E();
-        composer.E();
-        composer.F();
-        composer.E();
-        composer.E();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         long dividerColor = composer.G(colorsLocal).c();
         // The divider reuses innerPadding (8) and takes its color from c() of the colors local,
         // while the background above uses b().
         b0.a0_2.a(f.b_2.v(modifier, 0.0F, innerPadding, 1), dividerColor, 1, 0.0F, composer, 390, 8);
         q4_2.c(alert.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 composer.G(typographyLocal).j, composer, 0, 64, 32766);
-        // Closes the outer column in the same reverse order. This method has eight composer.f and
-        // eight composer.E calls, and each composer.F matches a composer.z.
-        composer.E();
-        composer.E();
-        composer.F();
-        composer.E();
-        composer.E();
+        // Closes the outer column in the same reverse order. This method has eight startReplaceableGroup and
+        // eight endReplaceableGroup calls, and each endNode matches a startReusableNode.
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         // Re-invokes this composable with the same arguments on recomposition.
         p1_2 scope = composer.N();
         if (scope != null) {
@@ -174,9 +174,9 @@ public final class WeatherDetailsKt {
         // registering its own restart, so the list and the restart at the end are not reached on
         // this path.
         if (current == null) {
-            composer.f(-102076356);
+            composer.startReplaceableGroup(-102076356);
             WeatherComponents.MessageScreen(p0.h_2.T(ca.jalsaro.atmostate.R.string.no_data_message_current, composer), composer, 0);
-            composer.E();
+            composer.endReplaceableGroup();
             p1_2 scope = composer.N();
             if (scope != null) {
                 final class AlertsListNoDataRestart extends Lambda implements Function2 {
@@ -195,8 +195,8 @@ public final class WeatherDetailsKt {
             }
             return;
         }
-        composer.f(-102076231);
-        composer.E();
+        composer.startReplaceableGroup(-102076231);
+        composer.endReplaceableGroup();
         float spacing = 16;
         v.t0_2 contentPadding = f.b_2.b(spacing);
         v.d_2 arrangement = v.d_2.a;
@@ -248,53 +248,53 @@ public final class WeatherDetailsKt {
         e0.g_2 composer = parentComposer.w(1805343143);
         int dirty;
         // content's slot is bits 1-3 of changed. When the caller left it empty, it is filled with
-        // 4 if composer.L(content) is true, else 2.
+        // 4 if composer.changed(content) is true, else 2.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.L(content) ? 4 : 2) | changed;
+            dirty = (composer.changed(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skip when the content is unchanged and the composer allows skipping.
-        if ((2 ^ dirty & 0xb) == 0 && composer.A()) {
-            composer.e();
+        if ((2 ^ dirty & 0xb) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             p0.a_2.b_2 centerAlignment = p0.a_2.a_3.k;
             v.d_2 arrangement = v.d_2.a;
             v.d_2.i_2 verticalArrangement = new v.d_2.i_2(16, true, null, null);
             p0.g_2 fillSize = v.e1_2.e(p0.g_2.a_2.m, 0.0F, 1);
-            composer.f(-1113031299);
+            composer.startReplaceableGroup(-1113031299);
             f1.t_2 columnPolicy = v.n_2.a(verticalArrangement, centerAlignment, composer, 0);
-            composer.f(1376089335);
+            composer.startReplaceableGroup(1376089335);
             y1.b_2 density = composer.G(h1.g0_2.e_4);
             y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
             Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
             Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(fillSize);
-            if (!(composer.J() instanceof e0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 f.c_2.x();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.q(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            composer.H();
+            composer.disableReusing();
             f2_2.a(composer, columnPolicy, g1.a_2.a_3.e);
             f2_2.a(composer, density, g1.a_2.a_3.d_4);
             f2_2.a(composer, layoutDirection, g1.a_2.a_3.f);
-            composer.i();
+            composer.enableReusing();
             r1_2 columnSkippable = new r1_2<>(composer);
             columnContent.invoke(columnSkippable, composer, 0);
-            composer.f(2058660585);
-            composer.f(276693241);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693241);
             // dirty & 0xe hands content its own slot as its changed value.
             content.invoke(composer, dirty & 0xe);
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         p1_2 scope = composer.N();
         if (scope != null) {
@@ -327,19 +327,19 @@ public final class WeatherDetailsKt {
         if (padBottomDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.c(padBottom) ? 4 : 2) | changed;
+            dirty = (composer.changed(padBottom) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.L(content) ? 32 : 16;
+            dirty |= composer.changed(content) ? 32 : 16;
         }
         // dirty & 0x5b must equal 0x12: padBottom's slot reads 2, content's slot reads 16, and bit
         // 0 is clear. A defaulted argument counts as unchanged, since 6 & 0x5b is 2 and 0x30 &
         // 0x5b is 0x10. For example, the item cards pass changed 48 with defaults 1, so dirty
         // becomes 48 | 6 = 54, and 54 & 0x5b = 0x12.
-        if ((dirty & 0x5b ^ 0x12) == 0 && composer.A()) {
-            composer.e();
+        if ((dirty & 0x5b ^ 0x12) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the composing branch applies the default; the skip branch keeps the passed
             // padBottom. The restart below passes defaults again, so the default is reapplied on
@@ -353,23 +353,23 @@ public final class WeatherDetailsKt {
             // The bottom padding is CardSpacing (24) only when padBottom is true; the other sides
             // stay 0.
             p0.g_2 cardModifier = f.b_2.x(p0.g_2.a_2.m, 0.0F, 0.0F, 0.0F, padBottom ? CardSpacing : 0, 7);
-            composer.f(-1113031299);
+            composer.startReplaceableGroup(-1113031299);
             f1.t_2 columnPolicy = v.n_2.a(centerArrangement, centerAlignment, composer, 0);
-            composer.f(1376089335);
+            composer.startReplaceableGroup(1376089335);
             y1.b_2 density = composer.G(h1.g0_2.e_4);
             y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
             g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
             Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
             Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(cardModifier);
-            if (!(composer.J() instanceof e0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 f.c_2.x();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.q(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             ((q.p_2) null).a(composer, composer, "composer", nodeCompanion);
             f2_2.a(composer, columnPolicy, g1.a_2.a_3.e);
@@ -377,17 +377,17 @@ public final class WeatherDetailsKt {
             r1_2 columnSkippable = ((q.n_2) null).a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer",
                     composer);
             columnContent.invoke(columnSkippable, composer, 0);
-            composer.f(2058660585);
-            composer.f(276693241);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693241);
             // Shifting by 3 moves content's slot (bits 4-6) down to bits 1-3 for the content's own
             // changed value. For dirty 54, 54 >> 3 & 0xe is 6, and 6 & 0xb is 2, so the content
             // lambda's own skip test can pass.
             content.invoke(composer, dirty >> 3 & 0xe);
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         p1_2 scope = composer.N();
         if (scope != null) {
@@ -419,7 +419,6 @@ public final class WeatherDetailsKt {
         DateTimeFormats timeFormatter = DateTimeFormats.INSTANCE;
         formatArgs[0] = DateTimeFormats.formatRfc1123(time);
         String updatedText = p0.h_2.U(ca.jalsaro.atmostate.R.string.time_updated, formatArgs, composer);
-        Object textMarker = e0.o_2.a;
         q4_2.c(updatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 composer.G(t4_2.a_5).j, composer, 0, 64, 32766);
         p1_2 scope = composer.N();
@@ -449,35 +448,35 @@ public final class WeatherDetailsKt {
         // slot is filled from the composer call, taking the higher value (4, 32, 256, 2048, 16384)
         // on true and the lower one on false.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.L(description) ? 4 : 2) | changed;
+            dirty = (composer.changed(description) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.L(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.j(temperature) ? 256 : 128;
+            dirty |= composer.changed(temperature) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.j(feelsLike) ? 2048 : 1024;
+            dirty |= composer.changed(feelsLike) ? 2048 : 1024;
         }
         // uvIndex's slot is filled the same way. The result goes into allDirty, which feeds both
         // the skip test and the description text below.
-        int allDirty = (0xe000 & changed) == 0 ? dirty | (composer.j(uvIndex) ? 16384 : 8192) : dirty;
+        int allDirty = (0xe000 & changed) == 0 ? dirty | (composer.changed(uvIndex) ? 16384 : 8192) : dirty;
         // Skip only when all five slots read "unchanged" and bit 0 is clear. That means allDirty &
         // 0xb6db must equal 0x2492 (9362), which is 2 + 16 + 128 + 1024 + 8192, the lower value of
         // each slot. A single changed argument breaks the match, e.g. temperature giving 256
         // instead of 128.
-        if ((allDirty & 0xb6db ^ 0x2492) == 0 && composer.A()) {
-            composer.e();
+        if ((allDirty & 0xb6db ^ 0x2492) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             p0.g_2.a_2 modifier = p0.g_2.a_2.m;
             p0.g_2 fillWidth = v.e1_2.g(modifier, 0.0F, 1);
             p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
             v.d_2 arrangement = v.d_2.a;
             v.d_2.e_2 centerArrangement = v.d_2.f;
-            composer.f(-1989997546);
+            composer.startReplaceableGroup(-1989997546);
             f1.t_2 rowPolicy = v.y0_2.a(centerArrangement, verticalAlignment, composer, 0);
-            composer.f(1376089335);
+            composer.startReplaceableGroup(1376089335);
             e0.b1_2<y1.b_2> densityLocal = h1.g0_2.e_4;
             y1.b_2 density = composer.G(densityLocal);
             e0.b1_2<y1.i_2> layoutDirectionLocal = h1.g0_2.i_3;
@@ -485,15 +484,15 @@ public final class WeatherDetailsKt {
             g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
             Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
             Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(fillWidth);
-            if (!(composer.J() instanceof e0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 f.c_2.x();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.q(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             ((q.p_2) null).a(composer, composer, "composer", nodeCompanion);
             Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
@@ -504,48 +503,47 @@ public final class WeatherDetailsKt {
             r1_2 rowSkippable = ((q.n_2) null).a(composer, layoutDirection, setLayoutDirection, composer, "composer",
                     composer);
             rowContent.invoke(rowSkippable, composer, 0);
-            composer.f(2058660585);
-            composer.f(-326682743);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682743);
             // icon is only a format argument of R.string.icon_url. The resulting string is set on
             // the request builder before the request is built.
             String iconUrl = p0.h_2.U(ca.jalsaro.atmostate.R.string.icon_url, new Object[]{icon}, composer);
-            composer.f(604400049);
+            composer.startReplaceableGroup(604400049);
             q4.f_2 executeCallback = q4.f_2.b;
             n4.e_2 imageLoader = q4.e_2.a(q4.k_2.a, composer);
-            composer.f(604401387);
+            composer.startReplaceableGroup(604401387);
             y4.i_2.a_2 requestBuilder = new y4.i_2.a_2(composer.G(h1.q_2.b_4));
             requestBuilder.c = iconUrl;
             q4.g_2 iconPainter = q4.j_2.a(requestBuilder.a(), imageLoader, executeCallback, composer, 0);
             // Closes the two keys opened for the image loader and request, so the column below
             // starts at the row's depth.
-            composer.E();
-            composer.E();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             ((s.f0_2) null).a(iconPainter, null, v.e1_2.i(modifier, 128), null, null, 0.0F, null, composer, 432, 120);
-            composer.f(-1113031299);
+            composer.startReplaceableGroup(-1113031299);
             f1.t_2 columnPolicy = v.n_2.a(v.d_2.d, p0.a_2.a_3.j, composer, 0);
-            composer.f(1376089335);
+            composer.startReplaceableGroup(1376089335);
             y1.b_2 columnDensity = composer.G(densityLocal);
             y1.i_2 columnLayoutDirection = composer.G(layoutDirectionLocal);
             Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(modifier);
-            if (!(composer.J() instanceof e0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 f.c_2.x();
                 throw null;
             }
-            composer.z();
-            if (composer.p()) {
-                composer.q(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
             r1_2 columnSkippable = b0.g1_2.a(composer, composer, "composer", nodeCompanion, composer, columnPolicy,
                     setMeasurePolicy, nodeCompanion, composer, columnDensity, setDensity, nodeCompanion, composer,
                     columnLayoutDirection, setLayoutDirection, composer, "composer", composer);
             columnContent.invoke(columnSkippable, composer, 0);
-            composer.f(2058660585);
-            composer.f(276693241);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693241);
             String temperatureText = p0.h_2.U(ca.jalsaro.atmostate.R.string.degrees_unit, new Object[]{temperature},
                     composer);
-            Object textMarker = e0.o_2.a;
             q4_2.c(temperatureText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     composer.G(t4_2.a_5).c, composer, 0, 64, 32766);
             // 65534 differs from 32766 by bit 15 (32768), the position of the style argument. That
@@ -560,16 +558,16 @@ public final class WeatherDetailsKt {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
             // The first five calls close the inner column and the next five close the row,
             // mirroring the order in which they were opened.
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
-            composer.E();
-            composer.E();
-            composer.F();
-            composer.E();
-            composer.E();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         p1_2 scope = composer.N();
         if (scope != null) {
@@ -594,9 +592,9 @@ public final class WeatherDetailsKt {
         e0.g_2 composer = parentComposer.w(-2057039592);
         // The single slot gets 4 or 2 as in the other methods. Skipping requires the masked value
         // to be exactly 2, so a changed cloudiness or a restart (bit 0) always composes the card.
-        if ((((changed & 0xe) == 0 ? (composer.j(cloudiness) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
-                && composer.A()) {
-            composer.e();
+        if ((((changed & 0xe) == 0 ? (composer.changed(cloudiness) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final class CloudinessContent extends Lambda implements Function2 {
                 @Override
@@ -604,9 +602,9 @@ public final class WeatherDetailsKt {
                     e0.g_2 contentComposer = (e0.g_2) composerArg;
                     // changedArg comes from MetricCard as dirty >> 3 & 0xe. For the 54 these cards
                     // produce, that is 6, whose masked value 2 lets the content skip when
-                    // composer.A() allows.
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
-                        contentComposer.e();
+                    // composer.getSkipping() allows.
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.cloud, contentComposer, 0), null, null, null,
                                 null, 0.0F, null, contentComposer, 56, 124);
@@ -653,16 +651,16 @@ public final class WeatherDetailsKt {
 
     public static final void DewPointItem(int dewPoint, e0.g_2 parentComposer, int changed) {
         e0.g_2 composer = parentComposer.w(86333492);
-        if ((((changed & 0xe) == 0 ? (composer.j(dewPoint) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
-                && composer.A()) {
-            composer.e();
+        if ((((changed & 0xe) == 0 ? (composer.changed(dewPoint) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final class DewPointContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 contentComposer = (e0.g_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
-                        contentComposer.e();
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.dewpoint, contentComposer, 0), null, null,
                                 null, null, 0.0F, null, contentComposer, 56, 124);
@@ -706,16 +704,16 @@ public final class WeatherDetailsKt {
 
     public static final void HumidityItem(int humidity, e0.g_2 parentComposer, int changed) {
         e0.g_2 composer = parentComposer.w(-312882188);
-        if ((((changed & 0xe) == 0 ? (composer.j(humidity) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
-                && composer.A()) {
-            composer.e();
+        if ((((changed & 0xe) == 0 ? (composer.changed(humidity) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final class HumidityContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 contentComposer = (e0.g_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
-                        contentComposer.e();
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.humidity, contentComposer, 0), null, null,
                                 null, null, 0.0F, null, contentComposer, 56, 124);
@@ -762,18 +760,18 @@ public final class WeatherDetailsKt {
 
     public static final void PressureItem(double pressure, e0.g_2 parentComposer, int changed) {
         e0.g_2 composer = parentComposer.w(-1030675760);
-        // pressure is a double and goes through composer.m instead of composer.j; the 4-or-2 slot
+        // pressure is a double and goes through changed(double) instead of changed(int); the 4-or-2 slot
         // rule is unchanged.
-        if ((((changed & 0xe) == 0 ? (composer.m(pressure) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
-                && composer.A()) {
-            composer.e();
+        if ((((changed & 0xe) == 0 ? (composer.changed(pressure) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final class PressureContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 contentComposer = (e0.g_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
-                        contentComposer.e();
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.barometer, contentComposer, 0), null, null,
                                 null, null, 0.0F, null, contentComposer, 56, 124);
@@ -830,8 +828,8 @@ public final class WeatherDetailsKt {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 e0.g_2 contentComposer = (e0.g_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
-                    contentComposer.e();
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.sunrise, contentComposer, 0), null, null, null,
                             null, 0.0F, null, contentComposer, 56, 124);
@@ -883,8 +881,8 @@ public final class WeatherDetailsKt {
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
                 e0.g_2 contentComposer = (e0.g_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
-                    contentComposer.e();
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.sunset, contentComposer, 0), null, null, null,
                             null, 0.0F, null, contentComposer, 56, 124);
@@ -929,16 +927,16 @@ public final class WeatherDetailsKt {
 
     public static final void VisibilityItem(int visibility, e0.g_2 parentComposer, int changed) {
         e0.g_2 composer = parentComposer.w(-1105340979);
-        if ((((changed & 0xe) == 0 ? (composer.j(visibility) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
-                && composer.A()) {
-            composer.e();
+        if ((((changed & 0xe) == 0 ? (composer.changed(visibility) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final class VisibilityContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 contentComposer = (e0.g_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
-                        contentComposer.e();
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.telescope, contentComposer, 0), null, null,
                                 null, null, 0.0F, null, contentComposer, 56, 124);
@@ -984,25 +982,25 @@ public final class WeatherDetailsKt {
         e0.g_2 composer = parentComposer.w(-1858737235);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.j(speed) ? 4 : 2) | changed;
+            dirty = (composer.changed(speed) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.j(gust) ? 32 : 16;
+            dirty |= composer.changed(gust) ? 32 : 16;
         }
         // Three slots must all read the lower value: speed bits 1-3, gust 4-6, direction 7-9.
         // Masked with 0x2db, the result must be 0x92, which is 2 + 16 + 128.
-        if ((((changed & 0x380) == 0 ? dirty | (composer.L(direction) ? 256 : 128) : dirty) & 0x2db ^ 0x92) == 0
-                && composer.A()) {
-            composer.e();
+        if ((((changed & 0x380) == 0 ? dirty | (composer.changed(direction) ? 256 : 128) : dirty) & 0x2db ^ 0x92) == 0
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final class WindContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     e0.g_2 contentComposer = (e0.g_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.A()) {
-                        contentComposer.e();
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.wind, contentComposer, 0), null, null, null,
                                 null, 0.0F, null, contentComposer, 56, 124);

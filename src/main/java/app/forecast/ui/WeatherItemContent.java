@@ -35,22 +35,22 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 		e0.g_2 composer = (e0.g_2) composerArg;
 		int changed = ((Number) changedArg).intValue();
 		// Of the bits in 81 (0x51), the early branch is taken only when exactly 16 (0x10) is set
-		// and A() is true; any other combination runs the full layout below.
-		if ((changed & 81) == 16 && composer.A()) {
-			composer.e();
+		// and getSkipping() is true; any other combination runs the full layout below.
+		if ((changed & 81) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			// Expanded state is saved across recompositions and re-created when the index changes.
 			Object[] inputs = {this.forecast};
 			Integer indexKey = this.index;
 			int initialIndex = this.index;
-			composer.f(-3686930);
-			boolean indexChanged = composer.L(indexKey);
-			Object stateInit = composer.g();
-			if (indexChanged || stateInit == e0.g_2.a_2.b) {
+			composer.startReplaceableGroup(-3686930);
+			boolean indexChanged = composer.changed(indexKey);
+			Object stateInit = composer.rememberedValue();
+			if (indexChanged || stateInit == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				stateInit = new IndexIsZeroState(initialIndex);
-				composer.y(stateInit);
+				composer.updateRememberedValue(stateInit);
 			}
-			composer.E();
+			composer.endReplaceableGroup();
 			e0.r0_2 expandedState = (e0.r0_2) m0.d_2.a(inputs, null, null, (Function0) stateInit, composer, 6);
 			boolean expanded = (Boolean) expandedState.d();
 			Function1 setExpanded = expandedState.a();
@@ -58,41 +58,41 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			p0.g_2.a_2 modifier = p0.g_2.a_2.m;
 			p0.g_2 fillWidth = v.e1_2.g(modifier, 0.0F, 1);
 			Boolean expandedKey = expanded;
-			composer.f(-3686552);
-			boolean setterChanged = composer.L(setExpanded);
+			composer.startReplaceableGroup(-3686552);
+			boolean setterChanged = composer.changed(setExpanded);
 			// Both L calls always run, setter first, and a change in either rebuilds
 			// ToggleOnClick, so the click handler captures the current expanded value rather than
 			// one from an earlier pass.
-			boolean clickChanged = composer.L(expandedKey) | setterChanged;
-			Object onClick = composer.g();
-			if (clickChanged || onClick == e0.g_2.a_2.b) {
+			boolean clickChanged = composer.changed(expandedKey) | setterChanged;
+			Object onClick = composer.rememberedValue();
+			if (clickChanged || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				onClick = new ToggleOnClick(setExpanded, expanded);
-				composer.y(onClick);
+				composer.updateRememberedValue(onClick);
 			}
-			composer.E();
+			composer.endReplaceableGroup();
 			p0.g_2 clickable = s.l_2.d(fillWidth, false, null, null, (Function0) onClick, 7);
 			e0.b1_2<b0.m_2> localColors = b0.n_2.a_5;
 			b0.m_2 colors = composer.G(localColors);
 			b0.m_2 lightPalette = ThemeKt.lightPalette;
-			composer.f(58916773);
+			composer.startReplaceableGroup(58916773);
 			long background = colors.m() ? ColorKt.cardBackgroundLight : ColorKt.cardBackgroundDark;
-			composer.E();
+			composer.endReplaceableGroup();
 			p0.g_2 withBackground = f.c_2.q(clickable, background, null, 2);
 			b0.m_2 tintColors = composer.G(localColors);
-			composer.f(-388950163);
+			composer.startReplaceableGroup(-388950163);
 			long tint = tintColors.m() ? ColorKt.tintLight : ColorKt.tintDark;
-			composer.E();
+			composer.endReplaceableGroup();
 			// The tint is layered over the card background, with its alpha taken from
 			// data.alpha rather than from forecast.
 			p0.g_2 withTint = f.c_2.q(withBackground, u0.q_2.b(tint, data.alpha, 0.0F, 0.0F, 0.0F, 14), null, 2);
 			float horizontalPadding = 16;
 			p0.g_2 padded = f.b_2.w(withTint, horizontalPadding, 10, horizontalPadding, 14);
 			Hourly hourly = this.data;
-			composer.f(-1113031299);
+			composer.startReplaceableGroup(-1113031299);
 			v.d_2 arrangements = v.d_2.a;
 			v.d_2.l_2 topArrangement = v.d_2.d;
 			f1.t_2 columnPolicy = v.n_2.a(topArrangement, columnAlignment, composer, 0);
-			composer.f(1376089335);
+			composer.startReplaceableGroup(1376089335);
 			e0.b1_2<y1.b_2> localDensity = h1.g0_2.e_4;
 			y1.b_2 columnDensity = composer.G(localDensity);
 			e0.b1_2<y1.i_2> localLayoutDirection = h1.g0_2.i_3;
@@ -100,19 +100,19 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(padded);
 			// If x() returns normally, throw null raises a NullPointerException, so nothing below
-			// runs unless J() is an e0.d_2. The same guard comes before every nested layout in
+			// runs unless the applier is an Applier. The same guard comes before every nested layout in
 			// this method.
-			if (!(composer.J() instanceof e0.d_2)) {
+			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				f.c_2.x();
 				throw null;
 			}
-			composer.z();
-			if (composer.p()) {
-				composer.q(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.t();
+				composer.useNode();
 			}
-			composer.H();
+			composer.disableReusing();
 			Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
 			f2_2.a(composer, columnPolicy, setMeasurePolicy);
 			Function2<g1.a_2, y1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
@@ -120,32 +120,32 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
 			r1_2 columnUpdater = q.n_2.a(composer, columnLayoutDirection, setLayoutDirection, composer, "composer", composer);
 			columnContent.invoke(columnUpdater, composer, 0);
-			composer.f(2058660585);
-			composer.f(276693241);
+			composer.startReplaceableGroup(2058660585);
+			composer.startReplaceableGroup(276693241);
 			v.p_2 columnScope = v.p_2.a;
 			p0.g_2 rowModifier = v.e1_2.g(modifier, 0.0F, 1);
 			p0.a_2.c_2 rowAlignment = p0.a_2.a_3.h;
 			v.d_2.e_2 rowArrangement = v.d_2.h;
-			composer.f(-1989997546);
+			composer.startReplaceableGroup(-1989997546);
 			f1.t_2 rowPolicy = v.y0_2.a(rowArrangement, rowAlignment, composer, 0);
-			composer.f(1376089335);
+			composer.startReplaceableGroup(1376089335);
 			y1.b_2 rowDensity = composer.G(localDensity);
 			y1.i_2 rowLayoutDirection = composer.G(localLayoutDirection);
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(rowModifier);
-			if (!(composer.J() instanceof e0.d_2)) {
+			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				f.c_2.x();
 				throw null;
 			}
-			composer.z();
-			if (composer.p()) {
-				composer.q(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.t();
+				composer.useNode();
 			}
 			r1_2 rowUpdater = b0.c0_2.a(composer, composer, "composer", composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, "composer", composer);
 			rowContent.invoke(rowUpdater, composer, 0);
-			composer.f(2058660585);
-			composer.f(-326682743);
+			composer.startReplaceableGroup(2058660585);
+			composer.startReplaceableGroup(-326682743);
 			v.a1_2 rowScope = v.a1_2.a;
 			DateTimeFormats formats = DateTimeFormats.INSTANCE;
 			ZonedDateTime time = hourly.time;
@@ -154,63 +154,63 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			String hourText = DateTimeFormats.clockHourOfDayFormatter.format(time);
 			p0.g_2 hourModifier = v.z0_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
 			q4_2.c(hourText, hourModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
-			composer.f(-1113031299);
+			composer.startReplaceableGroup(-1113031299);
 			f1.t_2 tempColumnPolicy = v.n_2.a(topArrangement, p0.a_2.a_3.j, composer, 0);
-			composer.f(1376089335);
+			composer.startReplaceableGroup(1376089335);
 			y1.b_2 tempColumnDensity = composer.G(localDensity);
 			y1.i_2 tempColumnLayoutDirection = composer.G(localLayoutDirection);
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> tempColumnContent = f1.p_2.a(modifier);
-			if (!(composer.J() instanceof e0.d_2)) {
+			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				f.c_2.x();
 				throw null;
 			}
-			composer.z();
-			if (composer.p()) {
-				composer.q(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.t();
+				composer.useNode();
 			}
 			r1_2 tempColumnUpdater = b0.c0_2.a(composer, composer, "composer", composer, tempColumnPolicy, setMeasurePolicy, composer, tempColumnDensity, setDensity, composer, tempColumnLayoutDirection, setLayoutDirection, composer,
 					"composer", composer);
 			tempColumnContent.invoke(tempColumnUpdater, composer, 0);
-			composer.f(2058660585);
-			composer.f(276693241);
+			composer.startReplaceableGroup(2058660585);
+			composer.startReplaceableGroup(276693241);
 			p0.a_2.c_2 iconRowAlignment = p0.a_2.a_3.i;
-			composer.f(-1989997546);
+			composer.startReplaceableGroup(-1989997546);
 			f1.t_2 iconRowPolicy = v.y0_2.a(v.d_2.b, iconRowAlignment, composer, 0);
-			composer.f(1376089335);
+			composer.startReplaceableGroup(1376089335);
 			y1.b_2 iconRowDensity = composer.G(localDensity);
 			y1.i_2 iconRowLayoutDirection = composer.G(localLayoutDirection);
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> iconRowContent = f1.p_2.a(modifier);
-			if (!(composer.J() instanceof e0.d_2)) {
+			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				f.c_2.x();
 				throw null;
 			}
-			composer.z();
-			if (composer.p()) {
-				composer.q(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.t();
+				composer.useNode();
 			}
 			r1_2 iconRowUpdater = b0.c0_2.a(composer, composer, "composer", composer, iconRowPolicy, setMeasurePolicy, composer, iconRowDensity, setDensity, composer, iconRowLayoutDirection, setLayoutDirection, composer,
 					"composer", composer);
 			iconRowContent.invoke(iconRowUpdater, composer, 0);
-			composer.f(2058660585);
-			composer.f(-326682743);
+			composer.startReplaceableGroup(2058660585);
+			composer.startReplaceableGroup(-326682743);
 			Object[] iconArgs = new Object[1];
 			iconArgs[0] = hourly.icon;
 			// hourly.icon is the only format argument, so R.string.icon_url must hold one
 			// placeholder for it and no more.
 			String iconUrl = p0.h_2.U(R.string.icon_url, iconArgs, composer);
-			composer.f(604400049);
+			composer.startReplaceableGroup(604400049);
 			q4.f_2 imageOption = q4.f_2.b;
 			n4.e_2 imageLoader = q4.e_2.a(q4.k_2.a, composer);
-			composer.f(604401387);
+			composer.startReplaceableGroup(604401387);
 			y4.i_2.a_2 requestBuilder = new y4.i_2.a_2(composer.G(h1.q_2.b_4));
 			requestBuilder.c = iconUrl;
 			q4.g_2 painter = q4.j_2.a(requestBuilder.a(), imageLoader, imageOption, composer, 0);
-			composer.E();
-			composer.E();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
 			s.f0_2.a(painter, null, v.e1_2.i(modifier, 48), null, null, 0.0F, null, composer, 432, 120);
 			q4_2.c(p0.h_2.U(R.string.degrees_no_unit, new Object[]{hourly.temp}, composer), null, 0L,
 					m1.l_2.p(32), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65526);
@@ -222,46 +222,46 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			q.m_2.a(composer);
 			p0.a_2.b_2 precipitationAlignment = p0.a_2.a_3.l;
 			p0.g_2 precipitationModifier = v.z0_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
-			composer.f(-1113031299);
+			composer.startReplaceableGroup(-1113031299);
 			f1.t_2 precipitationColumnPolicy = v.n_2.a(topArrangement, precipitationAlignment, composer, 0);
-			composer.f(1376089335);
+			composer.startReplaceableGroup(1376089335);
 			y1.b_2 precipitationColumnDensity = composer.G(localDensity);
 			y1.i_2 precipitationColumnLayoutDirection = composer.G(localLayoutDirection);
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> precipitationColumnContent = f1.p_2.a(precipitationModifier);
-			if (!(composer.J() instanceof e0.d_2)) {
+			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				f.c_2.x();
 				throw null;
 			}
-			composer.z();
-			if (composer.p()) {
-				composer.q(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.t();
+				composer.useNode();
 			}
 			r1_2 precipitationColumnUpdater = b0.c0_2.a(composer, composer, "composer", composer, precipitationColumnPolicy, setMeasurePolicy, composer, precipitationColumnDensity, setDensity, composer, precipitationColumnLayoutDirection, setLayoutDirection, composer,
 					"composer", composer);
 			precipitationColumnContent.invoke(precipitationColumnUpdater, composer, 0);
 			q.o_2.a(composer, 2058660585, 276693241, -1989997546);
 			f1.t_2 precipitationRowPolicy = v.y0_2.a(rowArrangement, rowAlignment, composer, 0);
-			composer.f(1376089335);
+			composer.startReplaceableGroup(1376089335);
 			y1.b_2 precipitationRowDensity = composer.G(localDensity);
 			y1.i_2 precipitationRowLayoutDirection = composer.G(localLayoutDirection);
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> precipitationRowContent = f1.p_2.a(modifier);
-			if (!(composer.J() instanceof e0.d_2)) {
+			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				f.c_2.x();
 				throw null;
 			}
-			composer.z();
-			if (composer.p()) {
-				composer.q(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.t();
+				composer.useNode();
 			}
 			r1_2 precipitationRowUpdater = b0.c0_2.a(composer, composer, "composer", composer, precipitationRowPolicy, setMeasurePolicy, composer, precipitationRowDensity, setDensity, composer, precipitationRowLayoutDirection, setLayoutDirection, composer,
 					"composer", composer);
 			precipitationRowContent.invoke(precipitationRowUpdater, composer, 0);
-			composer.f(2058660585);
-			composer.f(-326682743);
+			composer.startReplaceableGroup(2058660585);
+			composer.startReplaceableGroup(-326682743);
 			s.f0_2.a(t0.f_2.C(R.drawable.rain_cloud, composer, 0),
 					p0.h_2.T(R.string.probability_of_precipitation, composer),
 					f.b_2.x(modifier, 0.0F, 0.0F, 8, 0.0F, 11), null, null, 0.0F, null, composer, 392, 120);
@@ -273,34 +273,34 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			// Precipitation amounts are only shown when present.
 			Number rain = hourly.rain;
 			if (rain == null) {
-				composer.f(-1765224971);
-				composer.E();
+				composer.startReplaceableGroup(-1765224971);
+				composer.endReplaceableGroup();
 			} else {
-				composer.f(1051435916);
+				composer.startReplaceableGroup(1051435916);
 				WeatherComponents.RainInfo(rain.doubleValue(), composer, 0);
-				composer.E();
+				composer.endReplaceableGroup();
 			}
 			// Each branch of the rain and snow checks makes one f call. Rain closes with E inside
 			// its own branch; snow has no E of its own and relies on the E right after this
 			// if/else, so moving that E affects both snow branches.
 			Number snow = hourly.snow;
 			if (snow == null) {
-				composer.f(-1765223266);
+				composer.startReplaceableGroup(-1765223266);
 			} else {
-				composer.f(1051435971);
+				composer.startReplaceableGroup(1051435971);
 				WeatherComponents.SnowInfo(snow.doubleValue(), composer, 0);
 			}
-			composer.E();
-			composer.E();
-			composer.E();
-			composer.F();
-			composer.E();
-			composer.E();
-			composer.E();
-			composer.E();
-			composer.F();
-			composer.E();
-			composer.E();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
+			composer.endNode();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
+			composer.endNode();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
 			// HourlyDetails gets the same hourly shown in the row above, and expanded from the
 			// state saved at 41.
 			q.c_2.b(columnScope, expanded, null, null, null, (Function3) f.b_2.m(composer, -819891704, true, new HourlyDetails(hourly)), composer,

@@ -24,49 +24,49 @@ public final class WeatherPageContent extends Lambda
 		int changed = ((Number) changedArg).intValue();
 		// Java applies & before ^, so this is (changed & 0x51) ^ 0x10, which is zero exactly
 		// when, of the bits 0x51, only 0x10 is set.
-		if ((changed & 0x51 ^ 0x10) == 0 && composer.A()) {
-			composer.e();
+		if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			p0.g_2 fillWidth = v.e1_2.g(p0.g_2.a_2.m, 0.0F, 1);
 			v.d_2 arrangements = v.d_2.a;
 			v.d_2.e_2 spacing = v.d_2.g;
 			Current forecastData = this.forecastData;
-			composer.f(-1989997546);
+			composer.startReplaceableGroup(-1989997546);
 			f1.t_2 rowPolicy = v.y0_2.a(spacing, p0.a_2.a_3.g, composer, 0);
-			composer.f(1376089335);
+			composer.startReplaceableGroup(1376089335);
 			y1.b_2 density = composer.G(h1.g0_2.e_4);
 			y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
 			Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(fillWidth);
 			// If x() returns normally, throw null raises a NullPointerException, so the layout
-			// below runs only when J() is an e0.d_2.
-			if (!(composer.J() instanceof e0.d_2)) {
+			// below runs only when the applier is an Applier.
+			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				f.c_2.x();
 				throw null;
 			}
-			composer.z();
-			if (composer.p()) {
-				composer.q(nodeFactory);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeFactory);
 			} else {
-				composer.t();
+				composer.useNode();
 			}
-			composer.H();
+			composer.disableReusing();
 			f2_2.a(composer, rowPolicy, g1.a_2.a_3.e);
 			f2_2.a(composer, density, g1.a_2.a_3.d_4);
 			r1_2 rowUpdater = q.n_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
 			rowContent.invoke(rowUpdater, composer, 0);
-			composer.f(2058660585);
-			composer.f(-326682743);
+			composer.startReplaceableGroup(2058660585);
+			composer.startReplaceableGroup(-326682743);
 			// Sections are emitted in call order, all sharing forecastData.
 			WeatherDetailsKt.ColumnContainer((Function2) f.b_2.m(composer, -819895943, true, new DetailsSection(forecastData)), composer, 6);
 			WeatherDetailsKt.ColumnContainer((Function2) f.b_2.m(composer, -819892346, true, new SummarySection(forecastData)), composer, 6);
 			WeatherDetailsKt.ColumnContainer((Function2) f.b_2.m(composer, -819892454, true, new HeaderSection(forecastData)), composer, 6);
 			WeatherDetailsKt.ColumnContainer((Function2) f.b_2.m(composer, -819893104, true, new SummaryContent(forecastData)), composer, 6);
-			composer.E();
-			composer.E();
-			composer.F();
-			composer.E();
-			composer.E();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
+			composer.endNode();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
 		}
 
 		return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class WeekDayHeader extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Skip when nothing changed and the composer allows skipping
-        if (((changed & 81) ^ 16) != 0 || !composer.A()) {
+        if (((changed & 81) ^ 16) != 0 || !composer.getSkipping()) {
             ZonedDateTime zonedDateTime = this.day.time;
             // Uses the shared static formatter. A java.time formatter rejects a null time, so
             // day.time must be set.
@@ -40,7 +40,7 @@ public final class WeekDayHeader extends Lambda implements Function3 {
             String format = dateTimeFormatter.format(zonedDateTime);
             WeatherComponents.LabelText(format, composer, 0);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
