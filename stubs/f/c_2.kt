@@ -1,6 +1,5 @@
 // Stand-in for an R8-merged static holder under its obfuscated name f.c_2: BackgroundKt's background (p, and q its
-// $default form: mask bit 1 = the shape, RectangleShape) with its Color-mangled name, and ComposablesKt's
-// invalidApplier (x; internal, so its body).
+// $default form: mask bit 1 = the shape, RectangleShape) with its Color-mangled name.
 @file:JvmName("c_2")
 
 package f
@@ -16,5 +15,3 @@ fun p(modifier: Modifier, color: Long, shape: Shape): g_2 = g_2.of(modifier.back
 
 fun q(modifier: Modifier, color: Long, shape: Shape?, mask: Int): g_2 =
     p(modifier, color, if (mask and 2 != 0 || shape == null) RectangleShape else shape)
-
-fun x(): Unit = error("Invalid applier")

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier under its obfuscated name p0.g_2, with its Companion (a_2, the empty
-// modifier m); f is the Companion read by the code only for its class initialisation.
+// modifier m).
 package p0;
 
 import androidx.compose.ui.Modifier;
@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface g_2 extends Modifier {
-    int f = 0;
-
     static g_2 of(Modifier real) {
         return real instanceof g_2 ? (g_2) real : new AdoptedModifier(real);
     }

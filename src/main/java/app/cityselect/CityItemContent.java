@@ -39,7 +39,6 @@ public final class CityItemContent extends Lambda implements Function4 {
         e0.g_2 composer = (e0.g_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-        Object empty = e0.o_2.a;
         int dirty;
         // Mask 0xe holds the item-scope bits. When the caller left them at zero, this fills them
         // with 4 or 2 from the composer's check of the scope.
@@ -78,10 +77,10 @@ public final class CityItemContent extends Lambda implements Function4 {
                 Objects.requireNonNull(g1.a_2.b_4);
                 Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
                 Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> materialized = f1.p_2.a(modifier);
-                // If f.c_2.x() returns, throw null raises NullPointerException. Layout never goes
+                // If invalidApplier() returns, throw null raises NullPointerException. Layout never goes
                 // on unless the applier is an Applier.
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                    f.c_2.x();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -63,7 +63,6 @@ implements Function3 {
 		} else {
 			p0.g_2.a_2 modifier = p0.g_2.a_2.m;
 			p0.g_2 fillWidth = e1_2.g(modifier, 0.0F, 1);
-			Object unused = e0.o_2.a;
 			b1_2<b0.m_2> coloursLocal = b0.n_2.a_5;
 			p0.g_2 background = f.c_2.q(fillWidth, composer.G(coloursLocal).a(), null, 2);
 			a2_2<List<Country>> countries = this.countries;
@@ -82,7 +81,7 @@ implements Function3 {
 			Function3<r1_2<g1.a_2>, Composer, Integer, Unit> content = f1.p_2.a(background);
 			// The layout node needs an Applier; any other applier throws here.
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-				f.c_2.x();
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();

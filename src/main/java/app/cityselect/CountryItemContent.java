@@ -29,7 +29,6 @@ public final class CountryItemContent extends Lambda implements Function4 {
         e0.g_2 composer = (e0.g_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-        Object empty = e0.o_2.a;
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
@@ -60,7 +59,6 @@ public final class CountryItemContent extends Lambda implements Function4 {
                 String name = country.name;
                 b1_2<b0.m_2> localKey = b0.n_2.a_5;
                 long textColor = composer.G(localKey).g();
-                int defaultFlag = p0.g_2.f;
                 // The row background uses i() for the selected index and a() for every other row.
                 // Both come from the same local as the text color.
                 p0.g_2 rowModifier = f.c_2.q(p0.g_2.a_2.m, index == selectedIndex ? composer.G(localKey).i() : composer.G(localKey).a(), null, 2);
@@ -74,8 +72,7 @@ public final class CountryItemContent extends Lambda implements Function4 {
                 // Reuse the remembered click action unless one of its inputs changed
                 l1: {
                     if (!changedAny) {
-                        int emptyKey = e0.g_2.a_5;
-                        // A slot still holding androidx.compose.runtime.Composer.Companion.getEmpty() has no action stored yet, so one is
+                        // A slot still holding Composer.Companion.getEmpty() has no action stored yet, so one is
                         // created even when nothing changed.
                         if (cached != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             break l1;

@@ -57,19 +57,16 @@ implements Function2 {
 			}
 			Intrinsics.checkNotNull(cachedPainter);
 			String title = p0.h_2.T(R.string.country_selector_icon_label, composer);
-			int modifierKey = p0.g_2.f;
 			p0.g_2.a_2 modifier = p0.g_2.a_2.m;
 			Function1<Boolean, Unit> cb = this.onResult;
 			composer.startReplaceableGroup(-3686930);
-			Object unused = e0.o_2.a;
 			// The click action is recreated only when cb changed or the slot is still empty;
 			// otherwise the remembered one is reused, keeping the modifier stable.
 			boolean result = composer.changed(cb);
 			Object action = composer.rememberedValue();
 			remember: {
 				if (!result) {
-					int companion = Composer.a_5;
-					if (action != Composer.a_2.b) {
+					if (action != androidx.compose.runtime.Composer.Companion.getEmpty()) {
 						break remember;
 					}
 				}

@@ -96,10 +96,10 @@ public final class ForecastCard extends Lambda implements Function3 {
             Objects.requireNonNull(g1.a_2.b_4);
             Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
             Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> columnContent = f1.p_2.a(padded);
-            // If f.c_2.x() returns, `throw null` raises NullPointerException, so nothing after
+            // If invalidApplier() returns, `throw null` raises NullPointerException, so nothing after
             // this check runs with another applier.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                f.c_2.x();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -135,7 +135,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             // direction, check the applier, call startReusableNode, then createNode with nodeFactory or useNode depending on getInserting, then
             // apply the policy, density and direction with the same three setters.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                f.c_2.x();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -155,7 +155,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             y1.i_2 titleLayoutDirection = composer.G(localLayoutDirection);
             Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> titleContent = f1.p_2.a(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                f.c_2.x();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -179,7 +179,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             y1.i_2 temperatureLayoutDirection = composer.G(localLayoutDirection);
             Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> temperatureContent = f1.p_2.a(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                f.c_2.x();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -242,7 +242,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             y1.i_2 precipitationLayoutDirection = composer.G(localLayoutDirection);
             Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> precipitationContent = f1.p_2.a(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                f.c_2.x();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -260,7 +260,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             y1.i_2 chanceLayoutDirection = composer.G(localLayoutDirection);
             Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> chanceContent = f1.p_2.a(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                f.c_2.x();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

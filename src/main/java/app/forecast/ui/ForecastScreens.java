@@ -68,10 +68,10 @@ public final class ForecastScreens {
          Objects.requireNonNull(nodeCompanion);
          Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
          Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(fillWidth);
-         // Every layout below repeats this guard. If the applier is not an Applier, f.c_2.x()
+         // Every layout below repeats this guard. If the applier is not an Applier, invalidApplier()
          // runs, and throw null raises a NullPointerException if it returns.
          if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            f.c_2.x();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
@@ -108,7 +108,7 @@ public final class ForecastScreens {
          Objects.requireNonNull(nodeCompanion);
          Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(rowModifier);
          if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            f.c_2.x();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
@@ -129,7 +129,7 @@ public final class ForecastScreens {
          Objects.requireNonNull(nodeCompanion);
          Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> windContent = f1.p_2.a(modifierCompanion);
          if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            f.c_2.x();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
@@ -165,7 +165,7 @@ public final class ForecastScreens {
          Objects.requireNonNull(nodeCompanion);
          Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> gustContent = f1.p_2.a(modifierCompanion);
          if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            f.c_2.x();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
@@ -258,7 +258,6 @@ public final class ForecastScreens {
 
       composer.startReplaceableGroup(1925660657);
       composer.endReplaceableGroup();
-      int modifierMarker = p0.g_2.f;
       // This content is built anew on every call, unlike MessageScreen's stored content.
       final class HourlyListContent extends Lambda implements Function1 {
          @Override

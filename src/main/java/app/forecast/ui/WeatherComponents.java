@@ -44,7 +44,6 @@ public final class WeatherComponents {
          p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.k;
          v.d_2 arrangement = v.d_2.a;
          v.d_2.e_2 listArrangement = v.d_2.f;
-         int modifierMarker = p0.g_2.f;
          p0.g_2 modifier = f.b_2.t(v.e1_2.f(p0.g_2.a_2.m, 0.0F, 1), 16);
          composer.startReplaceableGroup(-3686930);
          boolean messageChanged = composer.changed(message);
@@ -128,10 +127,10 @@ public final class WeatherComponents {
          Objects.requireNonNull(nodeCompanion);
          Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
          Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(modifierCompanion);
-         // If the applier is not an Applier, f.c_2.x() runs, and throw null raises a
+         // If the applier is not an Applier, invalidApplier() runs, and throw null raises a
          // NullPointerException if that call returns.
          if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            f.c_2.x();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
@@ -206,7 +205,7 @@ public final class WeatherComponents {
          Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
          Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(modifierCompanion);
          if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            f.c_2.x();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
@@ -271,13 +270,10 @@ public final class WeatherComponents {
       if ((2 ^ dirty & 0xb) == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Object colorsMarker = e0.o_2.a;
          long bgColor = composer.G(b0.n_2.a_5).j();
          long contentColor = b0.n_2.b(bgColor, composer);
-         int modifierMarker = p0.g_2.f;
          p0.g_2 modifier = f.b_2.u(f.c_2.p(v.e1_2.g(p0.g_2.a_2.m, 0.0F, 1), bgColor, u0.e0_2.a), 16, 4);
          long fontSize = m1.l_2.p(12);
-         Object typographyMarker = e0.o_2.a;
          // dirty & 0xe forwards text's slot unchanged, since text is also the first argument here.
          // 0xc00 adds bits 10 and 11.
          q4_2.c(text, modifier, contentColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.G(t4_2.a_5).m, composer,

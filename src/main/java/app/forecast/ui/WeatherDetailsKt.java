@@ -57,7 +57,7 @@ public final class WeatherDetailsKt {
         // A node is emitted only when the applier is an Applier; otherwise this branch ends in a
         // throw and nothing below runs.
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            f.c_2.x();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -101,7 +101,7 @@ public final class WeatherDetailsKt {
         y1.i_2 rowLayoutDirection = composer.G(layoutDirectionLocal);
         Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(modifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-            f.c_2.x();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -201,7 +201,6 @@ public final class WeatherDetailsKt {
         v.t0_2 contentPadding = f.b_2.b(spacing);
         v.d_2 arrangement = v.d_2.a;
         v.d_2.i_2 verticalArrangement = new v.d_2.i_2(spacing, true, null, null);
-        int modifierFlags = p0.g_2.f;
         final class AlertsListContent extends Lambda implements Function1 {
             @Override
             public Object invoke(Object scopeArg) {
@@ -270,7 +269,7 @@ public final class WeatherDetailsKt {
             Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
             Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(fillSize);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                f.c_2.x();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -362,7 +361,7 @@ public final class WeatherDetailsKt {
             Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
             Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(cardModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                f.c_2.x();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -485,7 +484,7 @@ public final class WeatherDetailsKt {
             Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
             Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(fillWidth);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                f.c_2.x();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -527,7 +526,7 @@ public final class WeatherDetailsKt {
             y1.i_2 columnLayoutDirection = composer.G(layoutDirectionLocal);
             Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                f.c_2.x();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -99,11 +99,11 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			y1.i_2 columnLayoutDirection = composer.G(localLayoutDirection);
 			Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(padded);
-			// If x() returns normally, throw null raises a NullPointerException, so nothing below
+			// If invalidApplier() returns normally, throw null raises a NullPointerException, so nothing below
 			// runs unless the applier is an Applier. The same guard comes before every nested layout in
 			// this method.
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-				f.c_2.x();
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();
@@ -133,7 +133,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			y1.i_2 rowLayoutDirection = composer.G(localLayoutDirection);
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(rowModifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-				f.c_2.x();
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();
@@ -161,7 +161,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			y1.i_2 tempColumnLayoutDirection = composer.G(localLayoutDirection);
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> tempColumnContent = f1.p_2.a(modifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-				f.c_2.x();
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();
@@ -183,7 +183,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			y1.i_2 iconRowLayoutDirection = composer.G(localLayoutDirection);
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> iconRowContent = f1.p_2.a(modifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-				f.c_2.x();
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();
@@ -229,7 +229,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			y1.i_2 precipitationColumnLayoutDirection = composer.G(localLayoutDirection);
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> precipitationColumnContent = f1.p_2.a(precipitationModifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-				f.c_2.x();
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();
@@ -248,7 +248,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			y1.i_2 precipitationRowLayoutDirection = composer.G(localLayoutDirection);
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> precipitationRowContent = f1.p_2.a(modifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-				f.c_2.x();
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();

@@ -38,10 +38,10 @@ public final class WeatherPageContent extends Lambda
 			y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
 			Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(fillWidth);
-			// If x() returns normally, throw null raises a NullPointerException, so the layout
+			// If invalidApplier() returns normally, throw null raises a NullPointerException, so the layout
 			// below runs only when the applier is an Applier.
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-				f.c_2.x();
+				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();
