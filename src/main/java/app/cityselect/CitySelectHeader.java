@@ -56,7 +56,7 @@ implements Function3 {
 		Composer composer = (Composer)composerArg;
 		int changed = ((Number)changedArg).intValue();
 		Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
-		// Skips when changed masked with 0x51 equals exactly 0x10 and A allows it: 0x10 skips,
+		// Skips when changed masked with 0x51 equals exactly 0x10 and getSkipping() allows it: 0x10 skips,
 		// 0x11 does not.
 		if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -85,8 +85,8 @@ implements Function3 {
 				throw null;
 			}
 			composer.startReusableNode();
-			// While inserting, the node is created from nodeFactory; otherwise t is called
-			// instead.
+			// While inserting, the node is created from nodeFactory; otherwise useNode is
+			// called instead.
 			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
@@ -131,7 +131,7 @@ implements Function3 {
 			// model.
 			CitySelectKt.SearchBar(query.getValue(), new QueryChangeHandler(viewModel), composer, 0);
 			// Groups close in reverse order of opening: the two inner groups, then the node opened
-			// by z, then the two outer groups. Reordering unbalances the composer.
+			// by startReusableNode, then the two outer groups. Reordering unbalances the composer.
 			composer.endReplaceableGroup();
 			composer.endReplaceableGroup();
 			composer.endNode();

@@ -22,14 +22,14 @@ public final class CitySelectLazyContent extends Lambda implements Function1 {
     public final a2_2<Integer> selectedCountryIndex;
     public final a2_2<String> searchQuery;
     public final CitySelectViewModel viewModel;
-    public final Function1<Boolean, Unit> onCountrySelected;
+    public final Function1<Boolean, Unit> setCountrySelectorExpanded;
 
     @Override
     public Object invoke(Object scope) {
         y_2 lazyScope = (y_2) scope;
         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         // The header is added before the city items, so it always sits at position zero.
-        y_2.a_2.b(lazyScope, null, f.b_2.n(-985532000, true, new CitySelectHeader(countryStates, selectedCountryIndex, searchQuery, this.viewModel, onCountrySelected)), 1, null);
+        y_2.a_2.b(lazyScope, null, f.b_2.n(-985532000, true, new CitySelectHeader(countryStates, selectedCountryIndex, searchQuery, this.viewModel, setCountrySelectorExpanded)), 1, null);
         // cities is read once here. Both the count and the item content use this one list, so
         // indices stay in step with the size.
         List<CitySearchResult> citiesValue = cities.getValue();
@@ -40,7 +40,7 @@ public final class CitySelectLazyContent extends Lambda implements Function1 {
 
     public CitySelectLazyContent(a2_2<? extends List<CitySearchResult>> cities, a2_2<? extends List<Country>> countryStates,
             a2_2<Integer> selectedCountryIndex, a2_2<String> searchQuery, CitySelectViewModel viewModel,
-            Function1<? super Boolean, Unit> onCountrySelected) {
+            Function1<? super Boolean, Unit> setCountrySelectorExpanded) {
         // Arity 1 matches invoke's single scope argument.
         super(1);
         // These are unchecked casts from wildcard types. The values are only read through
@@ -50,6 +50,6 @@ public final class CitySelectLazyContent extends Lambda implements Function1 {
         this.selectedCountryIndex = selectedCountryIndex;
         this.searchQuery = searchQuery;
         this.viewModel = viewModel;
-        this.onCountrySelected = (Function1<Boolean, Unit>) onCountrySelected;
+        this.setCountrySelectorExpanded = (Function1<Boolean, Unit>) setCountrySelectorExpanded;
     }
 }

@@ -31,7 +31,7 @@ implements Function2 {
 	@Override
 	public Object invoke(Object composerArg, Object changedArg) {
 		Composer composer = (Composer)composerArg;
-		// Skips only when the changed flags masked with 0xb equal exactly 2 and A allows it: 2 and
+		// Skips only when the changed flags masked with 0xb equal exactly 2 and getSkipping() allows it: 2 and
 		// 6 skip, 3 does not.
 		if ((((Number)changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
 			composer.skipToGroupEnd();

@@ -219,7 +219,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             minArgs[0] = forecast.tempMin;
             q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.temp_min, minArgs, composer), null, 0L, m1.l_2.p(16), null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65526);
-            // This run of E and F calls follows the nesting opened above for the title column,
+            // This run of endReplaceableGroup and endNode calls follows the nesting opened above for the title column,
             // temperature row and header row. Adding or removing one of those layouts changes the
             // run.
             composer.endReplaceableGroup();
@@ -283,7 +283,7 @@ public final class ForecastCard extends Lambda implements Function3 {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
             q.m_2.a(composer);
             Number rain = forecast.rain;
-            // A null rain amount shows nothing. Both branches still make one f and one E call,
+            // A null rain amount shows nothing. Both branches still start and end one group,
             // each with its own key.
             if (rain == null) {
                 composer.startReplaceableGroup(564570703);
@@ -294,7 +294,7 @@ public final class ForecastCard extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
             }
             Number snow = forecast.snow;
-            // A null snow amount likewise shows nothing. Here the matching E comes after the
+            // A null snow amount likewise shows nothing. Here the matching endReplaceableGroup comes after the
             // branch instead of inside each arm.
             if (snow == null) {
                 composer.startReplaceableGroup(564572408);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.weather.SavedCity;
 
-import navigation.Navigator;
+import androidx.compose.material.ScaffoldState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,15 +26,15 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ForecastItemContent extends Lambda implements Function4 {
     public final List<SavedCity> items;
     public final ForecastViewModel viewModel;
-    public final CoroutineScope stateHolder;
-    public final Navigator navigator;
+    public final CoroutineScope scope;
+    public final ScaffoldState scaffoldState;
 
-    public ForecastItemContent(List<SavedCity> items, ForecastViewModel viewModel, CoroutineScope scope, Navigator navigator) {
+    public ForecastItemContent(List<SavedCity> items, ForecastViewModel viewModel, CoroutineScope scope, ScaffoldState scaffoldState) {
         super(4);
         this.items = items;
         this.viewModel = viewModel;
-        this.stateHolder = scope;
-        this.navigator = navigator;
+        this.scope = scope;
+        this.scaffoldState = scaffoldState;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ForecastItemContent extends Lambda implements Function4 {
             }
             if (((itemChanged & 721) ^ 144) != 0 || !composer.getSkipping()) {
                 // A new SelectCity is built on every rebuild.
-                ForecastScreen.locationItem(item.name, item.selected, new SelectCity(this.viewModel, item, this.stateHolder, this.navigator), composer, 0);
+                ForecastScreen.locationItem(item.name, item.selected, new SelectCity(this.viewModel, item, this.scope, this.scaffoldState), composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }

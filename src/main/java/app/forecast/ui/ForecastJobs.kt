@@ -1,9 +1,10 @@
 package app.forecast.ui
 
 import android.content.Context
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material.ScaffoldState
 import app.di.AppComponent
 import app.di.HiltBaseApplication
-import b0.l2_2
 import ca.jalsaro.atmostate.ForecastViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -14,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope
  * Fetches the selected city's forecast when the screen starts, then shows the repository's
  * messages in the scaffold's snackbar.
  */
-class FetchForecastJob(val viewModel: ForecastViewModel, val scaffoldState: l2_2, val context: Context, completion: Continuation<*>?) :
+class FetchForecastJob(val viewModel: ForecastViewModel, val scaffoldState: ScaffoldState, val context: Context, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.refresh()
-        viewModel.messages.collect { scaffoldState.real.snackbarHostState.showSnackbar(it) }
+        viewModel.messages.collect { scaffoldState.snackbarHostState.showSnackbar(it) }
     }
 }
 
@@ -34,16 +35,16 @@ class ContextJob(val context: Context, completion: Continuation<*>?) : suspend (
 }
 
 /** Shows a page of the pager, as its tab asks. */
-class PageLoadJob(val pagerState: e5.m_2, val page: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = pagerState.real.animateScrollToPage(page)
+class PageLoadJob(val pagerState: PagerState, val page: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pagerState.animateScrollToPage(page)
 }
 
 /** Opens the drawer of cities. */
-class ListScrollJob(val scaffoldState: l2_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = scaffoldState.real.drawerState.open()
+class ListScrollJob(val scaffoldState: ScaffoldState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scaffoldState.drawerState.open()
 }
 
 /** Closes the drawer once a city is chosen. */
-class LocationScrollJob(val scaffoldState: l2_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = scaffoldState.real.drawerState.close()
+class LocationScrollJob(val scaffoldState: ScaffoldState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scaffoldState.drawerState.close()
 }

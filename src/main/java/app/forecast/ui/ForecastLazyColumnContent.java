@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.weather.SavedCity;
 
-import navigation.Navigator;
+import androidx.compose.material.ScaffoldState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -30,22 +30,22 @@ import kotlinx.coroutines.CoroutineScope;
  * city-select footer.
  */
 public final class ForecastLazyColumnContent extends Lambda implements Function1 {
-    public final State<List<SavedCity>> forecasts;
+    public final State<List<SavedCity>> savedCities;
     public final State<String> cityName;
     public final ForecastViewModel viewModel;
-    public final CoroutineScope stateHolder;
-    public final Navigator navigator;
+    public final CoroutineScope scope;
+    public final ScaffoldState scaffoldState;
     public final NavController navController;
 
-    public ForecastLazyColumnContent(State<? extends List<SavedCity>> forecasts, State<String> cityName, ForecastViewModel viewModel, CoroutineScope scope, Navigator navigator, NavController navController) {
+    public ForecastLazyColumnContent(State<? extends List<SavedCity>> savedCities, State<String> cityName, ForecastViewModel viewModel, CoroutineScope scope, ScaffoldState scaffoldState, NavController navController) {
         super(1);
         // This unchecked cast only widens the element type for reading. Nothing is written back
         // through it.
-        this.forecasts = (State<List<SavedCity>>) (State) forecasts;
+        this.savedCities = (State<List<SavedCity>>) (State) savedCities;
         this.cityName = cityName;
         this.viewModel = viewModel;
-        this.stateHolder = scope;
-        this.navigator = navigator;
+        this.scope = scope;
+        this.scaffoldState = scaffoldState;
         this.navController = navController;
     }
 
@@ -54,12 +54,12 @@ public final class ForecastLazyColumnContent extends Lambda implements Function1
         LazyListScope lazyListScope = (LazyListScope) scopeArg;
         // Each block gets its own numeric key. A key stays with its own lambda so that item keeps
         // its state across rebuilds.
-        ComposableLambda composableLambda = f.b_2.n(-985537773, true, new LocationSearchItem(e0.a2_2.of(this.cityName), this.viewModel, this.stateHolder, this.navigator));
+        ComposableLambda composableLambda = f.b_2.n(-985537773, true, new LocationSearchItem(e0.a2_2.of(this.cityName), this.viewModel, this.scope, this.scaffoldState));
         w.y_2.a_2.a(lazyListScope, null, composableLambda, 1, null);
         // The list is read once here. The same instance supplies both the row count and the rows,
         // which keeps indices and contents consistent.
-        List<SavedCity> list = this.forecasts.getValue();
-        ComposableLambda itemContent = f.b_2.n(-985537599, true, new ForecastItemContent(list, this.viewModel, this.stateHolder, this.navigator));
+        List<SavedCity> list = this.savedCities.getValue();
+        ComposableLambda itemContent = f.b_2.n(-985537599, true, new ForecastItemContent(list, this.viewModel, this.scope, this.scaffoldState));
         w.y_2.of(lazyListScope).d(list.size(), null, itemContent);
         ComposableLambda footerContent = f.b_2.n(-985537091, true, new AddLocationItem(this.navController));
         w.y_2.a_2.a(lazyListScope, null, footerContent, 1, null);

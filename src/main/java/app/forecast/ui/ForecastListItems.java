@@ -20,7 +20,7 @@ public final class ForecastListItems extends Lambda
 		int changed = ((Number) changedArg).intValue();
 		int changedFlags;
 		// Bits 0xe and 0x70 are filled in only when the caller left them zero: 4 or 2 from
-		// L(itemScope), 32 or 16 from j(index). The early branch needs the bits of 0x2db to equal
+		// changed(itemScope), 32 or 16 from changed(index). The early branch needs the bits of 0x2db to equal
 		// 0x92 (0x80 | 0x10 | 0x02).
 		if ((changed & 0xe) == 0) {
 			changedFlags = (composer.changed(itemScope) ? 4 : 2) | changed;

@@ -17,14 +17,14 @@ import app.weather.Hourly;
  * Pages 0, 1 and 2 show the alerts, hourly and daily lists; any other page index draws nothing.
  */
 public final class ForecastPagerContent extends Lambda implements Function4 {
-    public final w.f0_2 pagerState;
-    public final a2_2<Current> pageTitles;
-    public final a2_2<List<Alert>> pageItems;
+    public final w.f0_2 alertsListState;
+    public final a2_2<Current> current;
+    public final a2_2<List<Alert>> alerts;
     public final int pageIndexFlags;
-    public final w.f0_2 pageRangeState;
-    public final a2_2<List<Hourly>> pageDetails;
-    public final w.f0_2 pageRangeState2;
-    public final a2_2<List<Daily>> pageHourly;
+    public final w.f0_2 hourlyListState;
+    public final a2_2<List<Hourly>> hourly;
+    public final w.f0_2 dailyListState;
+    public final a2_2<List<Daily>> daily;
 
     @Override
     public Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
@@ -32,7 +32,7 @@ public final class ForecastPagerContent extends Lambda implements Function4 {
         e0.g_2 composer = (e0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int changedFlags;
-        // Bits 0x70 come from the caller when set, otherwise from j(page) as 32 or 16. The early
+        // Bits 0x70 come from the caller when set, otherwise from changed(page) as 32 or 16. The early
         // branch needs the bits of 0x2d1 to equal 0x90: 0x80 and 0x10 set, and 0x1, 0x40 and 0x200
         // clear.
         if ((changed & 112) == 0) {
@@ -43,26 +43,26 @@ public final class ForecastPagerContent extends Lambda implements Function4 {
         if ((changedFlags & 0x2d1 ^ 0x90) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Every branch, including the empty one, makes exactly one f call, and the single E at
-            // 547 follows all of them; a new page needs its own f call to keep that shape.
+            // Every branch, including the empty one, makes exactly one startReplaceableGroup call, and the single
+            // endReplaceableGroup follows all of them; a new page needs its own group to keep that shape.
             if (page != 0) {
                 if (page != 1) {
                     if (page != 2) {
                         composer.startReplaceableGroup(827389141);
                     } else {
                         composer.startReplaceableGroup(827389065);
-                        DailyForecastKt.DailyForecastList(pageRangeState2, pageHourly.getValue(), composer, pageIndexFlags >> 12 & 0xe | 0x40);
+                        DailyForecastKt.DailyForecastList(dailyListState, daily.getValue(), composer, pageIndexFlags >> 12 & 0xe | 0x40);
                     }
                 } else {
                     composer.startReplaceableGroup(827388978);
                     // The shift applies before the mask: pageIndexFlags 0x800 gives (0x800 >> 9) &
                     // 0xe = 4, then | 0x40 = 0x44. The daily branch shifts by 12 and the alerts
                     // branch by 6, the latter ORing 0x240 instead.
-                    ForecastScreens.HourlyForecastList(pageRangeState, pageDetails.getValue(), composer, pageIndexFlags >> 9 & 0xe | 0x40);
+                    ForecastScreens.HourlyForecastList(hourlyListState, hourly.getValue(), composer, pageIndexFlags >> 9 & 0xe | 0x40);
                 }
             } else {
                 composer.startReplaceableGroup(827388748);
-                WeatherDetailsKt.AlertsList(pagerState, pageTitles.getValue(), pageItems.getValue(), composer, pageIndexFlags >> 6 & 0xe | 0x240);
+                WeatherDetailsKt.AlertsList(alertsListState, current.getValue(), alerts.getValue(), composer, pageIndexFlags >> 6 & 0xe | 0x240);
             }
             composer.endReplaceableGroup();
         }
@@ -73,15 +73,15 @@ public final class ForecastPagerContent extends Lambda implements Function4 {
      * The wildcard sources are cast through the raw a2_2 with no runtime check; this holds because
      * the fields are only read through getValue().
      */
-    public ForecastPagerContent(w.f0_2 pagerState, a2_2<Current> pageTitles, a2_2<? extends List<Alert>> pageItems, int pageIndexFlags, w.f0_2 pageRangeState, a2_2<? extends List<Hourly>> pageDetails, w.f0_2 pageRangeState2, a2_2<? extends List<Daily>> pageHourly) {
+    public ForecastPagerContent(w.f0_2 alertsListState, a2_2<Current> current, a2_2<? extends List<Alert>> alerts, int pageIndexFlags, w.f0_2 hourlyListState, a2_2<? extends List<Hourly>> hourly, w.f0_2 dailyListState, a2_2<? extends List<Daily>> daily) {
         super(4);
-        this.pagerState = pagerState;
-        this.pageTitles = pageTitles;
-        this.pageItems = (a2_2<List<Alert>>) (a2_2) pageItems;
+        this.alertsListState = alertsListState;
+        this.current = current;
+        this.alerts = (a2_2<List<Alert>>) (a2_2) alerts;
         this.pageIndexFlags = pageIndexFlags;
-        this.pageRangeState = pageRangeState;
-        this.pageDetails = (a2_2<List<Hourly>>) (a2_2) pageDetails;
-        this.pageRangeState2 = pageRangeState2;
-        this.pageHourly = (a2_2<List<Daily>>) (a2_2) pageHourly;
+        this.hourlyListState = hourlyListState;
+        this.hourly = (a2_2<List<Hourly>>) (a2_2) hourly;
+        this.dailyListState = dailyListState;
+        this.daily = (a2_2<List<Daily>>) (a2_2) daily;
     }
 }

@@ -49,7 +49,6 @@ import androidx.navigation.NavController
 import ca.jalsaro.atmostate.ForecastViewModel
 import ca.jalsaro.atmostate.R
 import e0.a2_2
-import navigation.Navigator
 import kotlin.reflect.KProperty
 
 /**
@@ -68,7 +67,6 @@ fun ForecastScreen(vm: ForecastViewModel, navController: NavController) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val scaffoldState = rememberScaffoldState()
-    val navigator = remember(scaffoldState) { Navigator(scaffoldState) }
     val cityName = vm.cityName.collectAsState("")
     val cities = vm.cities.collectAsState(emptyList())
     val current = vm.currentWeather.collectAsState(null)
@@ -86,7 +84,7 @@ fun ForecastScreen(vm: ForecastViewModel, navController: NavController) {
         }
     }
     LaunchedEffect(vm) {
-        LaunchFetchAction(scope, vm, navigator, context).invoke()
+        LaunchFetchAction(scope, vm, scaffoldState, context).invoke()
         val permissionName = Manifest.permission.ACCESS_COARSE_LOCATION
         if (ContextCompat.checkSelfPermission(context, permissionName) != PackageManager.PERMISSION_GRANTED) {
             permission.launch(permissionName)
@@ -114,7 +112,7 @@ fun ForecastScreen(vm: ForecastViewModel, navController: NavController) {
                     }
                 },
                 navigationIcon = {
-                    IconButton(onClick = { LaunchRefreshAction(scope, navigator).invoke() }) {
+                    IconButton(onClick = { LaunchRefreshAction(scope, scaffoldState).invoke() }) {
                         Icon(Icons.Filled.Menu, stringResource(R.string.cities_menu_label))
                     }
                 },
@@ -136,7 +134,7 @@ fun ForecastScreen(vm: ForecastViewModel, navController: NavController) {
         },
         drawerContent = {
             LazyColumn {
-                ForecastLazyColumnContent(cities, cityName, vm, scope, navigator, navController).invoke(this)
+                ForecastLazyColumnContent(cities, cityName, vm, scope, scaffoldState, navController).invoke(this)
             }
         }
     ) { padding ->
@@ -147,7 +145,7 @@ fun ForecastScreen(vm: ForecastViewModel, navController: NavController) {
                     val text = f.m(currentComposer, title, true, TextContent(stringResource(title)))
                     Tab(
                         selected = pagerState.currentPage == page,
-                        onClick = { LaunchLoadPageAction(scope, e5.m_2(pagerState), page).invoke() },
+                        onClick = { LaunchLoadPageAction(scope, pagerState, page).invoke() },
                         text = { text.invoke(currentComposer, 0) }
                     )
                 }

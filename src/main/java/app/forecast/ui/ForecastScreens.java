@@ -31,7 +31,7 @@ public final class ForecastScreens {
       Intrinsics.checkNotNullParameter(windDirection, "windDirection");
       e0.g_2 composer = $composer.w(1475638194);
       // Each parameter owns three bits: forecast 1-3, windSpeed 4-6, gustSpeed 7-9, windDirection
-      // 10-12. A zero slot gets its higher value when composer.changed or changed(int) returns true. For
+      // 10-12. A zero slot gets its higher value when composer.changed returns true. For
       // windSpeed that is 32 rather than 16.
       if (($changed & 0xe) == 0) {
          dirty = (composer.changed(forecast) ? 4 : 2) | $changed;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 
-import b0.l2_2;
+import androidx.compose.material.ScaffoldState;
 
 import ca.jalsaro.atmostate.ForecastViewModel;
 
@@ -20,21 +20,21 @@ import ca.jalsaro.atmostate.ForecastViewModel;
  */
 public final class LaunchFetchAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final l2_2 listState;
+    public final ScaffoldState scaffoldState;
     public final Context context;
     public final ForecastViewModel viewModel;
 
     @Override
     public Object invoke() {
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchForecastJob(this.viewModel, this.listState, this.context, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchForecastJob(this.viewModel, this.scaffoldState, this.context, null));
         return Unit.INSTANCE;
     }
 
-    public LaunchFetchAction(CoroutineScope scope, ForecastViewModel viewModel, l2_2 listState, Context context) {
+    public LaunchFetchAction(CoroutineScope scope, ForecastViewModel viewModel, ScaffoldState scaffoldState, Context context) {
         super(0);
         this.scope = scope;
         this.viewModel = viewModel;
-        this.listState = listState;
+        this.scaffoldState = scaffoldState;
         this.context = context;
     }
 }

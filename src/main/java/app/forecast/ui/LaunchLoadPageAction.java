@@ -1,5 +1,7 @@
 package app.forecast.ui;
 
+import androidx.compose.foundation.pager.PagerState;
+
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -9,24 +11,24 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * page and repository are fixed at construction. Every call passes a new PageLoadJob for them to
+ * page and pagerState are fixed at construction. Every call passes a new PageLoadJob for them to
  * BuildersKt.launch with scope.
  */
 public final class LaunchLoadPageAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final int page;
-    public final e5.m_2 repository;
+    public final PagerState pagerState;
 
     @Override
     public Object invoke() {
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoadJob(this.repository, this.page, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoadJob(this.pagerState, this.page, null));
         return Unit.INSTANCE;
     }
 
-    public LaunchLoadPageAction(CoroutineScope scope, e5.m_2 repository, int page) {
+    public LaunchLoadPageAction(CoroutineScope scope, PagerState pagerState, int page) {
         super(0);
         this.scope = scope;
-        this.repository = repository;
+        this.pagerState = pagerState;
         this.page = page;
     }
 }

@@ -8,24 +8,24 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import b0.l2_2;
+import androidx.compose.material.ScaffoldState;
 
 /**
- * Each call passes a new ListScrollJob for refreshState, with scope, to BuildersKt.launch.
+ * Each call passes a new ListScrollJob for scaffoldState, with scope, to BuildersKt.launch.
  */
 public final class LaunchRefreshAction extends Lambda implements Function0 {
     public final CoroutineScope scope;
-    public final l2_2 refreshState;
+    public final ScaffoldState scaffoldState;
 
     @Override
     public Object invoke() {
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListScrollJob(this.refreshState, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListScrollJob(this.scaffoldState, null));
         return Unit.INSTANCE;
     }
 
-    public LaunchRefreshAction(CoroutineScope scope, l2_2 refreshState) {
+    public LaunchRefreshAction(CoroutineScope scope, ScaffoldState scaffoldState) {
         super(0);
         this.scope = scope;
-        this.refreshState = refreshState;
+        this.scaffoldState = scaffoldState;
     }
 }

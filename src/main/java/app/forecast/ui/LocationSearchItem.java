@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import b0.l2_2;
+import androidx.compose.material.ScaffoldState;
 
 import ca.jalsaro.atmostate.ForecastViewModel;
 
@@ -16,7 +16,7 @@ public final class LocationSearchItem extends Lambda implements Function3 {
     public final ForecastViewModel viewModel;
     public final a2_2<String> query;
     public final CoroutineScope scope;
-    public final l2_2 listState;
+    public final ScaffoldState scaffoldState;
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -30,16 +30,16 @@ public final class LocationSearchItem extends Lambda implements Function3 {
             // The location item is flagged when the query's text is empty. A null value throws
             // NullPointerException. Every composition builds a new RefreshForecastAction from the
             // captured view model, scope and list state.
-            ForecastScreen.locationItem(p0.h_2.T(ca.jalsaro.atmostate.R.string.your_location, composer), ((CharSequence) this.query.getValue()).length() == 0, new RefreshForecastAction(this.viewModel, this.scope, this.listState), composer, 0);
+            ForecastScreen.locationItem(p0.h_2.T(ca.jalsaro.atmostate.R.string.your_location, composer), ((CharSequence) this.query.getValue()).length() == 0, new RefreshForecastAction(this.viewModel, this.scope, this.scaffoldState), composer, 0);
         }
         return Unit.INSTANCE;
     }
 
-    public LocationSearchItem(a2_2<String> query, ForecastViewModel viewModel, CoroutineScope scope, l2_2 listState) {
+    public LocationSearchItem(a2_2<String> query, ForecastViewModel viewModel, CoroutineScope scope, ScaffoldState scaffoldState) {
         super(3);
         this.query = query;
         this.viewModel = viewModel;
         this.scope = scope;
-        this.listState = listState;
+        this.scaffoldState = scaffoldState;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import b0.l2_2;
+import androidx.compose.material.ScaffoldState;
 
 import ca.jalsaro.atmostate.ForecastViewModel;
 
@@ -18,7 +18,7 @@ import java.util.Objects;
 
 public final class RefreshForecastAction extends Lambda implements Function0 {
     public final ForecastViewModel viewModel;
-    public final l2_2 listState;
+    public final ScaffoldState scaffoldState;
     public final CoroutineScope scope;
 
     @Override
@@ -29,14 +29,14 @@ public final class RefreshForecastAction extends Lambda implements Function0 {
         // The city job, given 0L, is passed with the view model's own scope. The scroll job
         // follows with the screen scope, in that order.
         BuildersKt.launch(s1.d_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetCurrentCityContinuation(viewModel, 0L, null));
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationScrollJob(this.listState, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationScrollJob(this.scaffoldState, null));
         return Unit.INSTANCE;
     }
 
-    public RefreshForecastAction(ForecastViewModel viewModel, CoroutineScope scope, l2_2 listState) {
+    public RefreshForecastAction(ForecastViewModel viewModel, CoroutineScope scope, ScaffoldState scaffoldState) {
         super(0);
         this.viewModel = viewModel;
         this.scope = scope;
-        this.listState = listState;
+        this.scaffoldState = scaffoldState;
     }
 }

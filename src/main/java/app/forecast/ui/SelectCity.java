@@ -11,7 +11,7 @@ import app.weather.SavedCity;
 
 import ca.jalsaro.atmostate.ForecastViewModel;
 
-import navigation.Navigator;
+import androidx.compose.material.ScaffoldState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,20 +22,20 @@ public final class SelectCity extends Lambda implements Function0 {
     public final ForecastViewModel viewModel;
     public final SavedCity city;
     public final CoroutineScope scope;
-    public final Navigator navigator;
+    public final ScaffoldState scaffoldState;
 
     @Override
     public Object invoke() {
         this.viewModel.setCurrentCity(this.city.id);
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationScrollJob(this.navigator, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationScrollJob(this.scaffoldState, null));
         return Unit.INSTANCE;
     }
 
-    public SelectCity(ForecastViewModel viewModel, SavedCity city, CoroutineScope scope, Navigator navigator) {
+    public SelectCity(ForecastViewModel viewModel, SavedCity city, CoroutineScope scope, ScaffoldState scaffoldState) {
         super(0);
         this.viewModel = viewModel;
         this.city = city;
         this.scope = scope;
-        this.navigator = navigator;
+        this.scaffoldState = scaffoldState;
     }
 }

@@ -60,7 +60,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			Boolean expandedKey = expanded;
 			composer.startReplaceableGroup(-3686552);
 			boolean setterChanged = composer.changed(setExpanded);
-			// Both L calls always run, setter first, and a change in either rebuilds
+			// Both changed calls always run, setter first, and a change in either rebuilds
 			// ToggleOnClick, so the click handler captures the current expanded value rather than
 			// one from an earlier pass.
 			boolean clickChanged = composer.changed(expandedKey) | setterChanged;
@@ -280,9 +280,9 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 				WeatherComponents.RainInfo(rain.doubleValue(), composer, 0);
 				composer.endReplaceableGroup();
 			}
-			// Each branch of the rain and snow checks makes one f call. Rain closes with E inside
-			// its own branch; snow has no E of its own and relies on the E right after this
-			// if/else, so moving that E affects both snow branches.
+			// Each branch of the rain and snow checks starts one group. Rain ends its group inside
+			// its own branch; snow ends none of its own and relies on the endReplaceableGroup right
+			// after this if/else, so moving that call affects both snow branches.
 			Number snow = hourly.snow;
 			if (snow == null) {
 				composer.startReplaceableGroup(-1765223266);
