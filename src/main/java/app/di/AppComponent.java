@@ -247,7 +247,7 @@ public final class AppComponent extends ApplicationComponentBase {
 
         public final AppComponent appComponent;
 
-        public Provider viewModelComponentProvider;
+        public Provider retainedLifecycleProvider;
 
         public ActivityRetainedCImpl(AppComponent appComponent, AppComponentAccess access) {
             this.appComponent = appComponent;
@@ -259,7 +259,7 @@ public final class AppComponent extends ApplicationComponentBase {
             Provider lifecycleSwitch = new SwitchingProvider<>(appComponent, activityRetainedCImpl, 0);
             // Scoped to this component, so repeated getActivityRetainedLifecycle() calls share one
             // provider.
-            this.viewModelComponentProvider = !(lifecycleSwitch instanceof DoubleCheck) ? DoubleCheck.provider(lifecycleSwitch) : lifecycleSwitch;
+            this.retainedLifecycleProvider = !(lifecycleSwitch instanceof DoubleCheck) ? DoubleCheck.provider(lifecycleSwitch) : lifecycleSwitch;
         }
 
         @Override
@@ -270,7 +270,7 @@ public final class AppComponent extends ApplicationComponentBase {
         @Override
         public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
             // The cast holds because this provider only ever yields RetainedLifecycleImpl.
-            return (ActivityRetainedLifecycle) viewModelComponentProvider.get();
+            return (ActivityRetainedLifecycle) retainedLifecycleProvider.get();
         }
 
         /**

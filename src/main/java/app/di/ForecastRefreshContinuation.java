@@ -24,16 +24,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 )
 public final class ForecastRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // View model whose repository gets refreshed.
-    public final ForecastViewModel this$0;
+    public final ForecastViewModel viewModel;
 
     public ForecastRefreshContinuation(ForecastViewModel forecastViewModel, Continuation<? super ForecastRefreshContinuation> continuation) {
         super(2, (Continuation) continuation);
-        this.this$0 = forecastViewModel;
+        this.viewModel = forecastViewModel;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        ForecastViewModel forecastViewModel = this.this$0;
+        ForecastViewModel forecastViewModel = this.viewModel;
         new ForecastRefreshContinuation(forecastViewModel, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(unit);
@@ -45,13 +45,13 @@ public final class ForecastRefreshContinuation extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.this$0.repo.refreshSelectedCity();
+        this.viewModel.repo.refreshSelectedCity();
         return Unit.INSTANCE;
     }
 
     // Makes a copy bound to the new continuation, keeping the same view model.
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new ForecastRefreshContinuation(this.this$0, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new ForecastRefreshContinuation(this.viewModel, (Continuation) continuation);
     }
 }

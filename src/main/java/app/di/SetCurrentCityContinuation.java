@@ -33,20 +33,20 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 )
 public final class SetCurrentCityContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // City to switch to; invoke() and create() copy it into every new instance.
-    public final long $cityId;
-    public final ForecastViewModel this$0;
+    public final long cityId;
+    public final ForecastViewModel viewModel;
 
     public SetCurrentCityContinuation(ForecastViewModel forecastViewModel, long cityId, Continuation<? super SetCurrentCityContinuation> continuation) {
         super(2, (Continuation) continuation);
-        this.this$0 = forecastViewModel;
-        this.$cityId = cityId;
+        this.viewModel = forecastViewModel;
+        this.cityId = cityId;
     }
 
     // Builds a fresh copy for the given continuation and runs it at once, so the copy, not this
     // instance, does the work.
     @Override
     public Object invoke(Object scope, Object continuation) {
-        SetCurrentCityContinuation copy = new SetCurrentCityContinuation(this.this$0, this.$cityId, (Continuation) continuation);
+        SetCurrentCityContinuation copy = new SetCurrentCityContinuation(this.viewModel, this.cityId, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
@@ -57,13 +57,13 @@ public final class SetCurrentCityContinuation extends SuspendLambda implements F
         // A failed result is rethrown here before anything is launched.
         ResultKt.throwOnFailure(result);
         // Start the city change in its own scope without waiting for it.
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetCurrentCityCoroutine(this.this$0.repo, this.$cityId, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetCurrentCityCoroutine(this.viewModel.repo, this.cityId, null));
         return Unit.INSTANCE;
     }
 
     // Makes a copy bound to the new continuation, keeping the same view model and city id.
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new SetCurrentCityContinuation(this.this$0, this.$cityId, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new SetCurrentCityContinuation(this.viewModel, this.cityId, (Continuation) continuation);
     }
 }
