@@ -1,5 +1,7 @@
 package app.cityselect;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +28,7 @@ implements Function1 {
 		Intrinsics.checkNotNullParameter(q, "p0");
 		CitySelectViewModel viewModel = (CitySelectViewModel)this.receiver;
 		Objects.requireNonNull(viewModel);
-		BuildersKt.launch(s1.d_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetQueryCoroutine(viewModel, q, null));
+		BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetQueryCoroutine(viewModel, q, null));
 		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package app.forecast.ui;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +30,7 @@ public final class RefreshForecastAction extends Lambda implements Function0 {
         Objects.requireNonNull(viewModel);
         // The city job, given 0L, is passed with the view model's own scope. The scroll job
         // follows with the screen scope, in that order.
-        BuildersKt.launch(s1.d_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetCurrentCityContinuation(viewModel, 0L, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetCurrentCityContinuation(viewModel, 0L, null));
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationScrollJob(this.scaffoldState, null));
         return Unit.INSTANCE;
     }
