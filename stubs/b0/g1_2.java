@@ -1,6 +1,6 @@
-// Stand-in for an R8 outline under the obfuscated name b0.g1_2: a = a 1.0 layout's whole node update block (q.p_2's
-// start, the three properties each after a ComposeUiNode.Companion null check, enableReusing, the composer check) and
-// the SkippableUpdater for the layout's materializer.
+// Stand-in for an R8 outline under the obfuscated name b0.g1_2: a = a 1.0 layout's whole node update block
+// (disableReusing, the Updater's composer check, the three properties each after a ComposeUiNode.Companion null check,
+// enableReusing, the composer check) and the SkippableUpdater for the layout's materializer.
 package b0;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +13,9 @@ public final class g1_2 {
             Composer c1, Object measurePolicy, Function2 setMeasurePolicy, g1.a_2.a_3 companion1,
             Composer c2, Object density, Function2 setDensity, g1.a_2.a_3 companion2,
             Composer c3, Object layoutDirection, Function2 setLayoutDirection, Composer checked2, String name2, Composer updater) {
-        q.p_2.a(composer, checked, name, nodeCompanion);
+        composer.disableReusing();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checked, name);
+        Objects.requireNonNull(nodeCompanion);
         e0.f2_2.a(c1, measurePolicy, setMeasurePolicy);
         Objects.requireNonNull(companion1);
         e0.f2_2.a(c2, density, setDensity);

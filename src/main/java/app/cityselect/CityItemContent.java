@@ -146,7 +146,11 @@ public final class CityItemContent extends Lambda implements Function4 {
                     }
                     m1_2.b(icon, p0.h_2.T(ca.jalsaro.atmostate.R.string.city_saved_icon_label, composer), null, 0L, composer, 0, 12);
                 }
-                q.m_2.a(composer);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
                 composer.skipToGroupEnd();
             }

@@ -146,7 +146,9 @@ public final class ForecastCard extends Lambda implements Function3 {
             }
             r1_2 headerUpdater = b0.c0_2.a(composer, composer, "composer", composer, headerPolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, "composer", composer);
             headerContent.invoke(headerUpdater, composer, 0);
-            q.o_2.a(composer, 2058660585, -326682743, -1113031299);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682743);
+            composer.startReplaceableGroup(-1113031299);
 
             // Title with weather icon and temperatures
             f1.t_2 titlePolicy = v.n_2.a(verticalArrangement, p0.a_2.a_3.j, composer, 0);
@@ -253,7 +255,9 @@ public final class ForecastCard extends Lambda implements Function3 {
             }
             r1_2 precipitationUpdater = b0.c0_2.a(composer, composer, "composer", composer, precipitationPolicy, setMeasurePolicy, composer, precipitationDensity, setDensity, composer, precipitationLayoutDirection, setLayoutDirection, composer, "composer", composer);
             precipitationContent.invoke(precipitationUpdater, composer, 0);
-            q.o_2.a(composer, 2058660585, 276693241, -1989997546);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693241);
+            composer.startReplaceableGroup(-1989997546);
             f1.t_2 chancePolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             y1.b_2 chanceDensity = composer.G(localDensity);
@@ -281,7 +285,11 @@ public final class ForecastCard extends Lambda implements Function3 {
             // The chance is formatted through int_percent and placed with precipitationAlignment.
             q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.int_percent, chanceArgs, composer), v.e1_2.n(modifier, precipitationAlignment, false, 2), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
-            q.m_2.a(composer);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             Number rain = forecast.rain;
             // A null rain amount shows nothing. Both branches still make one f and one E call,
             // each with its own key.
@@ -317,7 +325,11 @@ public final class ForecastCard extends Lambda implements Function3 {
             // Details shown while the card is expanded
             q.c_2.b(columnScope, expanded, null, null, null, (Function3) f.b_2.m(composer, -819891494, true, new AnimatedForecastContent(forecast)), composer,
                     196614, 14);
-            q.m_2.a(composer);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

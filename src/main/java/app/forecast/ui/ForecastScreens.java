@@ -81,7 +81,9 @@ public final class ForecastScreens {
             composer.useNode();
          }
 
-         q.p_2.a(composer, composer, "composer", nodeCompanion);
+         composer.disableReusing();
+         Intrinsics.checkNotNullParameter(composer, "composer");
+         Objects.requireNonNull(nodeCompanion);
          Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
          f2_2.a(composer, columnPolicy, setMeasurePolicy);
          Objects.requireNonNull(nodeCompanion);
@@ -121,7 +123,9 @@ public final class ForecastScreens {
          r1_2 rowUpdate = b0.g1_2.a(composer, composer, "composer", nodeCompanion, composer, rowPolicy, setMeasurePolicy, nodeCompanion, composer, rowDensity, setDensity, nodeCompanion, composer, rowLayoutDirection, setLayoutDirection, composer,
                "composer", composer);
          rowContent.invoke(rowUpdate, composer, 0);
-         q.o_2.a(composer, 2058660585, -326682743, -1113031299);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-326682743);
+         composer.startReplaceableGroup(-1113031299);
          f1.t_2 windPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
          y1.b_2 windDensity = composer.G(localDensity);

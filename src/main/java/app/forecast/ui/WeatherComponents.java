@@ -140,7 +140,9 @@ public final class WeatherComponents {
             composer.useNode();
          }
 
-         q.p_2.a(composer, composer, "composer", nodeCompanion);
+         composer.disableReusing();
+         Intrinsics.checkNotNullParameter(composer, "composer");
+         Objects.requireNonNull(nodeCompanion);
          f2_2.a(composer, measurePolicy, g1.a_2.a_3.e);
          Objects.requireNonNull(nodeCompanion);
          f2_2.a(composer, density, g1.a_2.a_3.d_4);
@@ -160,7 +162,11 @@ public final class WeatherComponents {
          formatArgs[0] = formatted;
          q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.millimeters, formatArgs, composer), null, 0L, 0L, null, null, null, 0L,
                null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
-         q.m_2.a(composer);
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
       }
 
       p1_2 scope = composer.N();
@@ -215,7 +221,9 @@ public final class WeatherComponents {
             composer.useNode();
          }
 
-         q.p_2.a(composer, composer, "composer", nodeCompanion);
+         composer.disableReusing();
+         Intrinsics.checkNotNullParameter(composer, "composer");
+         Objects.requireNonNull(nodeCompanion);
          f2_2.a(composer, measurePolicy, g1.a_2.a_3.e);
          Objects.requireNonNull(nodeCompanion);
          f2_2.a(composer, density, g1.a_2.a_3.d_4);
@@ -234,7 +242,11 @@ public final class WeatherComponents {
          formatArgs[0] = formatted;
          q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.millimeters, formatArgs, composer), null, 0L, 0L, null, null, null, 0L,
                null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
-         q.m_2.a(composer);
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
       }
 
       p1_2 scope = composer.N();

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import b0.q4_2;
@@ -20,6 +21,7 @@ import java.time.ZonedDateTime;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 import app.weather.Alert;
 import app.weather.Current;
@@ -370,7 +372,9 @@ public final class WeatherDetailsKt {
             } else {
                 composer.useNode();
             }
-            ((q.p_2) null).a(composer, composer, "composer", nodeCompanion);
+            composer.disableReusing();
+            Intrinsics.checkNotNullParameter(composer, "composer");
+            Objects.requireNonNull(nodeCompanion);
             f2_2.a(composer, columnPolicy, g1.a_2.a_3.e);
             f2_2.a(composer, density, g1.a_2.a_3.d_4);
             r1_2 columnSkippable = ((q.n_2) null).a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer",
@@ -493,7 +497,9 @@ public final class WeatherDetailsKt {
             } else {
                 composer.useNode();
             }
-            ((q.p_2) null).a(composer, composer, "composer", nodeCompanion);
+            composer.disableReusing();
+            Intrinsics.checkNotNullParameter(composer, "composer");
+            Objects.requireNonNull(nodeCompanion);
             Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
             f2_2.a(composer, rowPolicy, setMeasurePolicy);
             Function2<g1.a_2, y1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;

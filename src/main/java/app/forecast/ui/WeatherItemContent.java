@@ -214,12 +214,20 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			s.f0_2.a(painter, null, v.e1_2.i(modifier, 48), null, null, 0.0F, null, composer, 432, 120);
 			q4_2.c(p0.h_2.U(R.string.degrees_no_unit, new Object[]{hourly.temp}, composer), null, 0L,
 					m1.l_2.p(32), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65526);
-			q.m_2.a(composer);
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
+			composer.endNode();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
 			Object[] feelsLikeArgs = new Object[1];
 			feelsLikeArgs[0] = hourly.feelsLike;
 			q4_2.c(p0.h_2.U(R.string.feels_like, feelsLikeArgs, composer), null, 0L, 0L, null, null, null, 0L,
 					null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
-			q.m_2.a(composer);
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
+			composer.endNode();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
 			p0.a_2.b_2 precipitationAlignment = p0.a_2.a_3.l;
 			p0.g_2 precipitationModifier = v.z0_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
 			composer.startReplaceableGroup(-1113031299);
@@ -241,7 +249,9 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			r1_2 precipitationColumnUpdater = b0.c0_2.a(composer, composer, "composer", composer, precipitationColumnPolicy, setMeasurePolicy, composer, precipitationColumnDensity, setDensity, composer, precipitationColumnLayoutDirection, setLayoutDirection, composer,
 					"composer", composer);
 			precipitationColumnContent.invoke(precipitationColumnUpdater, composer, 0);
-			q.o_2.a(composer, 2058660585, 276693241, -1989997546);
+			composer.startReplaceableGroup(2058660585);
+			composer.startReplaceableGroup(276693241);
+			composer.startReplaceableGroup(-1989997546);
 			f1.t_2 precipitationRowPolicy = v.y0_2.a(rowArrangement, rowAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
 			y1.b_2 precipitationRowDensity = composer.G(localDensity);
@@ -269,7 +279,11 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			probabilityArgs[0] = hourly.pop;
 			q4_2.c(p0.h_2.U(R.string.int_percent, probabilityArgs, composer), v.e1_2.n(modifier, precipitationAlignment, false, 2), 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
-			q.m_2.a(composer);
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
+			composer.endNode();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
 			// Precipitation amounts are only shown when present.
 			Number rain = hourly.rain;
 			if (rain == null) {
@@ -305,7 +319,11 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			// state saved at 41.
 			q.c_2.b(columnScope, expanded, null, null, null, (Function3) f.b_2.m(composer, -819891704, true, new HourlyDetails(hourly)), composer,
 					196614, 14);
-			q.m_2.a(composer);
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
+			composer.endNode();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
 		}
 
 		return Unit.INSTANCE;
