@@ -1,5 +1,7 @@
 package app.cityselect;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -65,9 +67,9 @@ public final class CityItemContent extends Lambda implements Function4 {
                 v.d_2 arrangements = v.d_2.a;
                 v.d_2.e_2 verticalArrangement = v.d_2.h;
                 p0.a_2.c_2 horizontalAlignment = p0.a_2.a_3.h;
-                p0.g_2 fillModifier = e1_2.g(p0.g_2.a_2.m, 0.0F, 1);
+                Modifier fillModifier = e1_2.g(Modifier.Companion, 0.0F, 1);
                 CitySelectViewModel vm = viewModel;
-                p0.g_2 modifier = f.b_2.u(s.l_2.d(fillModifier, false, null, null, new CityToggleAction(result, vm), 7), 16, 8);
+                Modifier modifier = f.b_2.u(s.l_2.d(fillModifier, false, null, null, new CityToggleAction(result, vm), 7), 16, 8);
                 composer.startReplaceableGroup(-1989997546);
                 int zero = 0;
                 t_2 policy = y0_2.a(verticalArrangement, horizontalAlignment, composer, 0);

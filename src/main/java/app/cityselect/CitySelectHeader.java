@@ -1,5 +1,7 @@
 package app.cityselect;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,10 +63,10 @@ implements Function3 {
 		if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			p0.g_2.a_2 modifier = p0.g_2.a_2.m;
-			p0.g_2 fillWidth = e1_2.g(modifier, 0.0F, 1);
+			Modifier.Companion modifier = Modifier.Companion;
+			Modifier fillWidth = e1_2.g(modifier, 0.0F, 1);
 			b1_2<b0.m_2> coloursLocal = b0.n_2.a_5;
-			p0.g_2 background = f.c_2.q(fillWidth, composer.G(coloursLocal).a(), null, 2);
+			Modifier background = f.c_2.q(fillWidth, composer.G(coloursLocal).a(), null, 2);
 			a2_2<List<Country>> countries = this.countries;
 			a2_2<Integer> selectedIndex = this.selectedIndex;
 			a2_2<String> query = this.query;
@@ -119,7 +121,7 @@ implements Function3 {
 			composer.endReplaceableGroup();
 			d4_2 fieldColours = e4_2.a(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 				u0.q_2.b(baseColour, alpha, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, 0L, 0L, composer, 2064383);
-			p0.g_2 fieldModifier = f.b_2.t(e1_2.g(modifier, 0.0F, 1), 16);
+			Modifier fieldModifier = f.b_2.t(e1_2.g(modifier, 0.0F, 1), 16);
 			EmptyStringHandler onValueChange = EmptyStringHandler.INSTANCE;
 			CitySelectComposables singletons = CitySelectComposables.instance;
 			// The text is always the selected country's name, because EmptyStringHandler drops

@@ -1,5 +1,7 @@
 package app.cityselect;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +63,7 @@ public final class CountryItemContent extends Lambda implements Function4 {
                 long textColor = composer.G(localKey).g();
                 // The row background uses i() for the selected index and a() for every other row.
                 // Both come from the same local as the text color.
-                p0.g_2 rowModifier = f.c_2.q(p0.g_2.a_2.m, index == selectedIndex ? composer.G(localKey).i() : composer.G(localKey).a(), null, 2);
+                Modifier rowModifier = f.c_2.q(Modifier.Companion, index == selectedIndex ? composer.G(localKey).i() : composer.G(localKey).a(), null, 2);
                 Integer indexBoxed = index;
                 composer.startReplaceableGroup(-3686095);
                 boolean onCountrySelectChanged = composer.changed(onCountrySelect);

@@ -1,5 +1,7 @@
 package app.cityselect;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +59,7 @@ implements Function2 {
 			}
 			Intrinsics.checkNotNull(cachedPainter);
 			String title = p0.h_2.T(R.string.country_selector_icon_label, composer);
-			p0.g_2.a_2 modifier = p0.g_2.a_2.m;
+			Modifier.Companion modifier = Modifier.Companion;
 			Function1<Boolean, Unit> cb = this.onResult;
 			composer.startReplaceableGroup(-3686930);
 			// The click action is recreated only when cb changed or the slot is still empty;

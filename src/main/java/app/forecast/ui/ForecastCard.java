@@ -1,5 +1,7 @@
 package app.forecast.ui;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,8 +61,8 @@ public final class ForecastCard extends Lambda implements Function3 {
             Function1 setExpanded = expandedState.a();
             Daily forecast = this.forecast;
             p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.k;
-            p0.g_2.a_2 modifier = p0.g_2.a_2.m;
-            p0.g_2 fullWidth = v.e1_2.g(modifier, 0.0F, 1);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fullWidth = v.e1_2.g(modifier, 0.0F, 1);
             Boolean boxedExpanded = expanded;
             composer.startReplaceableGroup(-3686552);
             boolean setterChanged = composer.changed(setExpanded);
@@ -75,12 +77,12 @@ public final class ForecastCard extends Lambda implements Function3 {
                 composer.updateRememberedValue(toggle);
             }
             composer.endReplaceableGroup();
-            p0.g_2 clickable = s.l_2.d(fullWidth, false, null, null, (Function0) toggle, 7);
+            Modifier clickable = s.l_2.d(fullWidth, false, null, null, (Function0) toggle, 7);
             // largePadding is reused as the gap after the maximum temperature, and smallPadding as
             // the gap after the rain icon.
             float largePadding = 16;
             float smallPadding = 8;
-            p0.g_2 padded = f.b_2.w(clickable, largePadding, smallPadding, largePadding, 12);
+            Modifier padded = f.b_2.w(clickable, largePadding, smallPadding, largePadding, 12);
 
             // Outer column of the card
             composer.startReplaceableGroup(-1113031299);
@@ -122,7 +124,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             v.p_2 columnScope = v.p_2.a;
 
             // Header row
-            p0.g_2 rowModifier = v.e1_2.g(modifier, 0.0F, 1);
+            Modifier rowModifier = v.e1_2.g(modifier, 0.0F, 1);
             p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
             v.d_2.e_2 horizontalArrangement = v.d_2.h;
             composer.startReplaceableGroup(-1989997546);

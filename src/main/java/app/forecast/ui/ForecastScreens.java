@@ -1,5 +1,7 @@
 package app.forecast.ui;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -52,8 +54,8 @@ public final class ForecastScreens {
       if ((dirtyAll & 0x16db ^ 0x492) == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         p0.g_2.a_2 modifierCompanion = p0.g_2.a_2.m;
-         p0.g_2 fillWidth = v.e1_2.g(modifierCompanion, 0.0F, 1);
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier fillWidth = v.e1_2.g(modifierCompanion, 0.0F, 1);
          p0.a_2.b_2 startAlignment = p0.a_2.a_3.k;
          composer.startReplaceableGroup(-1113031299);
          v.d_2 arrangement = v.d_2.a;
@@ -100,7 +102,7 @@ public final class ForecastScreens {
          q4_2.c(forecast, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirtyAll & 0xe, 64,
                65534);
          // The row holds two columns, wind then gust, each with a value line above a label line.
-         p0.g_2 rowModifier = v.e1_2.g(modifierCompanion, 0.0F, 1);
+         Modifier rowModifier = v.e1_2.g(modifierCompanion, 0.0F, 1);
          v.d_2.e_2 rowArrangement = v.d_2.g;
          composer.startReplaceableGroup(-1989997546);
          f1.t_2 rowPolicy = v.y0_2.a(rowArrangement, p0.a_2.a_3.g, composer, 0);
@@ -303,7 +305,7 @@ public final class ForecastScreens {
       // << binds tighter than &, and & tighter than |. listState's slot moves from bits 1-3 to
       // bits 4-6 because it is the second argument here, and 6 fills the first slot. For example,
       // $changed = 4 gives 0x20 | 6 = 0x26.
-      w.g_2.a(v.e1_2.f(p0.g_2.a_2.m, 0.0F, 1), listState, null, false, null, null, null, new HourlyListContent(), composer, $changed << 3 & 0x70 | 6,
+      w.g_2.a(v.e1_2.f(Modifier.Companion, 0.0F, 1), listState, null, false, null, null, null, new HourlyListContent(), composer, $changed << 3 & 0x70 | 6,
             124);
       p1_2 scope = composer.N();
       if (scope != null) {

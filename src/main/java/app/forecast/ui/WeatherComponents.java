@@ -1,5 +1,7 @@
 package app.forecast.ui;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +46,7 @@ public final class WeatherComponents {
          p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.k;
          v.d_2 arrangement = v.d_2.a;
          v.d_2.e_2 listArrangement = v.d_2.f;
-         p0.g_2 modifier = f.b_2.t(v.e1_2.f(p0.g_2.a_2.m, 0.0F, 1), 16);
+         Modifier modifier = f.b_2.t(v.e1_2.f(Modifier.Companion, 0.0F, 1), 16);
          composer.startReplaceableGroup(-3686930);
          boolean messageChanged = composer.changed(message);
          Object content = composer.rememberedValue();
@@ -118,7 +120,7 @@ public final class WeatherComponents {
          v.d_2 arrangement = v.d_2.a;
          v.d_2.e_2 rowArrangement = v.d_2.h;
          composer.startReplaceableGroup(-1989997546);
-         p0.g_2.a_2 modifierCompanion = p0.g_2.a_2.m;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          f1.t_2 measurePolicy = v.y0_2.a(rowArrangement, verticalAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
          y1.b_2 density = composer.G(h1.g0_2.e_4);
@@ -201,7 +203,7 @@ public final class WeatherComponents {
          v.d_2 arrangement = v.d_2.a;
          v.d_2.e_2 rowArrangement = v.d_2.h;
          composer.startReplaceableGroup(-1989997546);
-         p0.g_2.a_2 modifierCompanion = p0.g_2.a_2.m;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          f1.t_2 measurePolicy = v.y0_2.a(rowArrangement, verticalAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
          y1.b_2 density = composer.G(h1.g0_2.e_4);
@@ -284,7 +286,7 @@ public final class WeatherComponents {
       } else {
          long bgColor = composer.G(b0.n_2.a_5).j();
          long contentColor = b0.n_2.b(bgColor, composer);
-         p0.g_2 modifier = f.b_2.u(f.c_2.p(v.e1_2.g(p0.g_2.a_2.m, 0.0F, 1), bgColor, u0.e0_2.a), 16, 4);
+         Modifier modifier = f.b_2.u(f.c_2.p(v.e1_2.g(Modifier.Companion, 0.0F, 1), bgColor, u0.e0_2.a), 16, 4);
          long fontSize = m1.l_2.p(12);
          // dirty & 0xe forwards text's slot unchanged, since text is also the first argument here.
          // 0xc00 adds bits 10 and 11.

@@ -1,5 +1,7 @@
 package app.forecast.ui;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,16 +36,16 @@ public final class WeatherDetailsKt {
         e0.g_2 composer = parentComposer.w(1881228907);
         e0.b1_2<s4_2> typographyLocal = t4_2.a_5;
         m1.v_2 bodyStyle = composer.G(typographyLocal).l;
-        p0.g_2.a_2 modifier = p0.g_2.a_2.m;
-        p0.g_2 fillWidth = v.e1_2.g(modifier, 0.0F, 1);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier fillWidth = v.e1_2.g(modifier, 0.0F, 1);
         e0.b1_2<b0.m_2> colorsLocal = b0.n_2.a_5;
         long backgroundColor = composer.G(colorsLocal).b();
         float outerPadding = 16;
         // outerPadding (16) feeds both y.g_2.a for the background and the first padding value on
         // the next step, so changing it moves both.
-        p0.g_2 background = f.c_2.p(fillWidth, backgroundColor, y.g_2.a(outerPadding));
+        Modifier background = f.c_2.p(fillWidth, backgroundColor, y.g_2.a(outerPadding));
         float innerPadding = 8;
-        p0.g_2 padded = f.b_2.u(background, outerPadding, innerPadding);
+        Modifier padded = f.b_2.u(background, outerPadding, innerPadding);
         composer.startReplaceableGroup(-1113031299);
         v.d_2 arrangement = v.d_2.a;
         v.d_2.l_2 topArrangement = v.d_2.d;
@@ -224,7 +226,7 @@ public final class WeatherDetailsKt {
                 super(1);
             }
         }
-        w.g_2.a(v.e1_2.f(p0.g_2.a_2.m, 0.0F, 1), listState, contentPadding, false, verticalArrangement, null, null,
+        w.g_2.a(v.e1_2.f(Modifier.Companion, 0.0F, 1), listState, contentPadding, false, verticalArrangement, null, null,
                 new AlertsListContent(), composer, changed << 3 & 0x70 | 0x186, 104);
         p1_2 scope = composer.N();
         if (scope != null) {
@@ -262,7 +264,7 @@ public final class WeatherDetailsKt {
             p0.a_2.b_2 centerAlignment = p0.a_2.a_3.k;
             v.d_2 arrangement = v.d_2.a;
             v.d_2.i_2 verticalArrangement = new v.d_2.i_2(16, true, null, null);
-            p0.g_2 fillSize = v.e1_2.e(p0.g_2.a_2.m, 0.0F, 1);
+            Modifier fillSize = v.e1_2.e(Modifier.Companion, 0.0F, 1);
             composer.startReplaceableGroup(-1113031299);
             f1.t_2 columnPolicy = v.n_2.a(verticalArrangement, centerAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
@@ -353,7 +355,7 @@ public final class WeatherDetailsKt {
             v.d_2.e_2 centerArrangement = v.d_2.f;
             // The bottom padding is CardSpacing (24) only when padBottom is true; the other sides
             // stay 0.
-            p0.g_2 cardModifier = f.b_2.x(p0.g_2.a_2.m, 0.0F, 0.0F, 0.0F, padBottom ? CardSpacing : 0, 7);
+            Modifier cardModifier = f.b_2.x(Modifier.Companion, 0.0F, 0.0F, 0.0F, padBottom ? CardSpacing : 0, 7);
             composer.startReplaceableGroup(-1113031299);
             f1.t_2 columnPolicy = v.n_2.a(centerArrangement, centerAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
@@ -472,8 +474,8 @@ public final class WeatherDetailsKt {
         if ((allDirty & 0xb6db ^ 0x2492) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p0.g_2.a_2 modifier = p0.g_2.a_2.m;
-            p0.g_2 fillWidth = v.e1_2.g(modifier, 0.0F, 1);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidth = v.e1_2.g(modifier, 0.0F, 1);
             p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
             v.d_2 arrangement = v.d_2.a;
             v.d_2.e_2 centerArrangement = v.d_2.f;

@@ -1,5 +1,7 @@
 package app.forecast.ui;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,8 +57,8 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			boolean expanded = (Boolean) expandedState.d();
 			Function1 setExpanded = expandedState.a();
 			p0.a_2.b_2 columnAlignment = p0.a_2.a_3.k;
-			p0.g_2.a_2 modifier = p0.g_2.a_2.m;
-			p0.g_2 fillWidth = v.e1_2.g(modifier, 0.0F, 1);
+			Modifier.Companion modifier = Modifier.Companion;
+			Modifier fillWidth = v.e1_2.g(modifier, 0.0F, 1);
 			Boolean expandedKey = expanded;
 			composer.startReplaceableGroup(-3686552);
 			boolean setterChanged = composer.changed(setExpanded);
@@ -70,23 +72,23 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 				composer.updateRememberedValue(onClick);
 			}
 			composer.endReplaceableGroup();
-			p0.g_2 clickable = s.l_2.d(fillWidth, false, null, null, (Function0) onClick, 7);
+			Modifier clickable = s.l_2.d(fillWidth, false, null, null, (Function0) onClick, 7);
 			e0.b1_2<b0.m_2> localColors = b0.n_2.a_5;
 			b0.m_2 colors = composer.G(localColors);
 			b0.m_2 lightPalette = ThemeKt.lightPalette;
 			composer.startReplaceableGroup(58916773);
 			long background = colors.m() ? ColorKt.cardBackgroundLight : ColorKt.cardBackgroundDark;
 			composer.endReplaceableGroup();
-			p0.g_2 withBackground = f.c_2.q(clickable, background, null, 2);
+			Modifier withBackground = f.c_2.q(clickable, background, null, 2);
 			b0.m_2 tintColors = composer.G(localColors);
 			composer.startReplaceableGroup(-388950163);
 			long tint = tintColors.m() ? ColorKt.tintLight : ColorKt.tintDark;
 			composer.endReplaceableGroup();
 			// The tint is layered over the card background, with its alpha taken from
 			// data.alpha rather than from forecast.
-			p0.g_2 withTint = f.c_2.q(withBackground, u0.q_2.b(tint, data.alpha, 0.0F, 0.0F, 0.0F, 14), null, 2);
+			Modifier withTint = f.c_2.q(withBackground, u0.q_2.b(tint, data.alpha, 0.0F, 0.0F, 0.0F, 14), null, 2);
 			float horizontalPadding = 16;
-			p0.g_2 padded = f.b_2.w(withTint, horizontalPadding, 10, horizontalPadding, 14);
+			Modifier padded = f.b_2.w(withTint, horizontalPadding, 10, horizontalPadding, 14);
 			Hourly hourly = this.data;
 			composer.startReplaceableGroup(-1113031299);
 			v.d_2 arrangements = v.d_2.a;
@@ -123,7 +125,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(276693241);
 			v.p_2 columnScope = v.p_2.a;
-			p0.g_2 rowModifier = v.e1_2.g(modifier, 0.0F, 1);
+			Modifier rowModifier = v.e1_2.g(modifier, 0.0F, 1);
 			p0.a_2.c_2 rowAlignment = p0.a_2.a_3.h;
 			v.d_2.e_2 rowArrangement = v.d_2.h;
 			composer.startReplaceableGroup(-1989997546);
@@ -152,7 +154,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			// The "ha" pattern gives the unpadded 1–12 clock hour plus an AM/PM marker, e.g. 15:00
 			// becomes "3PM" and 00:00 becomes "12AM" in an English locale.
 			String hourText = DateTimeFormats.clockHourOfDayFormatter.format(time);
-			p0.g_2 hourModifier = v.z0_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
+			Modifier hourModifier = v.z0_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
 			q4_2.c(hourText, hourModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
 			composer.startReplaceableGroup(-1113031299);
 			f1.t_2 tempColumnPolicy = v.n_2.a(topArrangement, p0.a_2.a_3.j, composer, 0);
@@ -229,7 +231,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.endReplaceableGroup();
 			composer.endReplaceableGroup();
 			p0.a_2.b_2 precipitationAlignment = p0.a_2.a_3.l;
-			p0.g_2 precipitationModifier = v.z0_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
+			Modifier precipitationModifier = v.z0_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
 			composer.startReplaceableGroup(-1113031299);
 			f1.t_2 precipitationColumnPolicy = v.n_2.a(topArrangement, precipitationAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);

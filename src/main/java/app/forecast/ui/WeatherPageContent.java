@@ -1,5 +1,7 @@
 package app.forecast.ui;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +29,7 @@ public final class WeatherPageContent extends Lambda
 		if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			p0.g_2 fillWidth = v.e1_2.g(p0.g_2.a_2.m, 0.0F, 1);
+			Modifier fillWidth = v.e1_2.g(Modifier.Companion, 0.0F, 1);
 			v.d_2 arrangements = v.d_2.a;
 			v.d_2.e_2 spacing = v.d_2.g;
 			Current forecastData = this.forecastData;
