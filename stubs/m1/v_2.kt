@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (final) under its obfuscated name m1.v_2: it holds the real style.
 // The 19-argument constructor is TextStyle's 1.0 $default constructor (18 values, then the mask of those left to
-// their defaults); colours and text units come as their packed longs. s = TextStyle.Companion.
+// their defaults); colours and text units come as their packed longs.
 package m1
 
 import androidx.compose.ui.graphics.Color
@@ -50,8 +50,6 @@ class v_2(@JvmField val real: TextStyle) {
     )
 
     companion object {
-        @JvmField val s: Any = TextStyle.Companion
-
         /** A Color from its packed long. */
         @JvmStatic fun color(packed: Long) = Color(packed.toULong())
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (an object, so final) under its obfuscated name v.d_2:
-// a = the object, b = Start, d = Top, f = Center, g = SpaceEvenly, h = SpaceBetween; l_2 = Arrangement.Vertical,
+// d = Top, f = Center, g = SpaceEvenly, h = SpaceBetween; l_2 = Arrangement.Vertical,
 // e_2 = Arrangement.HorizontalOrVertical, i_2 = SpacedAligned as Arrangement.spacedBy (Dp-mangled) makes it.
 package v
 
@@ -16,8 +16,6 @@ class d_2 private constructor() {
         e_2, Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
 
     companion object {
-        @JvmField val a = d_2()
-        @JvmField val b: Arrangement.Horizontal = Arrangement.Start
         @JvmField val d: l_2 = AdoptedVertical(Arrangement.Top)
         @JvmField val f: e_2 = AdoptedHorizontalOrVertical(Arrangement.Center)
         @JvmField val g: e_2 = AdoptedHorizontalOrVertical(Arrangement.SpaceEvenly)

@@ -1,6 +1,9 @@
 package app.cityselect;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +17,6 @@ import b0.q4_2;
 import ca.jalsaro.atmostate.ui.city_select.CitySelectViewModel;
 import e0.f2_2;
 import e0.r1_2;
-import f1.t_2;
 import h1.g0_2;
 import h1.s0_2;
 import java.util.ArrayList;
@@ -64,15 +66,15 @@ public final class CityItemContent extends Lambda implements Function4 {
             // masked keeps only the 0xe bits, so the 0x70 test is always true and 16 or 32 is
             // always added for the result.
             if ((((masked & 0x70) == 0 ? masked | (!composer.changed(result) ? 16 : mask32) : masked) & 0x2d1 ^ 0x90) != 0 || !composer.getSkipping()) {
-                v.d_2 arrangements = v.d_2.a;
-                v.d_2.e_2 verticalArrangement = v.d_2.h;
-                p0.a_2.c_2 horizontalAlignment = p0.a_2.a_3.h;
+                Arrangement arrangements = Arrangement.INSTANCE;
+                Arrangement.HorizontalOrVertical verticalArrangement = v.d_2.h;
+                Alignment.Vertical horizontalAlignment = p0.a_2.a_3.h;
                 Modifier fillModifier = e1_2.g(Modifier.Companion, 0.0F, 1);
                 CitySelectViewModel vm = viewModel;
                 Modifier modifier = f.b_2.u(s.l_2.d(fillModifier, false, null, null, new CityToggleAction(result, vm), 7), 16, 8);
                 composer.startReplaceableGroup(-1989997546);
                 int zero = 0;
-                t_2 policy = y0_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                MeasurePolicy policy = y0_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                 composer.startReplaceableGroup(1376089335);
                 y1.b_2 density = composer.G(g0_2.e_4);
                 y1.i_2 layoutDirection = composer.G(g0_2.i_3);

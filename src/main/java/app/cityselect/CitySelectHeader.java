@@ -1,6 +1,8 @@
 package app.cityselect;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +27,6 @@ import e0.Composer;
 import e0.f2_2;
 import e0.r1_2;
 
-import f1.t_2;
 
 import h1.g0_2;
 
@@ -73,8 +74,8 @@ implements Function3 {
 			CitySelectViewModel viewModel = this.viewModel;
 			Function1<Boolean, Unit> onResult = this.onResult;
 			composer.startReplaceableGroup(-1113031299);
-			v.d_2 arrangement = v.d_2.a;
-			t_2 measurePolicy = v.n_2.a(v.d_2.d, p0.a_2.a_3.j, composer, 0);
+			Arrangement arrangement = Arrangement.INSTANCE;
+			MeasurePolicy measurePolicy = v.n_2.a(v.d_2.d, p0.a_2.a_3.j, composer, 0);
 			composer.startReplaceableGroup(1376089335);
 			y1.b_2 density = composer.G(g0_2.e_4);
 			y1.i_2 layoutDirection = composer.G(g0_2.i_3);

@@ -1,6 +1,11 @@
 package app.forecast.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import coil.compose.LocalImageLoaderKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +65,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             boolean expanded = (Boolean) expandedState.d();
             Function1 setExpanded = expandedState.a();
             Daily forecast = this.forecast;
-            p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.k;
+            Alignment.Horizontal horizontalAlignment = p0.a_2.a_3.k;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = v.e1_2.g(modifier, 0.0F, 1);
             Boolean boxedExpanded = expanded;
@@ -86,9 +91,9 @@ public final class ForecastCard extends Lambda implements Function3 {
 
             // Outer column of the card
             composer.startReplaceableGroup(-1113031299);
-            v.d_2 arrangements = v.d_2.a;
-            v.d_2.l_2 verticalArrangement = v.d_2.d;
-            f1.t_2 columnPolicy = v.n_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = v.d_2.d;
+            MeasurePolicy columnPolicy = v.n_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             e0.b1_2<y1.b_2> localDensity = h1.g0_2.e_4;
             y1.b_2 density = composer.G(localDensity);
@@ -112,7 +117,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             }
             composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+            Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
             f2_2.a(composer, columnPolicy, setMeasurePolicy);
             Function2<g1.a_2, y1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
             f2_2.a(composer, density, setDensity);
@@ -125,10 +130,10 @@ public final class ForecastCard extends Lambda implements Function3 {
 
             // Header row
             Modifier rowModifier = v.e1_2.g(modifier, 0.0F, 1);
-            p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
-            v.d_2.e_2 horizontalArrangement = v.d_2.h;
+            Alignment.Vertical verticalAlignment = p0.a_2.a_3.h;
+            Arrangement.HorizontalOrVertical horizontalArrangement = v.d_2.h;
             composer.startReplaceableGroup(-1989997546);
-            f1.t_2 headerPolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
+            MeasurePolicy headerPolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             y1.b_2 headerDensity = composer.G(localDensity);
             y1.i_2 headerLayoutDirection = composer.G(localLayoutDirection);
@@ -153,7 +158,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1113031299);
 
             // Title with weather icon and temperatures
-            f1.t_2 titlePolicy = v.n_2.a(verticalArrangement, p0.a_2.a_3.j, composer, 0);
+            MeasurePolicy titlePolicy = v.n_2.a(verticalArrangement, p0.a_2.a_3.j, composer, 0);
             composer.startReplaceableGroup(1376089335);
             y1.b_2 titleDensity = composer.G(localDensity);
             y1.i_2 titleLayoutDirection = composer.G(localLayoutDirection);
@@ -173,11 +178,11 @@ public final class ForecastCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             String title = DateTimeFormats.dayNameFormatter.format(forecast.date);
-            q1.g_2.a_2 fontWeights = q1.g_2.n;
+            FontWeight.Companion fontWeights = FontWeight.Companion;
             q4_2.c(title, null, 0L, 0L, null, q1.g_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64,
                     65502);
             composer.startReplaceableGroup(-1989997546);
-            f1.t_2 temperaturePolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
+            MeasurePolicy temperaturePolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             y1.b_2 temperatureDensity = composer.G(localDensity);
             y1.i_2 temperatureLayoutDirection = composer.G(localLayoutDirection);
@@ -203,7 +208,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             String iconUrl = p0.h_2.U(ca.jalsaro.atmostate.R.string.icon_url, iconArgs, composer);
             composer.startReplaceableGroup(604400049);
             q4.f_2 onExecute = q4.f_2.b;
-            n4.e_2 imageLoader = q4.e_2.a(q4.k_2.a, composer);
+            n4.e_2 imageLoader = q4.e_2.a(LocalImageLoaderKt.getLocalImageLoader(), composer);
             composer.startReplaceableGroup(604401387);
             // The URL is assigned to the builder before requestBuilder.a() builds the request.
             // Setting it afterwards would not reach the request.
@@ -238,9 +243,9 @@ public final class ForecastCard extends Lambda implements Function3 {
             composer.endReplaceableGroup();
 
             // Precipitation chance and amounts
-            p0.a_2.b_2 precipitationAlignment = p0.a_2.a_3.l;
+            Alignment.Horizontal precipitationAlignment = p0.a_2.a_3.l;
             composer.startReplaceableGroup(-1113031299);
-            f1.t_2 precipitationPolicy = v.n_2.a(verticalArrangement, precipitationAlignment, composer, 0);
+            MeasurePolicy precipitationPolicy = v.n_2.a(verticalArrangement, precipitationAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             y1.b_2 precipitationDensity = composer.G(localDensity);
             y1.i_2 precipitationLayoutDirection = composer.G(localLayoutDirection);
@@ -260,7 +265,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             composer.startReplaceableGroup(-1989997546);
-            f1.t_2 chancePolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
+            MeasurePolicy chancePolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             y1.b_2 chanceDensity = composer.G(localDensity);
             y1.i_2 chanceLayoutDirection = composer.G(localLayoutDirection);

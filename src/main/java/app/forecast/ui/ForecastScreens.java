@@ -1,6 +1,9 @@
 package app.forecast.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -56,11 +59,11 @@ public final class ForecastScreens {
       } else {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier fillWidth = v.e1_2.g(modifierCompanion, 0.0F, 1);
-         p0.a_2.b_2 startAlignment = p0.a_2.a_3.k;
+         Alignment.Horizontal startAlignment = p0.a_2.a_3.k;
          composer.startReplaceableGroup(-1113031299);
-         v.d_2 arrangement = v.d_2.a;
-         v.d_2.l_2 columnArrangement = v.d_2.d;
-         f1.t_2 columnPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
+         Arrangement arrangement = Arrangement.INSTANCE;
+         Arrangement.Vertical columnArrangement = v.d_2.d;
+         MeasurePolicy columnPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
          e0.b1_2<y1.b_2> localDensity = h1.g0_2.e_4;
          y1.b_2 density = composer.G(localDensity);
@@ -86,7 +89,7 @@ public final class ForecastScreens {
          composer.disableReusing();
          Intrinsics.checkNotNullParameter(composer, "composer");
          Objects.requireNonNull(nodeCompanion);
-         Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+         Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
          f2_2.a(composer, columnPolicy, setMeasurePolicy);
          Objects.requireNonNull(nodeCompanion);
          Function2<g1.a_2, y1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
@@ -103,9 +106,9 @@ public final class ForecastScreens {
                65534);
          // The row holds two columns, wind then gust, each with a value line above a label line.
          Modifier rowModifier = v.e1_2.g(modifierCompanion, 0.0F, 1);
-         v.d_2.e_2 rowArrangement = v.d_2.g;
+         Arrangement.HorizontalOrVertical rowArrangement = v.d_2.g;
          composer.startReplaceableGroup(-1989997546);
-         f1.t_2 rowPolicy = v.y0_2.a(rowArrangement, p0.a_2.a_3.g, composer, 0);
+         MeasurePolicy rowPolicy = v.y0_2.a(rowArrangement, p0.a_2.a_3.g, composer, 0);
          composer.startReplaceableGroup(1376089335);
          y1.b_2 rowDensity = composer.G(localDensity);
          y1.i_2 rowLayoutDirection = composer.G(localLayoutDirection);
@@ -128,7 +131,7 @@ public final class ForecastScreens {
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-326682743);
          composer.startReplaceableGroup(-1113031299);
-         f1.t_2 windPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
+         MeasurePolicy windPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
          y1.b_2 windDensity = composer.G(localDensity);
          y1.i_2 windLayoutDirection = composer.G(localLayoutDirection);
@@ -164,7 +167,7 @@ public final class ForecastScreens {
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          composer.startReplaceableGroup(-1113031299);
-         f1.t_2 gustPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
+         MeasurePolicy gustPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
          y1.b_2 gustDensity = composer.G(localDensity);
          y1.i_2 gustLayoutDirection = composer.G(localLayoutDirection);

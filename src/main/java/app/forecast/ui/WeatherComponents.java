@@ -1,6 +1,10 @@
 package app.forecast.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,9 +47,9 @@ public final class WeatherComponents {
       if ((2 ^ dirty & 0xb) == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.k;
-         v.d_2 arrangement = v.d_2.a;
-         v.d_2.e_2 listArrangement = v.d_2.f;
+         Alignment.Horizontal horizontalAlignment = p0.a_2.a_3.k;
+         Arrangement arrangement = Arrangement.INSTANCE;
+         Arrangement.HorizontalOrVertical listArrangement = v.d_2.f;
          Modifier modifier = f.b_2.t(v.e1_2.f(Modifier.Companion, 0.0F, 1), 16);
          composer.startReplaceableGroup(-3686930);
          boolean messageChanged = composer.changed(message);
@@ -116,12 +120,12 @@ public final class WeatherComponents {
       if (((($changed & 0xe) == 0 ? (composer.changed(rain) ? 4 : 2) | $changed : $changed) & 0xb ^ 2) == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
-         v.d_2 arrangement = v.d_2.a;
-         v.d_2.e_2 rowArrangement = v.d_2.h;
+         Alignment.Vertical verticalAlignment = p0.a_2.a_3.h;
+         Arrangement arrangement = Arrangement.INSTANCE;
+         Arrangement.HorizontalOrVertical rowArrangement = v.d_2.h;
          composer.startReplaceableGroup(-1989997546);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         f1.t_2 measurePolicy = v.y0_2.a(rowArrangement, verticalAlignment, composer, 0);
+         MeasurePolicy measurePolicy = v.y0_2.a(rowArrangement, verticalAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
          y1.b_2 density = composer.G(h1.g0_2.e_4);
          y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
@@ -199,12 +203,12 @@ public final class WeatherComponents {
       if (((($changed & 0xe) == 0 ? (composer.changed(snow) ? 4 : 2) | $changed : $changed) & 0xb ^ 2) == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
-         v.d_2 arrangement = v.d_2.a;
-         v.d_2.e_2 rowArrangement = v.d_2.h;
+         Alignment.Vertical verticalAlignment = p0.a_2.a_3.h;
+         Arrangement arrangement = Arrangement.INSTANCE;
+         Arrangement.HorizontalOrVertical rowArrangement = v.d_2.h;
          composer.startReplaceableGroup(-1989997546);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         f1.t_2 measurePolicy = v.y0_2.a(rowArrangement, verticalAlignment, composer, 0);
+         MeasurePolicy measurePolicy = v.y0_2.a(rowArrangement, verticalAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
          y1.b_2 density = composer.G(h1.g0_2.e_4);
          y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
@@ -286,7 +290,7 @@ public final class WeatherComponents {
       } else {
          long bgColor = composer.G(b0.n_2.a_5).j();
          long contentColor = b0.n_2.b(bgColor, composer);
-         Modifier modifier = f.b_2.u(f.c_2.p(v.e1_2.g(Modifier.Companion, 0.0F, 1), bgColor, u0.e0_2.a), 16, 4);
+         Modifier modifier = f.b_2.u(f.c_2.p(v.e1_2.g(Modifier.Companion, 0.0F, 1), bgColor, RectangleShapeKt.getRectangleShape()), 16, 4);
          long fontSize = m1.l_2.p(12);
          // dirty & 0xe forwards text's slot unchanged, since text is also the first argument here.
          // 0xc00 adds bits 10 and 11.

@@ -1,6 +1,12 @@
 package app.forecast.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import coil.compose.LocalImageLoaderKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,10 +53,10 @@ public final class WeatherDetailsKt {
         float innerPadding = 8;
         Modifier padded = f.b_2.u(background, outerPadding, innerPadding);
         composer.startReplaceableGroup(-1113031299);
-        v.d_2 arrangement = v.d_2.a;
-        v.d_2.l_2 topArrangement = v.d_2.d;
-        p0.a_2.b_2 startAlignment = p0.a_2.a_3.j;
-        f1.t_2 columnPolicy = v.n_2.a(topArrangement, startAlignment, composer, 0);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical topArrangement = v.d_2.d;
+        Alignment.Horizontal startAlignment = p0.a_2.a_3.j;
+        MeasurePolicy columnPolicy = v.n_2.a(topArrangement, startAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
         e0.b1_2<y1.b_2> densityLocal = h1.g0_2.e_4;
         y1.b_2 density = composer.G(densityLocal);
@@ -73,7 +79,7 @@ public final class WeatherDetailsKt {
             composer.useNode();
         }
         composer.disableReusing();
-        Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+        Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
         f2_2.a(composer, columnPolicy, setMeasurePolicy);
         Function2<g1.a_2, y1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
         f2_2.a(composer, density, setDensity);
@@ -99,7 +105,7 @@ public final class WeatherDetailsKt {
                 new Object[]{DateTimeFormats.formatRfc1123(alert.end)}, composer), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 64, 32766);
         composer.startReplaceableGroup(-1989997546);
-        f1.t_2 rowPolicy = v.y0_2.a(v.d_2.b, p0.a_2.a_3.g, composer, 0);
+        MeasurePolicy rowPolicy = v.y0_2.a(Arrangement.INSTANCE.getStart(), p0.a_2.a_3.g, composer, 0);
         composer.startReplaceableGroup(1376089335);
         y1.b_2 rowDensity = composer.G(densityLocal);
         y1.i_2 rowLayoutDirection = composer.G(layoutDirectionLocal);
@@ -126,7 +132,7 @@ public final class WeatherDetailsKt {
         q4_2.c(p0.h_2.T(ca.jalsaro.atmostate.R.string.alert_issued_by, composer), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 64, 32766);
         String senderName = alert.senderName;
-        q1.g_2.a_2 fontWeightCompanion = q1.g_2.n;
+        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
         // 32734 is 32766 with bit 5 (32) cleared. That matches the sixth argument, the font
         // weight, which is non-null only in this call; the mask must follow any change to the
         // arguments.
@@ -203,8 +209,8 @@ public final class WeatherDetailsKt {
         composer.endReplaceableGroup();
         float spacing = 16;
         v.t0_2 contentPadding = f.b_2.b(spacing);
-        v.d_2 arrangement = v.d_2.a;
-        v.d_2.i_2 verticalArrangement = new v.d_2.i_2(spacing, true, null, null);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.HorizontalOrVertical verticalArrangement = new v.d_2.i_2(spacing, true, null, null);
         final class AlertsListContent extends Lambda implements Function1 {
             @Override
             public Object invoke(Object scopeArg) {
@@ -261,12 +267,12 @@ public final class WeatherDetailsKt {
         if ((2 ^ dirty & 0xb) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p0.a_2.b_2 centerAlignment = p0.a_2.a_3.k;
-            v.d_2 arrangement = v.d_2.a;
-            v.d_2.i_2 verticalArrangement = new v.d_2.i_2(16, true, null, null);
+            Alignment.Horizontal centerAlignment = p0.a_2.a_3.k;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical verticalArrangement = new v.d_2.i_2(16, true, null, null);
             Modifier fillSize = v.e1_2.e(Modifier.Companion, 0.0F, 1);
             composer.startReplaceableGroup(-1113031299);
-            f1.t_2 columnPolicy = v.n_2.a(verticalArrangement, centerAlignment, composer, 0);
+            MeasurePolicy columnPolicy = v.n_2.a(verticalArrangement, centerAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             y1.b_2 density = composer.G(h1.g0_2.e_4);
             y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
@@ -350,14 +356,14 @@ public final class WeatherDetailsKt {
             if (padBottomDefault != 0) {
                 padBottom = false;
             }
-            p0.a_2.b_2 centerAlignment = p0.a_2.a_3.k;
-            v.d_2 arrangement = v.d_2.a;
-            v.d_2.e_2 centerArrangement = v.d_2.f;
+            Alignment.Horizontal centerAlignment = p0.a_2.a_3.k;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical centerArrangement = v.d_2.f;
             // The bottom padding is CardSpacing (24) only when padBottom is true; the other sides
             // stay 0.
             Modifier cardModifier = f.b_2.x(Modifier.Companion, 0.0F, 0.0F, 0.0F, padBottom ? CardSpacing : 0, 7);
             composer.startReplaceableGroup(-1113031299);
-            f1.t_2 columnPolicy = v.n_2.a(centerArrangement, centerAlignment, composer, 0);
+            MeasurePolicy columnPolicy = v.n_2.a(centerArrangement, centerAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             y1.b_2 density = composer.G(h1.g0_2.e_4);
             y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
@@ -476,11 +482,11 @@ public final class WeatherDetailsKt {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = v.e1_2.g(modifier, 0.0F, 1);
-            p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
-            v.d_2 arrangement = v.d_2.a;
-            v.d_2.e_2 centerArrangement = v.d_2.f;
+            Alignment.Vertical verticalAlignment = p0.a_2.a_3.h;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical centerArrangement = v.d_2.f;
             composer.startReplaceableGroup(-1989997546);
-            f1.t_2 rowPolicy = v.y0_2.a(centerArrangement, verticalAlignment, composer, 0);
+            MeasurePolicy rowPolicy = v.y0_2.a(centerArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             e0.b1_2<y1.b_2> densityLocal = h1.g0_2.e_4;
             y1.b_2 density = composer.G(densityLocal);
@@ -502,7 +508,7 @@ public final class WeatherDetailsKt {
             composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             Objects.requireNonNull(nodeCompanion);
-            Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+            Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
             f2_2.a(composer, rowPolicy, setMeasurePolicy);
             Function2<g1.a_2, y1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
             f2_2.a(composer, density, setDensity);
@@ -517,7 +523,7 @@ public final class WeatherDetailsKt {
             String iconUrl = p0.h_2.U(ca.jalsaro.atmostate.R.string.icon_url, new Object[]{icon}, composer);
             composer.startReplaceableGroup(604400049);
             q4.f_2 executeCallback = q4.f_2.b;
-            n4.e_2 imageLoader = q4.e_2.a(q4.k_2.a, composer);
+            n4.e_2 imageLoader = q4.e_2.a(LocalImageLoaderKt.getLocalImageLoader(), composer);
             composer.startReplaceableGroup(604401387);
             y4.i_2.a_2 requestBuilder = new y4.i_2.a_2(composer.G(h1.q_2.b_4));
             requestBuilder.c = iconUrl;
@@ -528,7 +534,7 @@ public final class WeatherDetailsKt {
             composer.endReplaceableGroup();
             ((s.f0_2) null).a(iconPainter, null, v.e1_2.i(modifier, 128), null, null, 0.0F, null, composer, 432, 120);
             composer.startReplaceableGroup(-1113031299);
-            f1.t_2 columnPolicy = v.n_2.a(v.d_2.d, p0.a_2.a_3.j, composer, 0);
+            MeasurePolicy columnPolicy = v.n_2.a(v.d_2.d, p0.a_2.a_3.j, composer, 0);
             composer.startReplaceableGroup(1376089335);
             y1.b_2 columnDensity = composer.G(densityLocal);
             y1.i_2 columnLayoutDirection = composer.G(layoutDirectionLocal);
@@ -616,8 +622,8 @@ public final class WeatherDetailsKt {
                         s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.cloud, contentComposer, 0), null, null, null,
                                 null, 0.0F, null, contentComposer, 56, 124);
                         String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.cloudiness, contentComposer);
-                        Object textStyleCompanion = m1.v_2.s;
-                        q1.g_2.a_2 fontWeightCompanion = q1.g_2.n;
+                        TextStyle.Companion textStyleCompanion = TextStyle.Companion;
+                        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                         q1.g_2 labelWeight = q1.g_2.r;
                         q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -672,8 +678,8 @@ public final class WeatherDetailsKt {
                         s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.dewpoint, contentComposer, 0), null, null,
                                 null, null, 0.0F, null, contentComposer, 56, 124);
                         String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.dew_point, contentComposer);
-                        Object textStyleCompanion = m1.v_2.s;
-                        q1.g_2.a_2 fontWeightCompanion = q1.g_2.n;
+                        TextStyle.Companion textStyleCompanion = TextStyle.Companion;
+                        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                         q1.g_2 labelWeight = q1.g_2.r;
                         q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -725,8 +731,8 @@ public final class WeatherDetailsKt {
                         s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.humidity, contentComposer, 0), null, null,
                                 null, null, 0.0F, null, contentComposer, 56, 124);
                         String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.humidity, contentComposer);
-                        Object textStyleCompanion = m1.v_2.s;
-                        q1.g_2.a_2 fontWeightCompanion = q1.g_2.n;
+                        TextStyle.Companion textStyleCompanion = TextStyle.Companion;
+                        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                         q1.g_2 labelWeight = q1.g_2.r;
                         q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -783,8 +789,8 @@ public final class WeatherDetailsKt {
                         s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.barometer, contentComposer, 0), null, null,
                                 null, null, 0.0F, null, contentComposer, 56, 124);
                         String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.pressure, contentComposer);
-                        Object textStyleCompanion = m1.v_2.s;
-                        q1.g_2.a_2 fontWeightCompanion = q1.g_2.n;
+                        TextStyle.Companion textStyleCompanion = TextStyle.Companion;
+                        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                         q1.g_2 labelWeight = q1.g_2.r;
                         q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -841,8 +847,8 @@ public final class WeatherDetailsKt {
                     s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.sunrise, contentComposer, 0), null, null, null,
                             null, 0.0F, null, contentComposer, 56, 124);
                     String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.sunrise, contentComposer);
-                    Object textStyleCompanion = m1.v_2.s;
-                    q1.g_2.a_2 fontWeightCompanion = q1.g_2.n;
+                    TextStyle.Companion textStyleCompanion = TextStyle.Companion;
+                    FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                     q1.g_2 labelWeight = q1.g_2.r;
                     q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -894,8 +900,8 @@ public final class WeatherDetailsKt {
                     s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.sunset, contentComposer, 0), null, null, null,
                             null, 0.0F, null, contentComposer, 56, 124);
                     String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.sunset, contentComposer);
-                    Object textStyleCompanion = m1.v_2.s;
-                    q1.g_2.a_2 fontWeightCompanion = q1.g_2.n;
+                    TextStyle.Companion textStyleCompanion = TextStyle.Companion;
+                    FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                     q1.g_2 labelWeight = q1.g_2.r;
                     q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -948,8 +954,8 @@ public final class WeatherDetailsKt {
                         s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.telescope, contentComposer, 0), null, null,
                                 null, null, 0.0F, null, contentComposer, 56, 124);
                         String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.visibility, contentComposer);
-                        Object textStyleCompanion = m1.v_2.s;
-                        q1.g_2.a_2 fontWeightCompanion = q1.g_2.n;
+                        TextStyle.Companion textStyleCompanion = TextStyle.Companion;
+                        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                         q1.g_2 labelWeight = q1.g_2.r;
                         q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -1012,8 +1018,8 @@ public final class WeatherDetailsKt {
                         s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.wind, contentComposer, 0), null, null, null,
                                 null, 0.0F, null, contentComposer, 56, 124);
                         String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.wind, contentComposer);
-                        Object textStyleCompanion = m1.v_2.s;
-                        q1.g_2.a_2 fontWeightCompanion = q1.g_2.n;
+                        TextStyle.Companion textStyleCompanion = TextStyle.Companion;
+                        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                         q1.g_2 labelWeight = q1.g_2.r;
                         q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,

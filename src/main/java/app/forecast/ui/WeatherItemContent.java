@@ -1,6 +1,10 @@
 package app.forecast.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import coil.compose.LocalImageLoaderKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +60,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			e0.r0_2 expandedState = (e0.r0_2) m0.d_2.a(inputs, null, null, (Function0) stateInit, composer, 6);
 			boolean expanded = (Boolean) expandedState.d();
 			Function1 setExpanded = expandedState.a();
-			p0.a_2.b_2 columnAlignment = p0.a_2.a_3.k;
+			Alignment.Horizontal columnAlignment = p0.a_2.a_3.k;
 			Modifier.Companion modifier = Modifier.Companion;
 			Modifier fillWidth = v.e1_2.g(modifier, 0.0F, 1);
 			Boolean expandedKey = expanded;
@@ -91,9 +95,9 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			Modifier padded = f.b_2.w(withTint, horizontalPadding, 10, horizontalPadding, 14);
 			Hourly hourly = this.data;
 			composer.startReplaceableGroup(-1113031299);
-			v.d_2 arrangements = v.d_2.a;
-			v.d_2.l_2 topArrangement = v.d_2.d;
-			f1.t_2 columnPolicy = v.n_2.a(topArrangement, columnAlignment, composer, 0);
+			Arrangement arrangements = Arrangement.INSTANCE;
+			Arrangement.Vertical topArrangement = v.d_2.d;
+			MeasurePolicy columnPolicy = v.n_2.a(topArrangement, columnAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
 			e0.b1_2<y1.b_2> localDensity = h1.g0_2.e_4;
 			y1.b_2 columnDensity = composer.G(localDensity);
@@ -115,7 +119,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 				composer.useNode();
 			}
 			composer.disableReusing();
-			Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+			Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
 			f2_2.a(composer, columnPolicy, setMeasurePolicy);
 			Function2<g1.a_2, y1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
 			f2_2.a(composer, columnDensity, setDensity);
@@ -126,10 +130,10 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(276693241);
 			v.p_2 columnScope = v.p_2.a;
 			Modifier rowModifier = v.e1_2.g(modifier, 0.0F, 1);
-			p0.a_2.c_2 rowAlignment = p0.a_2.a_3.h;
-			v.d_2.e_2 rowArrangement = v.d_2.h;
+			Alignment.Vertical rowAlignment = p0.a_2.a_3.h;
+			Arrangement.HorizontalOrVertical rowArrangement = v.d_2.h;
 			composer.startReplaceableGroup(-1989997546);
-			f1.t_2 rowPolicy = v.y0_2.a(rowArrangement, rowAlignment, composer, 0);
+			MeasurePolicy rowPolicy = v.y0_2.a(rowArrangement, rowAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
 			y1.b_2 rowDensity = composer.G(localDensity);
 			y1.i_2 rowLayoutDirection = composer.G(localLayoutDirection);
@@ -157,7 +161,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			Modifier hourModifier = v.z0_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
 			q4_2.c(hourText, hourModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
 			composer.startReplaceableGroup(-1113031299);
-			f1.t_2 tempColumnPolicy = v.n_2.a(topArrangement, p0.a_2.a_3.j, composer, 0);
+			MeasurePolicy tempColumnPolicy = v.n_2.a(topArrangement, p0.a_2.a_3.j, composer, 0);
 			composer.startReplaceableGroup(1376089335);
 			y1.b_2 tempColumnDensity = composer.G(localDensity);
 			y1.i_2 tempColumnLayoutDirection = composer.G(localLayoutDirection);
@@ -177,9 +181,9 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			tempColumnContent.invoke(tempColumnUpdater, composer, 0);
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(276693241);
-			p0.a_2.c_2 iconRowAlignment = p0.a_2.a_3.i;
+			Alignment.Vertical iconRowAlignment = p0.a_2.a_3.i;
 			composer.startReplaceableGroup(-1989997546);
-			f1.t_2 iconRowPolicy = v.y0_2.a(v.d_2.b, iconRowAlignment, composer, 0);
+			MeasurePolicy iconRowPolicy = v.y0_2.a(Arrangement.INSTANCE.getStart(), iconRowAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
 			y1.b_2 iconRowDensity = composer.G(localDensity);
 			y1.i_2 iconRowLayoutDirection = composer.G(localLayoutDirection);
@@ -206,7 +210,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			String iconUrl = p0.h_2.U(R.string.icon_url, iconArgs, composer);
 			composer.startReplaceableGroup(604400049);
 			q4.f_2 imageOption = q4.f_2.b;
-			n4.e_2 imageLoader = q4.e_2.a(q4.k_2.a, composer);
+			n4.e_2 imageLoader = q4.e_2.a(LocalImageLoaderKt.getLocalImageLoader(), composer);
 			composer.startReplaceableGroup(604401387);
 			y4.i_2.a_2 requestBuilder = new y4.i_2.a_2(composer.G(h1.q_2.b_4));
 			requestBuilder.c = iconUrl;
@@ -230,10 +234,10 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.endNode();
 			composer.endReplaceableGroup();
 			composer.endReplaceableGroup();
-			p0.a_2.b_2 precipitationAlignment = p0.a_2.a_3.l;
+			Alignment.Horizontal precipitationAlignment = p0.a_2.a_3.l;
 			Modifier precipitationModifier = v.z0_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
 			composer.startReplaceableGroup(-1113031299);
-			f1.t_2 precipitationColumnPolicy = v.n_2.a(topArrangement, precipitationAlignment, composer, 0);
+			MeasurePolicy precipitationColumnPolicy = v.n_2.a(topArrangement, precipitationAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
 			y1.b_2 precipitationColumnDensity = composer.G(localDensity);
 			y1.i_2 precipitationColumnLayoutDirection = composer.G(localLayoutDirection);
@@ -254,7 +258,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(276693241);
 			composer.startReplaceableGroup(-1989997546);
-			f1.t_2 precipitationRowPolicy = v.y0_2.a(rowArrangement, rowAlignment, composer, 0);
+			MeasurePolicy precipitationRowPolicy = v.y0_2.a(rowArrangement, rowAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
 			y1.b_2 precipitationRowDensity = composer.G(localDensity);
 			y1.i_2 precipitationRowLayoutDirection = composer.G(localLayoutDirection);

@@ -1,6 +1,8 @@
 package app.forecast.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,11 +32,11 @@ public final class WeatherPageContent extends Lambda
 			composer.skipToGroupEnd();
 		} else {
 			Modifier fillWidth = v.e1_2.g(Modifier.Companion, 0.0F, 1);
-			v.d_2 arrangements = v.d_2.a;
-			v.d_2.e_2 spacing = v.d_2.g;
+			Arrangement arrangements = Arrangement.INSTANCE;
+			Arrangement.HorizontalOrVertical spacing = v.d_2.g;
 			Current forecastData = this.forecastData;
 			composer.startReplaceableGroup(-1989997546);
-			f1.t_2 rowPolicy = v.y0_2.a(spacing, p0.a_2.a_3.g, composer, 0);
+			MeasurePolicy rowPolicy = v.y0_2.a(spacing, p0.a_2.a_3.g, composer, 0);
 			composer.startReplaceableGroup(1376089335);
 			y1.b_2 density = composer.G(h1.g0_2.e_4);
 			y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
