@@ -1,16 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.Color (a value class, so final) under its obfuscated name u0.q_2: a colour
-// read as its packed value (a_5); b = the Companion (a_2), c = Black, and b(...) = copy in its $default form
+// read as its packed value (a_5); c = Black, and b(...) = copy in its $default form
 // (Color-mangled; mask bits 0-3: alpha, red, green, blue kept from the colour).
 package u0
 
 import androidx.compose.ui.graphics.Color
 
 class q_2(@JvmField val a_5: Long) {
-    class a_2
-
     companion object {
-        @JvmField val b = a_2()
-
         @JvmField val c = Color.Black.value.toLong()
 
         @JvmStatic

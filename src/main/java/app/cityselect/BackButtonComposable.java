@@ -1,5 +1,8 @@
 package app.cityselect;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,8 +28,8 @@ public final class BackButtonComposable extends Lambda implements Function2 {
             y0.d_2 icon = c0.a_2.a;
             if (icon == null) {
                 y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                int fillType = y0.n_2.a;
-                u0.q_2.a_2 colors = u0.q_2.b;
+                int fillType = VectorKt.getDefaultFillType();
+                Color.Companion colors = Color.Companion;
                 long color = u0.q_2.c;
                 l0_2 fillBrush = new l0_2(color, null);
                 ArrayList pathNodes = new ArrayList<>();

@@ -3,6 +3,8 @@ package app.cityselect;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
@@ -124,8 +126,8 @@ public final class CityItemContent extends Lambda implements Function4 {
                     // c0.c_2.a. Every later saved row reuses that one instance.
                     if (icon == null) {
                         y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                        int fillType = y0.n_2.a;
-                        u0.q_2.a_2 colors = u0.q_2.b;
+                        int fillType = VectorKt.getDefaultFillType();
+                        Color.Companion colors = Color.Companion;
                         long color = u0.q_2.c;
                         l0_2 fillBrush = new l0_2(color, null);
                         ArrayList pathNodes = new ArrayList<>();

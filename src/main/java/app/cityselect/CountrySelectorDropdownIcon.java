@@ -1,6 +1,8 @@
 package app.cityselect;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,8 +46,8 @@ implements Function2 {
 				// The painter lives in the static c0.b_2.a, so all instances share the first one
 				// built.
 				y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-				int fillType = y0.n_2.a;
-				u0.q_2.a_2 colourCompanion = u0.q_2.b;
+				int fillType = VectorKt.getDefaultFillType();
+				Color.Companion colourCompanion = Color.Companion;
 				long fillColour = u0.q_2.c;
 				l0_2 fill = new l0_2(fillColour, null);
 				ArrayList pathData = new ArrayList<>();

@@ -1,9 +1,12 @@
 package app.forecast.ui;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import coil.compose.LocalImageLoaderKt;
 
@@ -126,7 +129,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             columnContent.invoke(columnUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
-            v.p_2 columnScope = v.p_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // Header row
             Modifier rowModifier = v.e1_2.g(modifier, 0.0F, 1);
@@ -217,7 +220,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             q4.g_2 painter = q4.j_2.a(requestBuilder.a(), imageLoader, onExecute, composer, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            s.f0_2.a(painter, null, v.e1_2.i(modifier, 48), null, null, 0.0F, null, composer, 432, 120);
+            ImageKt.Image(painter, null, v.e1_2.i(modifier, 48), null, null, 0.0F, null, composer, 432, 120);
             String maxTemperature = p0.h_2.U(ca.jalsaro.atmostate.R.string.temp_max, new Object[]{forecast.tempMax}, composer);
             // Both temperatures use size 16. The maximum also gets largePadding after it, keeping
             // it apart from the minimum.
@@ -284,7 +287,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             chanceContent.invoke(chanceUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
-            s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.rain_cloud, composer, 0),
+            ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.rain_cloud, composer, 0),
                     p0.h_2.T(ca.jalsaro.atmostate.R.string.probability_of_precipitation, composer),
                     f.b_2.x(modifier, 0.0F, 0.0F, smallPadding, 0.0F, 11), null, null, 0.0F, null, composer, 392, 120);
             Object[] chanceArgs = new Object[1];

@@ -1,10 +1,12 @@
 package app.forecast.ui;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -157,7 +159,7 @@ public final class WeatherComponents {
          rowContent.invoke(rowUpdate, composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-326682743);
-         s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.rain_drop, composer, 0),
+         ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.rain_drop, composer, 0),
                p0.h_2.T(ca.jalsaro.atmostate.R.string.rain, composer), f.b_2.x(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11), null, null,
                0.0F, null, composer, 392, 120);
          Object[] formatArgs = new Object[1];
@@ -238,7 +240,7 @@ public final class WeatherComponents {
          rowContent.invoke(rowUpdate, composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-326682743);
-         s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.snow_flake, composer, 0),
+         ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.snow_flake, composer, 0),
                p0.h_2.T(ca.jalsaro.atmostate.R.string.snow, composer), f.b_2.x(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11), null, null,
                0.0F, null, composer, 392, 120);
          Object[] formatArgs = new Object[1];

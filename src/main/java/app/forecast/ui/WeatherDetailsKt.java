@@ -1,9 +1,11 @@
 package app.forecast.ui;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import coil.compose.LocalImageLoaderKt;
@@ -532,7 +534,7 @@ public final class WeatherDetailsKt {
             // starts at the row's depth.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            ((s.f0_2) null).a(iconPainter, null, v.e1_2.i(modifier, 128), null, null, 0.0F, null, composer, 432, 120);
+            ImageKt.Image(iconPainter, null, v.e1_2.i(modifier, 128), null, null, 0.0F, null, composer, 432, 120);
             composer.startReplaceableGroup(-1113031299);
             MeasurePolicy columnPolicy = v.n_2.a(v.d_2.d, p0.a_2.a_3.j, composer, 0);
             composer.startReplaceableGroup(1376089335);
@@ -619,7 +621,7 @@ public final class WeatherDetailsKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.cloud, contentComposer, 0), null, null, null,
+                        ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.cloud, contentComposer, 0), null, null, null,
                                 null, 0.0F, null, contentComposer, 56, 124);
                         String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.cloudiness, contentComposer);
                         TextStyle.Companion textStyleCompanion = TextStyle.Companion;
@@ -675,7 +677,7 @@ public final class WeatherDetailsKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.dewpoint, contentComposer, 0), null, null,
+                        ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.dewpoint, contentComposer, 0), null, null,
                                 null, null, 0.0F, null, contentComposer, 56, 124);
                         String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.dew_point, contentComposer);
                         TextStyle.Companion textStyleCompanion = TextStyle.Companion;
@@ -728,7 +730,7 @@ public final class WeatherDetailsKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.humidity, contentComposer, 0), null, null,
+                        ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.humidity, contentComposer, 0), null, null,
                                 null, null, 0.0F, null, contentComposer, 56, 124);
                         String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.humidity, contentComposer);
                         TextStyle.Companion textStyleCompanion = TextStyle.Companion;
@@ -786,7 +788,7 @@ public final class WeatherDetailsKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.barometer, contentComposer, 0), null, null,
+                        ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.barometer, contentComposer, 0), null, null,
                                 null, null, 0.0F, null, contentComposer, 56, 124);
                         String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.pressure, contentComposer);
                         TextStyle.Companion textStyleCompanion = TextStyle.Companion;
@@ -844,7 +846,7 @@ public final class WeatherDetailsKt {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.sunrise, contentComposer, 0), null, null, null,
+                    ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.sunrise, contentComposer, 0), null, null, null,
                             null, 0.0F, null, contentComposer, 56, 124);
                     String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.sunrise, contentComposer);
                     TextStyle.Companion textStyleCompanion = TextStyle.Companion;
@@ -897,7 +899,7 @@ public final class WeatherDetailsKt {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.sunset, contentComposer, 0), null, null, null,
+                    ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.sunset, contentComposer, 0), null, null, null,
                             null, 0.0F, null, contentComposer, 56, 124);
                     String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.sunset, contentComposer);
                     TextStyle.Companion textStyleCompanion = TextStyle.Companion;
@@ -951,7 +953,7 @@ public final class WeatherDetailsKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.telescope, contentComposer, 0), null, null,
+                        ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.telescope, contentComposer, 0), null, null,
                                 null, null, 0.0F, null, contentComposer, 56, 124);
                         String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.visibility, contentComposer);
                         TextStyle.Companion textStyleCompanion = TextStyle.Companion;
@@ -1015,7 +1017,7 @@ public final class WeatherDetailsKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.wind, contentComposer, 0), null, null, null,
+                        ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.wind, contentComposer, 0), null, null, null,
                                 null, 0.0F, null, contentComposer, 56, 124);
                         String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.wind, contentComposer);
                         TextStyle.Companion textStyleCompanion = TextStyle.Companion;

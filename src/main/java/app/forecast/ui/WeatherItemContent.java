@@ -1,9 +1,13 @@
 package app.forecast.ui;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import coil.compose.LocalImageLoaderKt;
 
 import kotlin.Unit;
@@ -128,7 +132,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			columnContent.invoke(columnUpdater, composer, 0);
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(276693241);
-			v.p_2 columnScope = v.p_2.a;
+			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 			Modifier rowModifier = v.e1_2.g(modifier, 0.0F, 1);
 			Alignment.Vertical rowAlignment = p0.a_2.a_3.h;
 			Arrangement.HorizontalOrVertical rowArrangement = v.d_2.h;
@@ -152,7 +156,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			rowContent.invoke(rowUpdater, composer, 0);
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(-326682743);
-			v.a1_2 rowScope = v.a1_2.a;
+			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			DateTimeFormats formats = DateTimeFormats.INSTANCE;
 			ZonedDateTime time = hourly.time;
 			// The "ha" pattern gives the unpadded 1–12 clock hour plus an AM/PM marker, e.g. 15:00
@@ -217,7 +221,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			q4.g_2 painter = q4.j_2.a(requestBuilder.a(), imageLoader, imageOption, composer, 0);
 			composer.endReplaceableGroup();
 			composer.endReplaceableGroup();
-			s.f0_2.a(painter, null, v.e1_2.i(modifier, 48), null, null, 0.0F, null, composer, 432, 120);
+			ImageKt.Image(painter, null, v.e1_2.i(modifier, 48), null, null, 0.0F, null, composer, 432, 120);
 			q4_2.c(p0.h_2.U(R.string.degrees_no_unit, new Object[]{hourly.temp}, composer), null, 0L,
 					m1.l_2.p(32), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65526);
 			composer.endReplaceableGroup();
@@ -278,7 +282,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			precipitationRowContent.invoke(precipitationRowUpdater, composer, 0);
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(-326682743);
-			s.f0_2.a(t0.f_2.C(R.drawable.rain_cloud, composer, 0),
+			ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.rain_cloud, composer, 0),
 					p0.h_2.T(R.string.probability_of_precipitation, composer),
 					f.b_2.x(modifier, 0.0F, 0.0F, 8, 0.0F, 11), null, null, 0.0F, null, composer, 392, 120);
 			Object[] probabilityArgs = new Object[1];
