@@ -10,7 +10,7 @@ public final class a_2 extends m3.n_2 {
         w = real.getStartDestinationId();
     }
 
-    public m3.n_2.a_2 w(m3.l_2 request) {
+    public m3.n_2.a_2 w(NavDeepLinkRequest request) {
         NavDestination.DeepLinkMatch match = ((NavGraph) real).matchDeepLink(request);
         return match == null ? null : new m3.n_2.a_2(match);
     }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +79,7 @@ public final class CityItemContent extends Lambda implements Function4 {
                 int zero = 0;
                 MeasurePolicy policy = y0_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                 composer.startReplaceableGroup(1376089335);
-                y1.b_2 density = composer.G(g0_2.e_4);
+                Density density = composer.G(g0_2.e_4);
                 y1.i_2 layoutDirection = composer.G(g0_2.i_3);
                 Objects.requireNonNull(g1.a_2.b_4);
                 Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;

@@ -3,6 +3,7 @@ package app.cityselect;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,7 +78,7 @@ implements Function3 {
 			Arrangement arrangement = Arrangement.INSTANCE;
 			MeasurePolicy measurePolicy = v.n_2.a(v.d_2.d, p0.a_2.a_3.j, composer, 0);
 			composer.startReplaceableGroup(1376089335);
-			y1.b_2 density = composer.G(g0_2.e_4);
+			Density density = composer.G(g0_2.e_4);
 			y1.i_2 layoutDirection = composer.G(g0_2.i_3);
 			Objects.requireNonNull(g1.a_2.b_4);
 			Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;

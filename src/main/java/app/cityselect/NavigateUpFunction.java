@@ -1,5 +1,7 @@
 package app.cityselect;
 
+import androidx.navigation.NavDeepLinkRequest;
+
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +87,7 @@ implements Function0 {
 							Intrinsics.checkNotNull(requestActivity);
 							Intent requestIntent = requestActivity.getIntent();
 							Intrinsics.checkNotNullExpressionValue(requestIntent, "activity!!.intent");
-							m3.n_2.a_2 match = graph.w(new m3.l_2(requestIntent));
+							m3.n_2.a_2 match = graph.w(new NavDeepLinkRequest(requestIntent));
 							if (match != null) {
 								args.putAll(match.m.f(match.n));
 							}

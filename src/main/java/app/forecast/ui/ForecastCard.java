@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
 import coil.compose.LocalImageLoaderKt;
 
 import kotlin.Unit;
@@ -99,7 +100,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             MeasurePolicy columnPolicy = v.n_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             e0.b1_2<y1.b_2> localDensity = h1.g0_2.e_4;
-            y1.b_2 density = composer.G(localDensity);
+            Density density = composer.G(localDensity);
             e0.b1_2<y1.i_2> localLayoutDirection = h1.g0_2.i_3;
             y1.i_2 layoutDirection = composer.G(localLayoutDirection);
             // Throws NullPointerException before nodeFactory is read if g1.a_2.b_4 is null.
@@ -122,7 +123,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(composer, "composer");
             Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
             f2_2.a(composer, columnPolicy, setMeasurePolicy);
-            Function2<g1.a_2, y1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
+            Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
             f2_2.a(composer, density, setDensity);
             Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             r1_2 columnUpdater = q.n_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
@@ -138,7 +139,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1989997546);
             MeasurePolicy headerPolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            y1.b_2 headerDensity = composer.G(localDensity);
+            Density headerDensity = composer.G(localDensity);
             y1.i_2 headerLayoutDirection = composer.G(localLayoutDirection);
             Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> headerContent = f1.p_2.a(rowModifier);
             // Every nested layout below repeats the outer column's order: read density and layout
@@ -163,7 +164,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             // Title with weather icon and temperatures
             MeasurePolicy titlePolicy = v.n_2.a(verticalArrangement, p0.a_2.a_3.j, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            y1.b_2 titleDensity = composer.G(localDensity);
+            Density titleDensity = composer.G(localDensity);
             y1.i_2 titleLayoutDirection = composer.G(localLayoutDirection);
             Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> titleContent = f1.p_2.a(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -187,7 +188,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1989997546);
             MeasurePolicy temperaturePolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            y1.b_2 temperatureDensity = composer.G(localDensity);
+            Density temperatureDensity = composer.G(localDensity);
             y1.i_2 temperatureLayoutDirection = composer.G(localLayoutDirection);
             Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> temperatureContent = f1.p_2.a(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -250,7 +251,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1113031299);
             MeasurePolicy precipitationPolicy = v.n_2.a(verticalArrangement, precipitationAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            y1.b_2 precipitationDensity = composer.G(localDensity);
+            Density precipitationDensity = composer.G(localDensity);
             y1.i_2 precipitationLayoutDirection = composer.G(localLayoutDirection);
             Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> precipitationContent = f1.p_2.a(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -270,7 +271,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1989997546);
             MeasurePolicy chancePolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            y1.b_2 chanceDensity = composer.G(localDensity);
+            Density chanceDensity = composer.G(localDensity);
             y1.i_2 chanceLayoutDirection = composer.G(localLayoutDirection);
             Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> chanceContent = f1.p_2.a(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -66,7 +67,7 @@ public final class ForecastScreens {
          MeasurePolicy columnPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
          e0.b1_2<y1.b_2> localDensity = h1.g0_2.e_4;
-         y1.b_2 density = composer.G(localDensity);
+         Density density = composer.G(localDensity);
          e0.b1_2<y1.i_2> localLayoutDirection = h1.g0_2.i_3;
          y1.i_2 layoutDirection = composer.G(localLayoutDirection);
          g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
@@ -92,7 +93,7 @@ public final class ForecastScreens {
          Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
          f2_2.a(composer, columnPolicy, setMeasurePolicy);
          Objects.requireNonNull(nodeCompanion);
-         Function2<g1.a_2, y1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
+         Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
          f2_2.a(composer, density, setDensity);
          Objects.requireNonNull(nodeCompanion);
          Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
@@ -110,7 +111,7 @@ public final class ForecastScreens {
          composer.startReplaceableGroup(-1989997546);
          MeasurePolicy rowPolicy = v.y0_2.a(rowArrangement, p0.a_2.a_3.g, composer, 0);
          composer.startReplaceableGroup(1376089335);
-         y1.b_2 rowDensity = composer.G(localDensity);
+         Density rowDensity = composer.G(localDensity);
          y1.i_2 rowLayoutDirection = composer.G(localLayoutDirection);
          Objects.requireNonNull(nodeCompanion);
          Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(rowModifier);
@@ -133,7 +134,7 @@ public final class ForecastScreens {
          composer.startReplaceableGroup(-1113031299);
          MeasurePolicy windPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
-         y1.b_2 windDensity = composer.G(localDensity);
+         Density windDensity = composer.G(localDensity);
          y1.i_2 windLayoutDirection = composer.G(localLayoutDirection);
          Objects.requireNonNull(nodeCompanion);
          Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> windContent = f1.p_2.a(modifierCompanion);
@@ -169,7 +170,7 @@ public final class ForecastScreens {
          composer.startReplaceableGroup(-1113031299);
          MeasurePolicy gustPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
-         y1.b_2 gustDensity = composer.G(localDensity);
+         Density gustDensity = composer.G(localDensity);
          y1.i_2 gustLayoutDirection = composer.G(localLayoutDirection);
          Objects.requireNonNull(nodeCompanion);
          Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> gustContent = f1.p_2.a(modifierCompanion);

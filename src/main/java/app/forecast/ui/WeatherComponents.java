@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -129,7 +130,7 @@ public final class WeatherComponents {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          MeasurePolicy measurePolicy = v.y0_2.a(rowArrangement, verticalAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
-         y1.b_2 density = composer.G(h1.g0_2.e_4);
+         Density density = composer.G(h1.g0_2.e_4);
          y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
          g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
          Objects.requireNonNull(nodeCompanion);
@@ -212,7 +213,7 @@ public final class WeatherComponents {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          MeasurePolicy measurePolicy = v.y0_2.a(rowArrangement, verticalAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
-         y1.b_2 density = composer.G(h1.g0_2.e_4);
+         Density density = composer.G(h1.g0_2.e_4);
          y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
          g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
          Objects.requireNonNull(nodeCompanion);

@@ -2,12 +2,14 @@ package app.forecast.ui;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
 import coil.compose.LocalImageLoaderKt;
 
 import kotlin.Unit;
@@ -61,7 +63,7 @@ public final class WeatherDetailsKt {
         MeasurePolicy columnPolicy = v.n_2.a(topArrangement, startAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
         e0.b1_2<y1.b_2> densityLocal = h1.g0_2.e_4;
-        y1.b_2 density = composer.G(densityLocal);
+        Density density = composer.G(densityLocal);
         e0.b1_2<y1.i_2> layoutDirectionLocal = h1.g0_2.i_3;
         y1.i_2 layoutDirection = composer.G(layoutDirectionLocal);
         Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
@@ -83,7 +85,7 @@ public final class WeatherDetailsKt {
         composer.disableReusing();
         Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
         f2_2.a(composer, columnPolicy, setMeasurePolicy);
-        Function2<g1.a_2, y1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
+        Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
         f2_2.a(composer, density, setDensity);
         Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
         f2_2.a(composer, layoutDirection, setLayoutDirection);
@@ -109,7 +111,7 @@ public final class WeatherDetailsKt {
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy rowPolicy = v.y0_2.a(Arrangement.INSTANCE.getStart(), p0.a_2.a_3.g, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        y1.b_2 rowDensity = composer.G(densityLocal);
+        Density rowDensity = composer.G(densityLocal);
         y1.i_2 rowLayoutDirection = composer.G(layoutDirectionLocal);
         Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(modifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -210,7 +212,7 @@ public final class WeatherDetailsKt {
         composer.startReplaceableGroup(-102076231);
         composer.endReplaceableGroup();
         float spacing = 16;
-        v.t0_2 contentPadding = f.b_2.b(spacing);
+        PaddingValues contentPadding = f.b_2.b(spacing);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.HorizontalOrVertical verticalArrangement = new v.d_2.i_2(spacing, true, null, null);
         final class AlertsListContent extends Lambda implements Function1 {
@@ -276,7 +278,7 @@ public final class WeatherDetailsKt {
             composer.startReplaceableGroup(-1113031299);
             MeasurePolicy columnPolicy = v.n_2.a(verticalArrangement, centerAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            y1.b_2 density = composer.G(h1.g0_2.e_4);
+            Density density = composer.G(h1.g0_2.e_4);
             y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
             Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
             Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(fillSize);
@@ -367,7 +369,7 @@ public final class WeatherDetailsKt {
             composer.startReplaceableGroup(-1113031299);
             MeasurePolicy columnPolicy = v.n_2.a(centerArrangement, centerAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            y1.b_2 density = composer.G(h1.g0_2.e_4);
+            Density density = composer.G(h1.g0_2.e_4);
             y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
             g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
             Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
@@ -491,7 +493,7 @@ public final class WeatherDetailsKt {
             MeasurePolicy rowPolicy = v.y0_2.a(centerArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             e0.b1_2<y1.b_2> densityLocal = h1.g0_2.e_4;
-            y1.b_2 density = composer.G(densityLocal);
+            Density density = composer.G(densityLocal);
             e0.b1_2<y1.i_2> layoutDirectionLocal = h1.g0_2.i_3;
             y1.i_2 layoutDirection = composer.G(layoutDirectionLocal);
             g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
@@ -512,7 +514,7 @@ public final class WeatherDetailsKt {
             Objects.requireNonNull(nodeCompanion);
             Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
             f2_2.a(composer, rowPolicy, setMeasurePolicy);
-            Function2<g1.a_2, y1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
+            Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
             f2_2.a(composer, density, setDensity);
             Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             r1_2 rowSkippable = ((q.n_2) null).a(composer, layoutDirection, setLayoutDirection, composer, "composer",
@@ -538,7 +540,7 @@ public final class WeatherDetailsKt {
             composer.startReplaceableGroup(-1113031299);
             MeasurePolicy columnPolicy = v.n_2.a(v.d_2.d, p0.a_2.a_3.j, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            y1.b_2 columnDensity = composer.G(densityLocal);
+            Density columnDensity = composer.G(densityLocal);
             y1.i_2 columnLayoutDirection = composer.G(layoutDirectionLocal);
             Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Density;
 import coil.compose.LocalImageLoaderKt;
 
 import kotlin.Unit;
@@ -104,7 +105,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			MeasurePolicy columnPolicy = v.n_2.a(topArrangement, columnAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
 			e0.b1_2<y1.b_2> localDensity = h1.g0_2.e_4;
-			y1.b_2 columnDensity = composer.G(localDensity);
+			Density columnDensity = composer.G(localDensity);
 			e0.b1_2<y1.i_2> localLayoutDirection = h1.g0_2.i_3;
 			y1.i_2 columnLayoutDirection = composer.G(localLayoutDirection);
 			Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
@@ -125,7 +126,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.disableReusing();
 			Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
 			f2_2.a(composer, columnPolicy, setMeasurePolicy);
-			Function2<g1.a_2, y1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
+			Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
 			f2_2.a(composer, columnDensity, setDensity);
 			Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
 			r1_2 columnUpdater = q.n_2.a(composer, columnLayoutDirection, setLayoutDirection, composer, "composer", composer);
@@ -139,7 +140,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(-1989997546);
 			MeasurePolicy rowPolicy = v.y0_2.a(rowArrangement, rowAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
-			y1.b_2 rowDensity = composer.G(localDensity);
+			Density rowDensity = composer.G(localDensity);
 			y1.i_2 rowLayoutDirection = composer.G(localLayoutDirection);
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(rowModifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -167,7 +168,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(-1113031299);
 			MeasurePolicy tempColumnPolicy = v.n_2.a(topArrangement, p0.a_2.a_3.j, composer, 0);
 			composer.startReplaceableGroup(1376089335);
-			y1.b_2 tempColumnDensity = composer.G(localDensity);
+			Density tempColumnDensity = composer.G(localDensity);
 			y1.i_2 tempColumnLayoutDirection = composer.G(localLayoutDirection);
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> tempColumnContent = f1.p_2.a(modifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -189,7 +190,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(-1989997546);
 			MeasurePolicy iconRowPolicy = v.y0_2.a(Arrangement.INSTANCE.getStart(), iconRowAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
-			y1.b_2 iconRowDensity = composer.G(localDensity);
+			Density iconRowDensity = composer.G(localDensity);
 			y1.i_2 iconRowLayoutDirection = composer.G(localLayoutDirection);
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> iconRowContent = f1.p_2.a(modifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -243,7 +244,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(-1113031299);
 			MeasurePolicy precipitationColumnPolicy = v.n_2.a(topArrangement, precipitationAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
-			y1.b_2 precipitationColumnDensity = composer.G(localDensity);
+			Density precipitationColumnDensity = composer.G(localDensity);
 			y1.i_2 precipitationColumnLayoutDirection = composer.G(localLayoutDirection);
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> precipitationColumnContent = f1.p_2.a(precipitationModifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -264,7 +265,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(-1989997546);
 			MeasurePolicy precipitationRowPolicy = v.y0_2.a(rowArrangement, rowAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
-			y1.b_2 precipitationRowDensity = composer.G(localDensity);
+			Density precipitationRowDensity = composer.G(localDensity);
 			y1.i_2 precipitationRowLayoutDirection = composer.G(localLayoutDirection);
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> precipitationRowContent = f1.p_2.a(modifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -3,6 +3,7 @@ package app.forecast.ui;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,7 @@ public final class WeatherPageContent extends Lambda
 			composer.startReplaceableGroup(-1989997546);
 			MeasurePolicy rowPolicy = v.y0_2.a(spacing, p0.a_2.a_3.g, composer, 0);
 			composer.startReplaceableGroup(1376089335);
-			y1.b_2 density = composer.G(h1.g0_2.e_4);
+			Density density = composer.G(h1.g0_2.e_4);
 			y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
 			Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(fillWidth);
