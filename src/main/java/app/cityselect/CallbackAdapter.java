@@ -1,8 +1,8 @@
 package app.cityselect;
 
-import e0.c0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class CallbackAdapter implements c0_2 {
+public final class CallbackAdapter implements DisposableEffectResult {
 	public final androidx.activity.OnBackPressedCallback target;
 
 	public CallbackAdapter(androidx.activity.OnBackPressedCallback callback) {
@@ -10,7 +10,7 @@ public final class CallbackAdapter implements c0_2 {
 	}
 
 	@Override
-	public void a() {
+	public void dispose() {
 		this.target.remove();
 	}
 }
