@@ -1,5 +1,13 @@
 package app.cityselect;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -12,7 +20,6 @@ import b0.q4_2;
 import ca.jalsaro.atmostate.ui.city_select.CitySelectViewModel;
 import e0.f2_2;
 import e0.r1_2;
-import f1.t_2;
 import h1.g0_2;
 import h1.s0_2;
 import java.util.ArrayList;
@@ -62,17 +69,17 @@ public final class CityItemContent extends Lambda implements Function4 {
             // masked keeps only the 0xe bits, so the 0x70 test is always true and 16 or 32 is
             // always added for the result.
             if ((((masked & 0x70) == 0 ? masked | (!composer.changed(result) ? 16 : mask32) : masked) & 0x2d1 ^ 0x90) != 0 || !composer.getSkipping()) {
-                v.d_2 arrangements = v.d_2.a;
-                v.d_2.e_2 verticalArrangement = v.d_2.h;
-                p0.a_2.c_2 horizontalAlignment = p0.a_2.a_3.h;
-                p0.g_2 fillModifier = e1_2.g(p0.g_2.a_2.m, 0.0F, 1);
+                Arrangement arrangements = Arrangement.INSTANCE;
+                Arrangement.HorizontalOrVertical verticalArrangement = v.d_2.h;
+                Alignment.Vertical horizontalAlignment = p0.a_2.a_3.h;
+                Modifier fillModifier = e1_2.g(Modifier.Companion, 0.0F, 1);
                 CitySelectViewModel vm = viewModel;
-                p0.g_2 modifier = f.b_2.u(s.l_2.d(fillModifier, false, null, null, new CityToggleAction(result, vm), 7), 16, 8);
+                Modifier modifier = f.b_2.u(s.l_2.d(fillModifier, false, null, null, new CityToggleAction(result, vm), 7), 16, 8);
                 composer.startReplaceableGroup(-1989997546);
                 int zero = 0;
-                t_2 policy = y0_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                MeasurePolicy policy = y0_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                 composer.startReplaceableGroup(1376089335);
-                y1.b_2 density = composer.G(g0_2.e_4);
+                Density density = composer.G(g0_2.e_4);
                 y1.i_2 layoutDirection = composer.G(g0_2.i_3);
                 Objects.requireNonNull(g1.a_2.b_4);
                 Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
@@ -120,8 +127,8 @@ public final class CityItemContent extends Lambda implements Function4 {
                     // c0.c_2.a. Every later saved row reuses that one instance.
                     if (icon == null) {
                         y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-                        int fillType = y0.n_2.a;
-                        u0.q_2.a_2 colors = u0.q_2.b;
+                        int fillType = VectorKt.getDefaultFillType();
+                        Color.Companion colors = Color.Companion;
                         long color = u0.q_2.c;
                         l0_2 fillBrush = new l0_2(color, null);
                         ArrayList pathNodes = new ArrayList<>();
@@ -146,7 +153,11 @@ public final class CityItemContent extends Lambda implements Function4 {
                     }
                     m1_2.b(icon, p0.h_2.T(ca.jalsaro.atmostate.R.string.city_saved_icon_label, composer), null, 0L, composer, 0, 12);
                 }
-                q.m_2.a(composer);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
                 composer.skipToGroupEnd();
             }

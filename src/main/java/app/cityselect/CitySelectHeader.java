@@ -1,5 +1,10 @@
 package app.cityselect;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +28,6 @@ import e0.Composer;
 import e0.f2_2;
 import e0.r1_2;
 
-import f1.t_2;
 
 import h1.g0_2;
 
@@ -61,20 +65,20 @@ implements Function3 {
 		if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			p0.g_2.a_2 modifier = p0.g_2.a_2.m;
-			p0.g_2 fillWidth = e1_2.g(modifier, 0.0F, 1);
+			Modifier.Companion modifier = Modifier.Companion;
+			Modifier fillWidth = e1_2.g(modifier, 0.0F, 1);
 			b1_2<b0.m_2> coloursLocal = b0.n_2.a_5;
-			p0.g_2 background = f.c_2.q(fillWidth, composer.G(coloursLocal).a(), null, 2);
+			Modifier background = f.c_2.q(fillWidth, composer.G(coloursLocal).a(), null, 2);
 			a2_2<List<Country>> countries = this.countries;
 			a2_2<Integer> selectedIndex = this.selectedIndex;
 			a2_2<String> query = this.query;
 			CitySelectViewModel viewModel = this.viewModel;
 			Function1<Boolean, Unit> onResult = this.onResult;
 			composer.startReplaceableGroup(-1113031299);
-			v.d_2 arrangement = v.d_2.a;
-			t_2 measurePolicy = v.n_2.a(v.d_2.d, p0.a_2.a_3.j, composer, 0);
+			Arrangement arrangement = Arrangement.INSTANCE;
+			MeasurePolicy measurePolicy = v.n_2.a(v.d_2.d, p0.a_2.a_3.j, composer, 0);
 			composer.startReplaceableGroup(1376089335);
-			y1.b_2 density = composer.G(g0_2.e_4);
+			Density density = composer.G(g0_2.e_4);
 			y1.i_2 layoutDirection = composer.G(g0_2.i_3);
 			Objects.requireNonNull(g1.a_2.b_4);
 			Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
@@ -119,7 +123,7 @@ implements Function3 {
 			composer.endReplaceableGroup();
 			d4_2 fieldColours = e4_2.a(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 				u0.q_2.b(baseColour, alpha, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, 0L, 0L, composer, 2064383);
-			p0.g_2 fieldModifier = f.b_2.t(e1_2.g(modifier, 0.0F, 1), 16);
+			Modifier fieldModifier = f.b_2.t(e1_2.g(modifier, 0.0F, 1), 16);
 			EmptyStringHandler onValueChange = EmptyStringHandler.INSTANCE;
 			CitySelectComposables singletons = CitySelectComposables.instance;
 			// The text is always the selected country's name, because EmptyStringHandler drops

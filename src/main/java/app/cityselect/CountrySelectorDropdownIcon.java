@@ -1,5 +1,9 @@
 package app.cityselect;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,8 +46,8 @@ implements Function2 {
 				// The painter lives in the static c0.b_2.a, so all instances share the first one
 				// built.
 				y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
-				int fillType = y0.n_2.a;
-				u0.q_2.a_2 colourCompanion = u0.q_2.b;
+				int fillType = VectorKt.getDefaultFillType();
+				Color.Companion colourCompanion = Color.Companion;
 				long fillColour = u0.q_2.c;
 				l0_2 fill = new l0_2(fillColour, null);
 				ArrayList pathData = new ArrayList<>();
@@ -57,7 +61,7 @@ implements Function2 {
 			}
 			Intrinsics.checkNotNull(cachedPainter);
 			String title = p0.h_2.T(R.string.country_selector_icon_label, composer);
-			p0.g_2.a_2 modifier = p0.g_2.a_2.m;
+			Modifier.Companion modifier = Modifier.Companion;
 			Function1<Boolean, Unit> cb = this.onResult;
 			composer.startReplaceableGroup(-3686930);
 			// The click action is recreated only when cb changed or the slot is still empty;

@@ -1,5 +1,16 @@
 package app.forecast.ui;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import coil.compose.LocalImageLoaderKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,9 +69,9 @@ public final class ForecastCard extends Lambda implements Function3 {
             boolean expanded = (Boolean) expandedState.d();
             Function1 setExpanded = expandedState.a();
             Daily forecast = this.forecast;
-            p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.k;
-            p0.g_2.a_2 modifier = p0.g_2.a_2.m;
-            p0.g_2 fullWidth = v.e1_2.g(modifier, 0.0F, 1);
+            Alignment.Horizontal horizontalAlignment = p0.a_2.a_3.k;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fullWidth = v.e1_2.g(modifier, 0.0F, 1);
             Boolean boxedExpanded = expanded;
             composer.startReplaceableGroup(-3686552);
             boolean setterChanged = composer.changed(setExpanded);
@@ -75,21 +86,21 @@ public final class ForecastCard extends Lambda implements Function3 {
                 composer.updateRememberedValue(toggle);
             }
             composer.endReplaceableGroup();
-            p0.g_2 clickable = s.l_2.d(fullWidth, false, null, null, (Function0) toggle, 7);
+            Modifier clickable = s.l_2.d(fullWidth, false, null, null, (Function0) toggle, 7);
             // largePadding is reused as the gap after the maximum temperature, and smallPadding as
             // the gap after the rain icon.
             float largePadding = 16;
             float smallPadding = 8;
-            p0.g_2 padded = f.b_2.w(clickable, largePadding, smallPadding, largePadding, 12);
+            Modifier padded = f.b_2.w(clickable, largePadding, smallPadding, largePadding, 12);
 
             // Outer column of the card
             composer.startReplaceableGroup(-1113031299);
-            v.d_2 arrangements = v.d_2.a;
-            v.d_2.l_2 verticalArrangement = v.d_2.d;
-            f1.t_2 columnPolicy = v.n_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = v.d_2.d;
+            MeasurePolicy columnPolicy = v.n_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             e0.b1_2<y1.b_2> localDensity = h1.g0_2.e_4;
-            y1.b_2 density = composer.G(localDensity);
+            Density density = composer.G(localDensity);
             e0.b1_2<y1.i_2> localLayoutDirection = h1.g0_2.i_3;
             y1.i_2 layoutDirection = composer.G(localLayoutDirection);
             // Throws NullPointerException before nodeFactory is read if g1.a_2.b_4 is null.
@@ -110,25 +121,25 @@ public final class ForecastCard extends Lambda implements Function3 {
             }
             composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+            Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
             f2_2.a(composer, columnPolicy, setMeasurePolicy);
-            Function2<g1.a_2, y1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
+            Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
             f2_2.a(composer, density, setDensity);
             Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             r1_2 columnUpdater = q.n_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
             columnContent.invoke(columnUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
-            v.p_2 columnScope = v.p_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // Header row
-            p0.g_2 rowModifier = v.e1_2.g(modifier, 0.0F, 1);
-            p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
-            v.d_2.e_2 horizontalArrangement = v.d_2.h;
+            Modifier rowModifier = v.e1_2.g(modifier, 0.0F, 1);
+            Alignment.Vertical verticalAlignment = p0.a_2.a_3.h;
+            Arrangement.HorizontalOrVertical horizontalArrangement = v.d_2.h;
             composer.startReplaceableGroup(-1989997546);
-            f1.t_2 headerPolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
+            MeasurePolicy headerPolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            y1.b_2 headerDensity = composer.G(localDensity);
+            Density headerDensity = composer.G(localDensity);
             y1.i_2 headerLayoutDirection = composer.G(localLayoutDirection);
             Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> headerContent = f1.p_2.a(rowModifier);
             // Every nested layout below repeats the outer column's order: read density and layout
@@ -146,12 +157,14 @@ public final class ForecastCard extends Lambda implements Function3 {
             }
             r1_2 headerUpdater = b0.c0_2.a(composer, composer, "composer", composer, headerPolicy, setMeasurePolicy, composer, headerDensity, setDensity, composer, headerLayoutDirection, setLayoutDirection, composer, "composer", composer);
             headerContent.invoke(headerUpdater, composer, 0);
-            q.o_2.a(composer, 2058660585, -326682743, -1113031299);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-326682743);
+            composer.startReplaceableGroup(-1113031299);
 
             // Title with weather icon and temperatures
-            f1.t_2 titlePolicy = v.n_2.a(verticalArrangement, p0.a_2.a_3.j, composer, 0);
+            MeasurePolicy titlePolicy = v.n_2.a(verticalArrangement, p0.a_2.a_3.j, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            y1.b_2 titleDensity = composer.G(localDensity);
+            Density titleDensity = composer.G(localDensity);
             y1.i_2 titleLayoutDirection = composer.G(localLayoutDirection);
             Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> titleContent = f1.p_2.a(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -169,13 +182,13 @@ public final class ForecastCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             String title = DateTimeFormats.dayNameFormatter.format(forecast.date);
-            q1.g_2.a_2 fontWeights = q1.g_2.n;
+            FontWeight.Companion fontWeights = FontWeight.Companion;
             q4_2.c(title, null, 0L, 0L, null, q1.g_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64,
                     65502);
             composer.startReplaceableGroup(-1989997546);
-            f1.t_2 temperaturePolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
+            MeasurePolicy temperaturePolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            y1.b_2 temperatureDensity = composer.G(localDensity);
+            Density temperatureDensity = composer.G(localDensity);
             y1.i_2 temperatureLayoutDirection = composer.G(localLayoutDirection);
             Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> temperatureContent = f1.p_2.a(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -199,7 +212,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             String iconUrl = p0.h_2.U(ca.jalsaro.atmostate.R.string.icon_url, iconArgs, composer);
             composer.startReplaceableGroup(604400049);
             q4.f_2 onExecute = q4.f_2.b;
-            n4.e_2 imageLoader = q4.e_2.a(q4.k_2.a, composer);
+            n4.e_2 imageLoader = q4.e_2.a(LocalImageLoaderKt.getLocalImageLoader(), composer);
             composer.startReplaceableGroup(604401387);
             // The URL is assigned to the builder before requestBuilder.a() builds the request.
             // Setting it afterwards would not reach the request.
@@ -208,7 +221,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             q4.g_2 painter = q4.j_2.a(requestBuilder.a(), imageLoader, onExecute, composer, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            s.f0_2.a(painter, null, v.e1_2.i(modifier, 48), null, null, 0.0F, null, composer, 432, 120);
+            ImageKt.Image(painter, null, v.e1_2.i(modifier, 48), null, null, 0.0F, null, composer, 432, 120);
             String maxTemperature = p0.h_2.U(ca.jalsaro.atmostate.R.string.temp_max, new Object[]{forecast.tempMax}, composer);
             // Both temperatures use size 16. The maximum also gets largePadding after it, keeping
             // it apart from the minimum.
@@ -234,11 +247,11 @@ public final class ForecastCard extends Lambda implements Function3 {
             composer.endReplaceableGroup();
 
             // Precipitation chance and amounts
-            p0.a_2.b_2 precipitationAlignment = p0.a_2.a_3.l;
+            Alignment.Horizontal precipitationAlignment = p0.a_2.a_3.l;
             composer.startReplaceableGroup(-1113031299);
-            f1.t_2 precipitationPolicy = v.n_2.a(verticalArrangement, precipitationAlignment, composer, 0);
+            MeasurePolicy precipitationPolicy = v.n_2.a(verticalArrangement, precipitationAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            y1.b_2 precipitationDensity = composer.G(localDensity);
+            Density precipitationDensity = composer.G(localDensity);
             y1.i_2 precipitationLayoutDirection = composer.G(localLayoutDirection);
             Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> precipitationContent = f1.p_2.a(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -253,10 +266,12 @@ public final class ForecastCard extends Lambda implements Function3 {
             }
             r1_2 precipitationUpdater = b0.c0_2.a(composer, composer, "composer", composer, precipitationPolicy, setMeasurePolicy, composer, precipitationDensity, setDensity, composer, precipitationLayoutDirection, setLayoutDirection, composer, "composer", composer);
             precipitationContent.invoke(precipitationUpdater, composer, 0);
-            q.o_2.a(composer, 2058660585, 276693241, -1989997546);
-            f1.t_2 chancePolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(276693241);
+            composer.startReplaceableGroup(-1989997546);
+            MeasurePolicy chancePolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            y1.b_2 chanceDensity = composer.G(localDensity);
+            Density chanceDensity = composer.G(localDensity);
             y1.i_2 chanceLayoutDirection = composer.G(localLayoutDirection);
             Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> chanceContent = f1.p_2.a(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -273,7 +288,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             chanceContent.invoke(chanceUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
-            s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.rain_cloud, composer, 0),
+            ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.rain_cloud, composer, 0),
                     p0.h_2.T(ca.jalsaro.atmostate.R.string.probability_of_precipitation, composer),
                     f.b_2.x(modifier, 0.0F, 0.0F, smallPadding, 0.0F, 11), null, null, 0.0F, null, composer, 392, 120);
             Object[] chanceArgs = new Object[1];
@@ -281,7 +296,11 @@ public final class ForecastCard extends Lambda implements Function3 {
             // The chance is formatted through int_percent and placed with precipitationAlignment.
             q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.int_percent, chanceArgs, composer), v.e1_2.n(modifier, precipitationAlignment, false, 2), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
-            q.m_2.a(composer);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             Number rain = forecast.rain;
             // A null rain amount shows nothing. Both branches still start and end one group,
             // each with its own key.
@@ -317,7 +336,11 @@ public final class ForecastCard extends Lambda implements Function3 {
             // Details shown while the card is expanded
             q.c_2.b(columnScope, expanded, null, null, null, (Function3) f.b_2.m(composer, -819891494, true, new AnimatedForecastContent(forecast)), composer,
                     196614, 14);
-            q.m_2.a(composer);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,11 @@
 package app.forecast.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -52,16 +58,16 @@ public final class ForecastScreens {
       if ((dirtyAll & 0x16db ^ 0x492) == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         p0.g_2.a_2 modifierCompanion = p0.g_2.a_2.m;
-         p0.g_2 fillWidth = v.e1_2.g(modifierCompanion, 0.0F, 1);
-         p0.a_2.b_2 startAlignment = p0.a_2.a_3.k;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier fillWidth = v.e1_2.g(modifierCompanion, 0.0F, 1);
+         Alignment.Horizontal startAlignment = p0.a_2.a_3.k;
          composer.startReplaceableGroup(-1113031299);
-         v.d_2 arrangement = v.d_2.a;
-         v.d_2.l_2 columnArrangement = v.d_2.d;
-         f1.t_2 columnPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
+         Arrangement arrangement = Arrangement.INSTANCE;
+         Arrangement.Vertical columnArrangement = v.d_2.d;
+         MeasurePolicy columnPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
          e0.b1_2<y1.b_2> localDensity = h1.g0_2.e_4;
-         y1.b_2 density = composer.G(localDensity);
+         Density density = composer.G(localDensity);
          e0.b1_2<y1.i_2> localLayoutDirection = h1.g0_2.i_3;
          y1.i_2 layoutDirection = composer.G(localLayoutDirection);
          g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
@@ -81,11 +87,13 @@ public final class ForecastScreens {
             composer.useNode();
          }
 
-         q.p_2.a(composer, composer, "composer", nodeCompanion);
-         Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+         composer.disableReusing();
+         Intrinsics.checkNotNullParameter(composer, "composer");
+         Objects.requireNonNull(nodeCompanion);
+         Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
          f2_2.a(composer, columnPolicy, setMeasurePolicy);
          Objects.requireNonNull(nodeCompanion);
-         Function2<g1.a_2, y1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
+         Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
          f2_2.a(composer, density, setDensity);
          Objects.requireNonNull(nodeCompanion);
          Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
@@ -98,12 +106,12 @@ public final class ForecastScreens {
          q4_2.c(forecast, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirtyAll & 0xe, 64,
                65534);
          // The row holds two columns, wind then gust, each with a value line above a label line.
-         p0.g_2 rowModifier = v.e1_2.g(modifierCompanion, 0.0F, 1);
-         v.d_2.e_2 rowArrangement = v.d_2.g;
+         Modifier rowModifier = v.e1_2.g(modifierCompanion, 0.0F, 1);
+         Arrangement.HorizontalOrVertical rowArrangement = v.d_2.g;
          composer.startReplaceableGroup(-1989997546);
-         f1.t_2 rowPolicy = v.y0_2.a(rowArrangement, p0.a_2.a_3.g, composer, 0);
+         MeasurePolicy rowPolicy = v.y0_2.a(rowArrangement, p0.a_2.a_3.g, composer, 0);
          composer.startReplaceableGroup(1376089335);
-         y1.b_2 rowDensity = composer.G(localDensity);
+         Density rowDensity = composer.G(localDensity);
          y1.i_2 rowLayoutDirection = composer.G(localLayoutDirection);
          Objects.requireNonNull(nodeCompanion);
          Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(rowModifier);
@@ -121,10 +129,12 @@ public final class ForecastScreens {
          r1_2 rowUpdate = b0.g1_2.a(composer, composer, "composer", nodeCompanion, composer, rowPolicy, setMeasurePolicy, nodeCompanion, composer, rowDensity, setDensity, nodeCompanion, composer, rowLayoutDirection, setLayoutDirection, composer,
                "composer", composer);
          rowContent.invoke(rowUpdate, composer, 0);
-         q.o_2.a(composer, 2058660585, -326682743, -1113031299);
-         f1.t_2 windPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
+         composer.startReplaceableGroup(2058660585);
+         composer.startReplaceableGroup(-326682743);
+         composer.startReplaceableGroup(-1113031299);
+         MeasurePolicy windPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
-         y1.b_2 windDensity = composer.G(localDensity);
+         Density windDensity = composer.G(localDensity);
          y1.i_2 windLayoutDirection = composer.G(localLayoutDirection);
          Objects.requireNonNull(nodeCompanion);
          Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> windContent = f1.p_2.a(modifierCompanion);
@@ -158,9 +168,9 @@ public final class ForecastScreens {
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          composer.startReplaceableGroup(-1113031299);
-         f1.t_2 gustPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
+         MeasurePolicy gustPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
-         y1.b_2 gustDensity = composer.G(localDensity);
+         Density gustDensity = composer.G(localDensity);
          y1.i_2 gustLayoutDirection = composer.G(localLayoutDirection);
          Objects.requireNonNull(nodeCompanion);
          Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> gustContent = f1.p_2.a(modifierCompanion);
@@ -299,7 +309,7 @@ public final class ForecastScreens {
       // << binds tighter than &, and & tighter than |. listState's slot moves from bits 1-3 to
       // bits 4-6 because it is the second argument here, and 6 fills the first slot. For example,
       // $changed = 4 gives 0x20 | 6 = 0x26.
-      w.g_2.a(v.e1_2.f(p0.g_2.a_2.m, 0.0F, 1), listState, null, false, null, null, null, new HourlyListContent(), composer, $changed << 3 & 0x70 | 6,
+      w.g_2.a(v.e1_2.f(Modifier.Companion, 0.0F, 1), listState, null, false, null, null, null, new HourlyListContent(), composer, $changed << 3 & 0x70 | 6,
             124);
       p1_2 scope = composer.N();
       if (scope != null) {

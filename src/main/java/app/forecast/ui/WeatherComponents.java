@@ -1,5 +1,14 @@
 package app.forecast.ui;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Density;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,10 +50,10 @@ public final class WeatherComponents {
       if ((2 ^ dirty & 0xb) == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         p0.a_2.b_2 horizontalAlignment = p0.a_2.a_3.k;
-         v.d_2 arrangement = v.d_2.a;
-         v.d_2.e_2 listArrangement = v.d_2.f;
-         p0.g_2 modifier = f.b_2.t(v.e1_2.f(p0.g_2.a_2.m, 0.0F, 1), 16);
+         Alignment.Horizontal horizontalAlignment = p0.a_2.a_3.k;
+         Arrangement arrangement = Arrangement.INSTANCE;
+         Arrangement.HorizontalOrVertical listArrangement = v.d_2.f;
+         Modifier modifier = f.b_2.t(v.e1_2.f(Modifier.Companion, 0.0F, 1), 16);
          composer.startReplaceableGroup(-3686930);
          boolean messageChanged = composer.changed(message);
          Object content = composer.rememberedValue();
@@ -114,14 +123,14 @@ public final class WeatherComponents {
       if (((($changed & 0xe) == 0 ? (composer.changed(rain) ? 4 : 2) | $changed : $changed) & 0xb ^ 2) == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
-         v.d_2 arrangement = v.d_2.a;
-         v.d_2.e_2 rowArrangement = v.d_2.h;
+         Alignment.Vertical verticalAlignment = p0.a_2.a_3.h;
+         Arrangement arrangement = Arrangement.INSTANCE;
+         Arrangement.HorizontalOrVertical rowArrangement = v.d_2.h;
          composer.startReplaceableGroup(-1989997546);
-         p0.g_2.a_2 modifierCompanion = p0.g_2.a_2.m;
-         f1.t_2 measurePolicy = v.y0_2.a(rowArrangement, verticalAlignment, composer, 0);
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         MeasurePolicy measurePolicy = v.y0_2.a(rowArrangement, verticalAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
-         y1.b_2 density = composer.G(h1.g0_2.e_4);
+         Density density = composer.G(h1.g0_2.e_4);
          y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
          g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
          Objects.requireNonNull(nodeCompanion);
@@ -140,7 +149,9 @@ public final class WeatherComponents {
             composer.useNode();
          }
 
-         q.p_2.a(composer, composer, "composer", nodeCompanion);
+         composer.disableReusing();
+         Intrinsics.checkNotNullParameter(composer, "composer");
+         Objects.requireNonNull(nodeCompanion);
          f2_2.a(composer, measurePolicy, g1.a_2.a_3.e);
          Objects.requireNonNull(nodeCompanion);
          f2_2.a(composer, density, g1.a_2.a_3.d_4);
@@ -149,7 +160,7 @@ public final class WeatherComponents {
          rowContent.invoke(rowUpdate, composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-326682743);
-         s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.rain_drop, composer, 0),
+         ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.rain_drop, composer, 0),
                p0.h_2.T(ca.jalsaro.atmostate.R.string.rain, composer), f.b_2.x(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11), null, null,
                0.0F, null, composer, 392, 120);
          Object[] formatArgs = new Object[1];
@@ -160,7 +171,11 @@ public final class WeatherComponents {
          formatArgs[0] = formatted;
          q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.millimeters, formatArgs, composer), null, 0L, 0L, null, null, null, 0L,
                null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
-         q.m_2.a(composer);
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
       }
 
       p1_2 scope = composer.N();
@@ -191,14 +206,14 @@ public final class WeatherComponents {
       if (((($changed & 0xe) == 0 ? (composer.changed(snow) ? 4 : 2) | $changed : $changed) & 0xb ^ 2) == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
-         v.d_2 arrangement = v.d_2.a;
-         v.d_2.e_2 rowArrangement = v.d_2.h;
+         Alignment.Vertical verticalAlignment = p0.a_2.a_3.h;
+         Arrangement arrangement = Arrangement.INSTANCE;
+         Arrangement.HorizontalOrVertical rowArrangement = v.d_2.h;
          composer.startReplaceableGroup(-1989997546);
-         p0.g_2.a_2 modifierCompanion = p0.g_2.a_2.m;
-         f1.t_2 measurePolicy = v.y0_2.a(rowArrangement, verticalAlignment, composer, 0);
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         MeasurePolicy measurePolicy = v.y0_2.a(rowArrangement, verticalAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
-         y1.b_2 density = composer.G(h1.g0_2.e_4);
+         Density density = composer.G(h1.g0_2.e_4);
          y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
          g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
          Objects.requireNonNull(nodeCompanion);
@@ -215,7 +230,9 @@ public final class WeatherComponents {
             composer.useNode();
          }
 
-         q.p_2.a(composer, composer, "composer", nodeCompanion);
+         composer.disableReusing();
+         Intrinsics.checkNotNullParameter(composer, "composer");
+         Objects.requireNonNull(nodeCompanion);
          f2_2.a(composer, measurePolicy, g1.a_2.a_3.e);
          Objects.requireNonNull(nodeCompanion);
          f2_2.a(composer, density, g1.a_2.a_3.d_4);
@@ -224,7 +241,7 @@ public final class WeatherComponents {
          rowContent.invoke(rowUpdate, composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-326682743);
-         s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.snow_flake, composer, 0),
+         ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.snow_flake, composer, 0),
                p0.h_2.T(ca.jalsaro.atmostate.R.string.snow, composer), f.b_2.x(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11), null, null,
                0.0F, null, composer, 392, 120);
          Object[] formatArgs = new Object[1];
@@ -234,7 +251,11 @@ public final class WeatherComponents {
          formatArgs[0] = formatted;
          q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.millimeters, formatArgs, composer), null, 0L, 0L, null, null, null, 0L,
                null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
-         q.m_2.a(composer);
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
+         composer.endNode();
+         composer.endReplaceableGroup();
+         composer.endReplaceableGroup();
       }
 
       p1_2 scope = composer.N();
@@ -272,7 +293,7 @@ public final class WeatherComponents {
       } else {
          long bgColor = composer.G(b0.n_2.a_5).j();
          long contentColor = b0.n_2.b(bgColor, composer);
-         p0.g_2 modifier = f.b_2.u(f.c_2.p(v.e1_2.g(p0.g_2.a_2.m, 0.0F, 1), bgColor, u0.e0_2.a), 16, 4);
+         Modifier modifier = f.b_2.u(f.c_2.p(v.e1_2.g(Modifier.Companion, 0.0F, 1), bgColor, RectangleShapeKt.getRectangleShape()), 16, 4);
          long fontSize = m1.l_2.p(12);
          // dirty & 0xe forwards text's slot unchanged, since text is also the first argument here.
          // 0xc00 adds bits 10 and 11.

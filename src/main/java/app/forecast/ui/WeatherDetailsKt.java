@@ -1,11 +1,24 @@
 package app.forecast.ui;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import coil.compose.LocalImageLoaderKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import b0.q4_2;
@@ -20,6 +33,7 @@ import java.time.ZonedDateTime;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 import app.weather.Alert;
 import app.weather.Current;
@@ -32,24 +46,24 @@ public final class WeatherDetailsKt {
         e0.g_2 composer = parentComposer.w(1881228907);
         e0.b1_2<s4_2> typographyLocal = t4_2.a_5;
         m1.v_2 bodyStyle = composer.G(typographyLocal).l;
-        p0.g_2.a_2 modifier = p0.g_2.a_2.m;
-        p0.g_2 fillWidth = v.e1_2.g(modifier, 0.0F, 1);
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier fillWidth = v.e1_2.g(modifier, 0.0F, 1);
         e0.b1_2<b0.m_2> colorsLocal = b0.n_2.a_5;
         long backgroundColor = composer.G(colorsLocal).b();
         float outerPadding = 16;
         // outerPadding (16) feeds both y.g_2.a for the background and the first padding value on
         // the next step, so changing it moves both.
-        p0.g_2 background = f.c_2.p(fillWidth, backgroundColor, y.g_2.a(outerPadding));
+        Modifier background = f.c_2.p(fillWidth, backgroundColor, y.g_2.a(outerPadding));
         float innerPadding = 8;
-        p0.g_2 padded = f.b_2.u(background, outerPadding, innerPadding);
+        Modifier padded = f.b_2.u(background, outerPadding, innerPadding);
         composer.startReplaceableGroup(-1113031299);
-        v.d_2 arrangement = v.d_2.a;
-        v.d_2.l_2 topArrangement = v.d_2.d;
-        p0.a_2.b_2 startAlignment = p0.a_2.a_3.j;
-        f1.t_2 columnPolicy = v.n_2.a(topArrangement, startAlignment, composer, 0);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical topArrangement = v.d_2.d;
+        Alignment.Horizontal startAlignment = p0.a_2.a_3.j;
+        MeasurePolicy columnPolicy = v.n_2.a(topArrangement, startAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
         e0.b1_2<y1.b_2> densityLocal = h1.g0_2.e_4;
-        y1.b_2 density = composer.G(densityLocal);
+        Density density = composer.G(densityLocal);
         e0.b1_2<y1.i_2> layoutDirectionLocal = h1.g0_2.i_3;
         y1.i_2 layoutDirection = composer.G(layoutDirectionLocal);
         Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
@@ -69,9 +83,9 @@ public final class WeatherDetailsKt {
             composer.useNode();
         }
         composer.disableReusing();
-        Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+        Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
         f2_2.a(composer, columnPolicy, setMeasurePolicy);
-        Function2<g1.a_2, y1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
+        Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
         f2_2.a(composer, density, setDensity);
         Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
         f2_2.a(composer, layoutDirection, setLayoutDirection);
@@ -95,9 +109,9 @@ public final class WeatherDetailsKt {
                 new Object[]{DateTimeFormats.formatRfc1123(alert.end)}, composer), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 64, 32766);
         composer.startReplaceableGroup(-1989997546);
-        f1.t_2 rowPolicy = v.y0_2.a(v.d_2.b, p0.a_2.a_3.g, composer, 0);
+        MeasurePolicy rowPolicy = v.y0_2.a(Arrangement.INSTANCE.getStart(), p0.a_2.a_3.g, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        y1.b_2 rowDensity = composer.G(densityLocal);
+        Density rowDensity = composer.G(densityLocal);
         y1.i_2 rowLayoutDirection = composer.G(layoutDirectionLocal);
         Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(modifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -122,7 +136,7 @@ public final class WeatherDetailsKt {
         q4_2.c(p0.h_2.T(ca.jalsaro.atmostate.R.string.alert_issued_by, composer), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 64, 32766);
         String senderName = alert.senderName;
-        q1.g_2.a_2 fontWeightCompanion = q1.g_2.n;
+        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
         // 32734 is 32766 with bit 5 (32) cleared. That matches the sixth argument, the font
         // weight, which is non-null only in this call; the mask must follow any change to the
         // arguments.
@@ -198,9 +212,9 @@ public final class WeatherDetailsKt {
         composer.startReplaceableGroup(-102076231);
         composer.endReplaceableGroup();
         float spacing = 16;
-        v.t0_2 contentPadding = f.b_2.b(spacing);
-        v.d_2 arrangement = v.d_2.a;
-        v.d_2.i_2 verticalArrangement = new v.d_2.i_2(spacing, true, null, null);
+        PaddingValues contentPadding = f.b_2.b(spacing);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.HorizontalOrVertical verticalArrangement = new v.d_2.i_2(spacing, true, null, null);
         final class AlertsListContent extends Lambda implements Function1 {
             @Override
             public Object invoke(Object scopeArg) {
@@ -222,7 +236,7 @@ public final class WeatherDetailsKt {
                 super(1);
             }
         }
-        w.g_2.a(v.e1_2.f(p0.g_2.a_2.m, 0.0F, 1), listState, contentPadding, false, verticalArrangement, null, null,
+        w.g_2.a(v.e1_2.f(Modifier.Companion, 0.0F, 1), listState, contentPadding, false, verticalArrangement, null, null,
                 new AlertsListContent(), composer, changed << 3 & 0x70 | 0x186, 104);
         p1_2 scope = composer.N();
         if (scope != null) {
@@ -257,14 +271,14 @@ public final class WeatherDetailsKt {
         if ((2 ^ dirty & 0xb) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p0.a_2.b_2 centerAlignment = p0.a_2.a_3.k;
-            v.d_2 arrangement = v.d_2.a;
-            v.d_2.i_2 verticalArrangement = new v.d_2.i_2(16, true, null, null);
-            p0.g_2 fillSize = v.e1_2.e(p0.g_2.a_2.m, 0.0F, 1);
+            Alignment.Horizontal centerAlignment = p0.a_2.a_3.k;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical verticalArrangement = new v.d_2.i_2(16, true, null, null);
+            Modifier fillSize = v.e1_2.e(Modifier.Companion, 0.0F, 1);
             composer.startReplaceableGroup(-1113031299);
-            f1.t_2 columnPolicy = v.n_2.a(verticalArrangement, centerAlignment, composer, 0);
+            MeasurePolicy columnPolicy = v.n_2.a(verticalArrangement, centerAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            y1.b_2 density = composer.G(h1.g0_2.e_4);
+            Density density = composer.G(h1.g0_2.e_4);
             y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
             Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
             Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(fillSize);
@@ -346,16 +360,16 @@ public final class WeatherDetailsKt {
             if (padBottomDefault != 0) {
                 padBottom = false;
             }
-            p0.a_2.b_2 centerAlignment = p0.a_2.a_3.k;
-            v.d_2 arrangement = v.d_2.a;
-            v.d_2.e_2 centerArrangement = v.d_2.f;
+            Alignment.Horizontal centerAlignment = p0.a_2.a_3.k;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical centerArrangement = v.d_2.f;
             // The bottom padding is CardSpacing (24) only when padBottom is true; the other sides
             // stay 0.
-            p0.g_2 cardModifier = f.b_2.x(p0.g_2.a_2.m, 0.0F, 0.0F, 0.0F, padBottom ? CardSpacing : 0, 7);
+            Modifier cardModifier = f.b_2.x(Modifier.Companion, 0.0F, 0.0F, 0.0F, padBottom ? CardSpacing : 0, 7);
             composer.startReplaceableGroup(-1113031299);
-            f1.t_2 columnPolicy = v.n_2.a(centerArrangement, centerAlignment, composer, 0);
+            MeasurePolicy columnPolicy = v.n_2.a(centerArrangement, centerAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            y1.b_2 density = composer.G(h1.g0_2.e_4);
+            Density density = composer.G(h1.g0_2.e_4);
             y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
             g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
             Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
@@ -370,7 +384,9 @@ public final class WeatherDetailsKt {
             } else {
                 composer.useNode();
             }
-            ((q.p_2) null).a(composer, composer, "composer", nodeCompanion);
+            composer.disableReusing();
+            Intrinsics.checkNotNullParameter(composer, "composer");
+            Objects.requireNonNull(nodeCompanion);
             f2_2.a(composer, columnPolicy, g1.a_2.a_3.e);
             f2_2.a(composer, density, g1.a_2.a_3.d_4);
             r1_2 columnSkippable = ((q.n_2) null).a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer",
@@ -468,16 +484,16 @@ public final class WeatherDetailsKt {
         if ((allDirty & 0xb6db ^ 0x2492) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p0.g_2.a_2 modifier = p0.g_2.a_2.m;
-            p0.g_2 fillWidth = v.e1_2.g(modifier, 0.0F, 1);
-            p0.a_2.c_2 verticalAlignment = p0.a_2.a_3.h;
-            v.d_2 arrangement = v.d_2.a;
-            v.d_2.e_2 centerArrangement = v.d_2.f;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidth = v.e1_2.g(modifier, 0.0F, 1);
+            Alignment.Vertical verticalAlignment = p0.a_2.a_3.h;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical centerArrangement = v.d_2.f;
             composer.startReplaceableGroup(-1989997546);
-            f1.t_2 rowPolicy = v.y0_2.a(centerArrangement, verticalAlignment, composer, 0);
+            MeasurePolicy rowPolicy = v.y0_2.a(centerArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             e0.b1_2<y1.b_2> densityLocal = h1.g0_2.e_4;
-            y1.b_2 density = composer.G(densityLocal);
+            Density density = composer.G(densityLocal);
             e0.b1_2<y1.i_2> layoutDirectionLocal = h1.g0_2.i_3;
             y1.i_2 layoutDirection = composer.G(layoutDirectionLocal);
             g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
@@ -493,10 +509,12 @@ public final class WeatherDetailsKt {
             } else {
                 composer.useNode();
             }
-            ((q.p_2) null).a(composer, composer, "composer", nodeCompanion);
-            Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+            composer.disableReusing();
+            Intrinsics.checkNotNullParameter(composer, "composer");
+            Objects.requireNonNull(nodeCompanion);
+            Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
             f2_2.a(composer, rowPolicy, setMeasurePolicy);
-            Function2<g1.a_2, y1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
+            Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
             f2_2.a(composer, density, setDensity);
             Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
             r1_2 rowSkippable = ((q.n_2) null).a(composer, layoutDirection, setLayoutDirection, composer, "composer",
@@ -509,7 +527,7 @@ public final class WeatherDetailsKt {
             String iconUrl = p0.h_2.U(ca.jalsaro.atmostate.R.string.icon_url, new Object[]{icon}, composer);
             composer.startReplaceableGroup(604400049);
             q4.f_2 executeCallback = q4.f_2.b;
-            n4.e_2 imageLoader = q4.e_2.a(q4.k_2.a, composer);
+            n4.e_2 imageLoader = q4.e_2.a(LocalImageLoaderKt.getLocalImageLoader(), composer);
             composer.startReplaceableGroup(604401387);
             y4.i_2.a_2 requestBuilder = new y4.i_2.a_2(composer.G(h1.q_2.b_4));
             requestBuilder.c = iconUrl;
@@ -518,11 +536,11 @@ public final class WeatherDetailsKt {
             // starts at the row's depth.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            ((s.f0_2) null).a(iconPainter, null, v.e1_2.i(modifier, 128), null, null, 0.0F, null, composer, 432, 120);
+            ImageKt.Image(iconPainter, null, v.e1_2.i(modifier, 128), null, null, 0.0F, null, composer, 432, 120);
             composer.startReplaceableGroup(-1113031299);
-            f1.t_2 columnPolicy = v.n_2.a(v.d_2.d, p0.a_2.a_3.j, composer, 0);
+            MeasurePolicy columnPolicy = v.n_2.a(v.d_2.d, p0.a_2.a_3.j, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            y1.b_2 columnDensity = composer.G(densityLocal);
+            Density columnDensity = composer.G(densityLocal);
             y1.i_2 columnLayoutDirection = composer.G(layoutDirectionLocal);
             Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -605,11 +623,11 @@ public final class WeatherDetailsKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.cloud, contentComposer, 0), null, null, null,
+                        ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.cloud, contentComposer, 0), null, null, null,
                                 null, 0.0F, null, contentComposer, 56, 124);
                         String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.cloudiness, contentComposer);
-                        Object textStyleCompanion = m1.v_2.s;
-                        q1.g_2.a_2 fontWeightCompanion = q1.g_2.n;
+                        TextStyle.Companion textStyleCompanion = TextStyle.Companion;
+                        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                         q1.g_2 labelWeight = q1.g_2.r;
                         q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -661,11 +679,11 @@ public final class WeatherDetailsKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.dewpoint, contentComposer, 0), null, null,
+                        ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.dewpoint, contentComposer, 0), null, null,
                                 null, null, 0.0F, null, contentComposer, 56, 124);
                         String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.dew_point, contentComposer);
-                        Object textStyleCompanion = m1.v_2.s;
-                        q1.g_2.a_2 fontWeightCompanion = q1.g_2.n;
+                        TextStyle.Companion textStyleCompanion = TextStyle.Companion;
+                        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                         q1.g_2 labelWeight = q1.g_2.r;
                         q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -714,11 +732,11 @@ public final class WeatherDetailsKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.humidity, contentComposer, 0), null, null,
+                        ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.humidity, contentComposer, 0), null, null,
                                 null, null, 0.0F, null, contentComposer, 56, 124);
                         String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.humidity, contentComposer);
-                        Object textStyleCompanion = m1.v_2.s;
-                        q1.g_2.a_2 fontWeightCompanion = q1.g_2.n;
+                        TextStyle.Companion textStyleCompanion = TextStyle.Companion;
+                        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                         q1.g_2 labelWeight = q1.g_2.r;
                         q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -772,11 +790,11 @@ public final class WeatherDetailsKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.barometer, contentComposer, 0), null, null,
+                        ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.barometer, contentComposer, 0), null, null,
                                 null, null, 0.0F, null, contentComposer, 56, 124);
                         String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.pressure, contentComposer);
-                        Object textStyleCompanion = m1.v_2.s;
-                        q1.g_2.a_2 fontWeightCompanion = q1.g_2.n;
+                        TextStyle.Companion textStyleCompanion = TextStyle.Companion;
+                        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                         q1.g_2 labelWeight = q1.g_2.r;
                         q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -830,11 +848,11 @@ public final class WeatherDetailsKt {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.sunrise, contentComposer, 0), null, null, null,
+                    ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.sunrise, contentComposer, 0), null, null, null,
                             null, 0.0F, null, contentComposer, 56, 124);
                     String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.sunrise, contentComposer);
-                    Object textStyleCompanion = m1.v_2.s;
-                    q1.g_2.a_2 fontWeightCompanion = q1.g_2.n;
+                    TextStyle.Companion textStyleCompanion = TextStyle.Companion;
+                    FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                     q1.g_2 labelWeight = q1.g_2.r;
                     q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -883,11 +901,11 @@ public final class WeatherDetailsKt {
                 if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.sunset, contentComposer, 0), null, null, null,
+                    ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.sunset, contentComposer, 0), null, null, null,
                             null, 0.0F, null, contentComposer, 56, 124);
                     String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.sunset, contentComposer);
-                    Object textStyleCompanion = m1.v_2.s;
-                    q1.g_2.a_2 fontWeightCompanion = q1.g_2.n;
+                    TextStyle.Companion textStyleCompanion = TextStyle.Companion;
+                    FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                     q1.g_2 labelWeight = q1.g_2.r;
                     q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -937,11 +955,11 @@ public final class WeatherDetailsKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.telescope, contentComposer, 0), null, null,
+                        ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.telescope, contentComposer, 0), null, null,
                                 null, null, 0.0F, null, contentComposer, 56, 124);
                         String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.visibility, contentComposer);
-                        Object textStyleCompanion = m1.v_2.s;
-                        q1.g_2.a_2 fontWeightCompanion = q1.g_2.n;
+                        TextStyle.Companion textStyleCompanion = TextStyle.Companion;
+                        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                         q1.g_2 labelWeight = q1.g_2.r;
                         q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -1001,11 +1019,11 @@ public final class WeatherDetailsKt {
                     if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        s.f0_2.a(t0.f_2.C(ca.jalsaro.atmostate.R.drawable.wind, contentComposer, 0), null, null, null,
+                        ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.wind, contentComposer, 0), null, null, null,
                                 null, 0.0F, null, contentComposer, 56, 124);
                         String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.wind, contentComposer);
-                        Object textStyleCompanion = m1.v_2.s;
-                        q1.g_2.a_2 fontWeightCompanion = q1.g_2.n;
+                        TextStyle.Companion textStyleCompanion = TextStyle.Companion;
+                        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                         q1.g_2 labelWeight = q1.g_2.r;
                         q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,

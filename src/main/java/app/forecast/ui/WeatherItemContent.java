@@ -1,5 +1,16 @@
 package app.forecast.ui;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import coil.compose.LocalImageLoaderKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,9 +65,9 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			e0.r0_2 expandedState = (e0.r0_2) m0.d_2.a(inputs, null, null, (Function0) stateInit, composer, 6);
 			boolean expanded = (Boolean) expandedState.d();
 			Function1 setExpanded = expandedState.a();
-			p0.a_2.b_2 columnAlignment = p0.a_2.a_3.k;
-			p0.g_2.a_2 modifier = p0.g_2.a_2.m;
-			p0.g_2 fillWidth = v.e1_2.g(modifier, 0.0F, 1);
+			Alignment.Horizontal columnAlignment = p0.a_2.a_3.k;
+			Modifier.Companion modifier = Modifier.Companion;
+			Modifier fillWidth = v.e1_2.g(modifier, 0.0F, 1);
 			Boolean expandedKey = expanded;
 			composer.startReplaceableGroup(-3686552);
 			boolean setterChanged = composer.changed(setExpanded);
@@ -70,31 +81,31 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 				composer.updateRememberedValue(onClick);
 			}
 			composer.endReplaceableGroup();
-			p0.g_2 clickable = s.l_2.d(fillWidth, false, null, null, (Function0) onClick, 7);
+			Modifier clickable = s.l_2.d(fillWidth, false, null, null, (Function0) onClick, 7);
 			e0.b1_2<b0.m_2> localColors = b0.n_2.a_5;
 			b0.m_2 colors = composer.G(localColors);
 			b0.m_2 lightPalette = ThemeKt.lightPalette;
 			composer.startReplaceableGroup(58916773);
 			long background = colors.m() ? ColorKt.cardBackgroundLight : ColorKt.cardBackgroundDark;
 			composer.endReplaceableGroup();
-			p0.g_2 withBackground = f.c_2.q(clickable, background, null, 2);
+			Modifier withBackground = f.c_2.q(clickable, background, null, 2);
 			b0.m_2 tintColors = composer.G(localColors);
 			composer.startReplaceableGroup(-388950163);
 			long tint = tintColors.m() ? ColorKt.tintLight : ColorKt.tintDark;
 			composer.endReplaceableGroup();
 			// The tint is layered over the card background, with its alpha taken from
 			// data.alpha rather than from forecast.
-			p0.g_2 withTint = f.c_2.q(withBackground, u0.q_2.b(tint, data.alpha, 0.0F, 0.0F, 0.0F, 14), null, 2);
+			Modifier withTint = f.c_2.q(withBackground, u0.q_2.b(tint, data.alpha, 0.0F, 0.0F, 0.0F, 14), null, 2);
 			float horizontalPadding = 16;
-			p0.g_2 padded = f.b_2.w(withTint, horizontalPadding, 10, horizontalPadding, 14);
+			Modifier padded = f.b_2.w(withTint, horizontalPadding, 10, horizontalPadding, 14);
 			Hourly hourly = this.data;
 			composer.startReplaceableGroup(-1113031299);
-			v.d_2 arrangements = v.d_2.a;
-			v.d_2.l_2 topArrangement = v.d_2.d;
-			f1.t_2 columnPolicy = v.n_2.a(topArrangement, columnAlignment, composer, 0);
+			Arrangement arrangements = Arrangement.INSTANCE;
+			Arrangement.Vertical topArrangement = v.d_2.d;
+			MeasurePolicy columnPolicy = v.n_2.a(topArrangement, columnAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
 			e0.b1_2<y1.b_2> localDensity = h1.g0_2.e_4;
-			y1.b_2 columnDensity = composer.G(localDensity);
+			Density columnDensity = composer.G(localDensity);
 			e0.b1_2<y1.i_2> localLayoutDirection = h1.g0_2.i_3;
 			y1.i_2 columnLayoutDirection = composer.G(localLayoutDirection);
 			Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
@@ -113,23 +124,23 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 				composer.useNode();
 			}
 			composer.disableReusing();
-			Function2<g1.a_2, f1.t_2, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+			Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
 			f2_2.a(composer, columnPolicy, setMeasurePolicy);
-			Function2<g1.a_2, y1.b_2, Unit> setDensity = g1.a_2.a_3.d_4;
+			Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
 			f2_2.a(composer, columnDensity, setDensity);
 			Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
 			r1_2 columnUpdater = q.n_2.a(composer, columnLayoutDirection, setLayoutDirection, composer, "composer", composer);
 			columnContent.invoke(columnUpdater, composer, 0);
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(276693241);
-			v.p_2 columnScope = v.p_2.a;
-			p0.g_2 rowModifier = v.e1_2.g(modifier, 0.0F, 1);
-			p0.a_2.c_2 rowAlignment = p0.a_2.a_3.h;
-			v.d_2.e_2 rowArrangement = v.d_2.h;
+			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+			Modifier rowModifier = v.e1_2.g(modifier, 0.0F, 1);
+			Alignment.Vertical rowAlignment = p0.a_2.a_3.h;
+			Arrangement.HorizontalOrVertical rowArrangement = v.d_2.h;
 			composer.startReplaceableGroup(-1989997546);
-			f1.t_2 rowPolicy = v.y0_2.a(rowArrangement, rowAlignment, composer, 0);
+			MeasurePolicy rowPolicy = v.y0_2.a(rowArrangement, rowAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
-			y1.b_2 rowDensity = composer.G(localDensity);
+			Density rowDensity = composer.G(localDensity);
 			y1.i_2 rowLayoutDirection = composer.G(localLayoutDirection);
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(rowModifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -146,18 +157,18 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			rowContent.invoke(rowUpdater, composer, 0);
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(-326682743);
-			v.a1_2 rowScope = v.a1_2.a;
+			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 			DateTimeFormats formats = DateTimeFormats.INSTANCE;
 			ZonedDateTime time = hourly.time;
 			// The "ha" pattern gives the unpadded 1–12 clock hour plus an AM/PM marker, e.g. 15:00
 			// becomes "3PM" and 00:00 becomes "12AM" in an English locale.
 			String hourText = DateTimeFormats.clockHourOfDayFormatter.format(time);
-			p0.g_2 hourModifier = v.z0_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
+			Modifier hourModifier = v.z0_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
 			q4_2.c(hourText, hourModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
 			composer.startReplaceableGroup(-1113031299);
-			f1.t_2 tempColumnPolicy = v.n_2.a(topArrangement, p0.a_2.a_3.j, composer, 0);
+			MeasurePolicy tempColumnPolicy = v.n_2.a(topArrangement, p0.a_2.a_3.j, composer, 0);
 			composer.startReplaceableGroup(1376089335);
-			y1.b_2 tempColumnDensity = composer.G(localDensity);
+			Density tempColumnDensity = composer.G(localDensity);
 			y1.i_2 tempColumnLayoutDirection = composer.G(localLayoutDirection);
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> tempColumnContent = f1.p_2.a(modifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -175,11 +186,11 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			tempColumnContent.invoke(tempColumnUpdater, composer, 0);
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(276693241);
-			p0.a_2.c_2 iconRowAlignment = p0.a_2.a_3.i;
+			Alignment.Vertical iconRowAlignment = p0.a_2.a_3.i;
 			composer.startReplaceableGroup(-1989997546);
-			f1.t_2 iconRowPolicy = v.y0_2.a(v.d_2.b, iconRowAlignment, composer, 0);
+			MeasurePolicy iconRowPolicy = v.y0_2.a(Arrangement.INSTANCE.getStart(), iconRowAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
-			y1.b_2 iconRowDensity = composer.G(localDensity);
+			Density iconRowDensity = composer.G(localDensity);
 			y1.i_2 iconRowLayoutDirection = composer.G(localLayoutDirection);
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> iconRowContent = f1.p_2.a(modifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -204,28 +215,36 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			String iconUrl = p0.h_2.U(R.string.icon_url, iconArgs, composer);
 			composer.startReplaceableGroup(604400049);
 			q4.f_2 imageOption = q4.f_2.b;
-			n4.e_2 imageLoader = q4.e_2.a(q4.k_2.a, composer);
+			n4.e_2 imageLoader = q4.e_2.a(LocalImageLoaderKt.getLocalImageLoader(), composer);
 			composer.startReplaceableGroup(604401387);
 			y4.i_2.a_2 requestBuilder = new y4.i_2.a_2(composer.G(h1.q_2.b_4));
 			requestBuilder.c = iconUrl;
 			q4.g_2 painter = q4.j_2.a(requestBuilder.a(), imageLoader, imageOption, composer, 0);
 			composer.endReplaceableGroup();
 			composer.endReplaceableGroup();
-			s.f0_2.a(painter, null, v.e1_2.i(modifier, 48), null, null, 0.0F, null, composer, 432, 120);
+			ImageKt.Image(painter, null, v.e1_2.i(modifier, 48), null, null, 0.0F, null, composer, 432, 120);
 			q4_2.c(p0.h_2.U(R.string.degrees_no_unit, new Object[]{hourly.temp}, composer), null, 0L,
 					m1.l_2.p(32), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65526);
-			q.m_2.a(composer);
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
+			composer.endNode();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
 			Object[] feelsLikeArgs = new Object[1];
 			feelsLikeArgs[0] = hourly.feelsLike;
 			q4_2.c(p0.h_2.U(R.string.feels_like, feelsLikeArgs, composer), null, 0L, 0L, null, null, null, 0L,
 					null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
-			q.m_2.a(composer);
-			p0.a_2.b_2 precipitationAlignment = p0.a_2.a_3.l;
-			p0.g_2 precipitationModifier = v.z0_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
+			composer.endNode();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
+			Alignment.Horizontal precipitationAlignment = p0.a_2.a_3.l;
+			Modifier precipitationModifier = v.z0_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
 			composer.startReplaceableGroup(-1113031299);
-			f1.t_2 precipitationColumnPolicy = v.n_2.a(topArrangement, precipitationAlignment, composer, 0);
+			MeasurePolicy precipitationColumnPolicy = v.n_2.a(topArrangement, precipitationAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
-			y1.b_2 precipitationColumnDensity = composer.G(localDensity);
+			Density precipitationColumnDensity = composer.G(localDensity);
 			y1.i_2 precipitationColumnLayoutDirection = composer.G(localLayoutDirection);
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> precipitationColumnContent = f1.p_2.a(precipitationModifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -241,10 +260,12 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			r1_2 precipitationColumnUpdater = b0.c0_2.a(composer, composer, "composer", composer, precipitationColumnPolicy, setMeasurePolicy, composer, precipitationColumnDensity, setDensity, composer, precipitationColumnLayoutDirection, setLayoutDirection, composer,
 					"composer", composer);
 			precipitationColumnContent.invoke(precipitationColumnUpdater, composer, 0);
-			q.o_2.a(composer, 2058660585, 276693241, -1989997546);
-			f1.t_2 precipitationRowPolicy = v.y0_2.a(rowArrangement, rowAlignment, composer, 0);
+			composer.startReplaceableGroup(2058660585);
+			composer.startReplaceableGroup(276693241);
+			composer.startReplaceableGroup(-1989997546);
+			MeasurePolicy precipitationRowPolicy = v.y0_2.a(rowArrangement, rowAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
-			y1.b_2 precipitationRowDensity = composer.G(localDensity);
+			Density precipitationRowDensity = composer.G(localDensity);
 			y1.i_2 precipitationRowLayoutDirection = composer.G(localLayoutDirection);
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> precipitationRowContent = f1.p_2.a(modifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -262,14 +283,18 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			precipitationRowContent.invoke(precipitationRowUpdater, composer, 0);
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(-326682743);
-			s.f0_2.a(t0.f_2.C(R.drawable.rain_cloud, composer, 0),
+			ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.rain_cloud, composer, 0),
 					p0.h_2.T(R.string.probability_of_precipitation, composer),
 					f.b_2.x(modifier, 0.0F, 0.0F, 8, 0.0F, 11), null, null, 0.0F, null, composer, 392, 120);
 			Object[] probabilityArgs = new Object[1];
 			probabilityArgs[0] = hourly.pop;
 			q4_2.c(p0.h_2.U(R.string.int_percent, probabilityArgs, composer), v.e1_2.n(modifier, precipitationAlignment, false, 2), 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
-			q.m_2.a(composer);
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
+			composer.endNode();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
 			// Precipitation amounts are only shown when present.
 			Number rain = hourly.rain;
 			if (rain == null) {
@@ -305,7 +330,11 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			// state saved at 41.
 			q.c_2.b(columnScope, expanded, null, null, null, (Function3) f.b_2.m(composer, -819891704, true, new HourlyDetails(hourly)), composer,
 					196614, 14);
-			q.m_2.a(composer);
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
+			composer.endNode();
+			composer.endReplaceableGroup();
+			composer.endReplaceableGroup();
 		}
 
 		return Unit.INSTANCE;

@@ -1,5 +1,10 @@
 package app.forecast.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,14 +32,14 @@ public final class WeatherPageContent extends Lambda
 		if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			p0.g_2 fillWidth = v.e1_2.g(p0.g_2.a_2.m, 0.0F, 1);
-			v.d_2 arrangements = v.d_2.a;
-			v.d_2.e_2 spacing = v.d_2.g;
+			Modifier fillWidth = v.e1_2.g(Modifier.Companion, 0.0F, 1);
+			Arrangement arrangements = Arrangement.INSTANCE;
+			Arrangement.HorizontalOrVertical spacing = v.d_2.g;
 			Current forecastData = this.forecastData;
 			composer.startReplaceableGroup(-1989997546);
-			f1.t_2 rowPolicy = v.y0_2.a(spacing, p0.a_2.a_3.g, composer, 0);
+			MeasurePolicy rowPolicy = v.y0_2.a(spacing, p0.a_2.a_3.g, composer, 0);
 			composer.startReplaceableGroup(1376089335);
-			y1.b_2 density = composer.G(h1.g0_2.e_4);
+			Density density = composer.G(h1.g0_2.e_4);
 			y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
 			Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(fillWidth);
