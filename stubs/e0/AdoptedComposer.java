@@ -3,7 +3,7 @@
 package e0;
 
 @SuppressWarnings({"deprecation", "rawtypes", "unchecked"})
-public final class AdoptedComposer implements compose.Composer {
+public final class AdoptedComposer implements Composer {
     public final androidx.compose.runtime.Composer real;
 
     private AdoptedComposer(androidx.compose.runtime.Composer real) {

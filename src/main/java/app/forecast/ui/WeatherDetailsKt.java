@@ -389,7 +389,7 @@ public final class WeatherDetailsKt {
             Objects.requireNonNull(nodeCompanion);
             f2_2.a(composer, columnPolicy, g1.a_2.a_3.e);
             f2_2.a(composer, density, g1.a_2.a_3.d_4);
-            r1_2 columnSkippable = ((q.n_2) null).a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer",
+            r1_2 columnSkippable = q.n_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer",
                     composer);
             columnContent.invoke(columnSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -517,7 +517,7 @@ public final class WeatherDetailsKt {
             Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
             f2_2.a(composer, density, setDensity);
             Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
-            r1_2 rowSkippable = ((q.n_2) null).a(composer, layoutDirection, setLayoutDirection, composer, "composer",
+            r1_2 rowSkippable = q.n_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer",
                     composer);
             rowContent.invoke(rowSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
