@@ -327,7 +327,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.endReplaceableGroup();
 			composer.endReplaceableGroup();
 			// HourlyDetails gets the same hourly shown in the row above, and expanded from the
-			// state saved at 41.
+			// state saved above.
 			q.c_2.b(columnScope, expanded, null, null, null, (Function3) f.b_2.m(composer, -819891704, true, new HourlyDetails(hourly)), composer,
 					196614, 14);
 			composer.endReplaceableGroup();
@@ -340,10 +340,10 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 		return Unit.INSTANCE;
 	}
 
-	public WeatherItemContent(Hourly hourly, int i, Hourly hourly2) {
+	public WeatherItemContent(Hourly forecast, int index, Hourly data) {
 		super(3);
-		this.forecast = hourly;
-		this.index = i;
-		this.data = hourly2;
+		this.forecast = forecast;
+		this.index = index;
+		this.data = data;
 	}
 }
