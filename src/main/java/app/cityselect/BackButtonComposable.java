@@ -1,6 +1,5 @@
 package app.cityselect;
 
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.Unit;
@@ -29,7 +28,6 @@ public final class BackButtonComposable extends Lambda implements Function2 {
             if (icon == null) {
                 y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
                 int fillType = VectorKt.getDefaultFillType();
-                Color.Companion colors = Color.Companion;
                 long color = u0.q_2.c;
                 l0_2 fillBrush = new l0_2(color, null);
                 ArrayList pathNodes = new ArrayList<>();

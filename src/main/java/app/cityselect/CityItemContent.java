@@ -3,7 +3,6 @@ package app.cityselect;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
@@ -69,7 +68,6 @@ public final class CityItemContent extends Lambda implements Function4 {
             // masked keeps only the 0xe bits, so the 0x70 test is always true and 16 or 32 is
             // always added for the result.
             if ((((masked & 0x70) == 0 ? masked | (!composer.changed(result) ? 16 : mask32) : masked) & 0x2d1 ^ 0x90) != 0 || !composer.getSkipping()) {
-                Arrangement arrangements = Arrangement.INSTANCE;
                 Arrangement.HorizontalOrVertical verticalArrangement = v.d_2.h;
                 Alignment.Vertical horizontalAlignment = p0.a_2.a_3.h;
                 Modifier fillModifier = e1_2.g(Modifier.Companion, 0.0F, 1);
@@ -128,7 +126,6 @@ public final class CityItemContent extends Lambda implements Function4 {
                     if (icon == null) {
                         y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
                         int fillType = VectorKt.getDefaultFillType();
-                        Color.Companion colors = Color.Companion;
                         long color = u0.q_2.c;
                         l0_2 fillBrush = new l0_2(color, null);
                         ArrayList pathNodes = new ArrayList<>();

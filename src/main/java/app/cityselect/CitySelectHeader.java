@@ -1,6 +1,5 @@
 package app.cityselect;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
@@ -27,7 +26,6 @@ import e0.b1_2;
 import e0.Composer;
 import e0.f2_2;
 import e0.r1_2;
-
 
 import h1.g0_2;
 
@@ -75,7 +73,6 @@ implements Function3 {
 			CitySelectViewModel viewModel = this.viewModel;
 			Function1<Boolean, Unit> onResult = this.onResult;
 			composer.startReplaceableGroup(-1113031299);
-			Arrangement arrangement = Arrangement.INSTANCE;
 			MeasurePolicy measurePolicy = v.n_2.a(v.d_2.d, p0.a_2.a_3.j, composer, 0);
 			composer.startReplaceableGroup(1376089335);
 			Density density = composer.G(g0_2.e_4);
@@ -125,7 +122,6 @@ implements Function3 {
 				u0.q_2.b(baseColour, alpha, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, 0L, 0L, composer, 2064383);
 			Modifier fieldModifier = f.b_2.t(e1_2.g(modifier, 0.0F, 1), 16);
 			EmptyStringHandler onValueChange = EmptyStringHandler.INSTANCE;
-			CitySelectComposables singletons = CitySelectComposables.instance;
 			// The text is always the selected country's name, because EmptyStringHandler drops
 			// edits; only the trailing icon reacts to input.
 			w1_2.a(countryName, onValueChange, fieldModifier, false, true, null, CitySelectComposables.countryLabelLambda, null, null,

@@ -1,7 +1,6 @@
 package app.cityselect;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.Unit;
@@ -47,7 +46,6 @@ implements Function2 {
 				// built.
 				y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
 				int fillType = VectorKt.getDefaultFillType();
-				Color.Companion colourCompanion = Color.Companion;
 				long fillColour = u0.q_2.c;
 				l0_2 fill = new l0_2(fillColour, null);
 				ArrayList pathData = new ArrayList<>();

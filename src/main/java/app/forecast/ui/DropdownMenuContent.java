@@ -42,7 +42,6 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceableGroup();
-                MenuItemTexts texts = MenuItemTexts.INSTANCE;
                 b0.a_2.b((Function0) remembered, null, false, null, null, MenuItemTexts.primary, composer, 0, 30);
             } else {
                 composer.startReplaceableGroup(1701735388);
@@ -60,7 +59,6 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            MenuItemTexts texts = MenuItemTexts.INSTANCE;
             b0.a_2.b((Function0) remembered, null, false, null, null, MenuItemTexts.secondary, composer, 0, 30);
         }
         return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import coil.compose.LocalImageLoaderKt;
 
@@ -95,7 +94,6 @@ public final class ForecastCard extends Lambda implements Function3 {
 
             // Outer column of the card
             composer.startReplaceableGroup(-1113031299);
-            Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = v.d_2.d;
             MeasurePolicy columnPolicy = v.n_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
@@ -182,7 +180,6 @@ public final class ForecastCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             String title = DateTimeFormats.dayNameFormatter.format(forecast.date);
-            FontWeight.Companion fontWeights = FontWeight.Companion;
             q4_2.c(title, null, 0L, 0L, null, q1.g_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64,
                     65502);
             composer.startReplaceableGroup(-1989997546);

@@ -9,8 +9,6 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import androidx.navigation.NavController;
 
 import ca.jalsaro.atmostate.ForecastViewModel;

@@ -62,7 +62,6 @@ public final class ForecastScreens {
          Modifier fillWidth = v.e1_2.g(modifierCompanion, 0.0F, 1);
          Alignment.Horizontal startAlignment = p0.a_2.a_3.k;
          composer.startReplaceableGroup(-1113031299);
-         Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical columnArrangement = v.d_2.d;
          MeasurePolicy columnPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
@@ -286,7 +285,6 @@ public final class ForecastScreens {
                   throw null;
                }
                Hourly entry = (Hourly) next;
-               DateTimeFormats formats = DateTimeFormats.INSTANCE;
                ZonedDateTime time = entry.time;
                Intrinsics.checkNotNullParameter(time, "time");
                // A header starts each new day

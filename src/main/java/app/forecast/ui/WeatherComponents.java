@@ -51,7 +51,6 @@ public final class WeatherComponents {
          composer.skipToGroupEnd();
       } else {
          Alignment.Horizontal horizontalAlignment = p0.a_2.a_3.k;
-         Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.HorizontalOrVertical listArrangement = v.d_2.f;
          Modifier modifier = f.b_2.t(v.e1_2.f(Modifier.Companion, 0.0F, 1), 16);
          composer.startReplaceableGroup(-3686930);
@@ -124,7 +123,6 @@ public final class WeatherComponents {
          composer.skipToGroupEnd();
       } else {
          Alignment.Vertical verticalAlignment = p0.a_2.a_3.h;
-         Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.HorizontalOrVertical rowArrangement = v.d_2.h;
          composer.startReplaceableGroup(-1989997546);
          Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -207,7 +205,6 @@ public final class WeatherComponents {
          composer.skipToGroupEnd();
       } else {
          Alignment.Vertical verticalAlignment = p0.a_2.a_3.h;
-         Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.HorizontalOrVertical rowArrangement = v.d_2.h;
          composer.startReplaceableGroup(-1989997546);
          Modifier.Companion modifierCompanion = Modifier.Companion;

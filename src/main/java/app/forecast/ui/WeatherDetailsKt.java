@@ -7,8 +7,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import coil.compose.LocalImageLoaderKt;
 
@@ -17,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -57,7 +54,6 @@ public final class WeatherDetailsKt {
         float innerPadding = 8;
         Modifier padded = f.b_2.u(background, outerPadding, innerPadding);
         composer.startReplaceableGroup(-1113031299);
-        Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical topArrangement = v.d_2.d;
         Alignment.Horizontal startAlignment = p0.a_2.a_3.j;
         MeasurePolicy columnPolicy = v.n_2.a(topArrangement, startAlignment, composer, 0);
@@ -99,7 +95,6 @@ public final class WeatherDetailsKt {
         q4_2.c(alert.event, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 composer.G(typographyLocal).h, composer, 0, 64, 32766);
         Object[] startArgs = new Object[1];
-        DateTimeFormats timeFormatter = DateTimeFormats.INSTANCE;
         // Start and end times both go through DateTimeFormats.formatRfc1123, each as the only
         // format argument of its string.
         startArgs[0] = DateTimeFormats.formatRfc1123(alert.start);
@@ -136,7 +131,6 @@ public final class WeatherDetailsKt {
         q4_2.c(p0.h_2.T(ca.jalsaro.atmostate.R.string.alert_issued_by, composer), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 64, 32766);
         String senderName = alert.senderName;
-        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
         // 32734 is 32766 with bit 5 (32) cleared. That matches the sixth argument, the font
         // weight, which is non-null only in this call; the mask must follow any change to the
         // arguments.
@@ -213,7 +207,6 @@ public final class WeatherDetailsKt {
         composer.endReplaceableGroup();
         float spacing = 16;
         PaddingValues contentPadding = f.b_2.b(spacing);
-        Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.HorizontalOrVertical verticalArrangement = new v.d_2.i_2(spacing, true, null, null);
         final class AlertsListContent extends Lambda implements Function1 {
             @Override
@@ -272,7 +265,6 @@ public final class WeatherDetailsKt {
             composer.skipToGroupEnd();
         } else {
             Alignment.Horizontal centerAlignment = p0.a_2.a_3.k;
-            Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical verticalArrangement = new v.d_2.i_2(16, true, null, null);
             Modifier fillSize = v.e1_2.e(Modifier.Companion, 0.0F, 1);
             composer.startReplaceableGroup(-1113031299);
@@ -361,7 +353,6 @@ public final class WeatherDetailsKt {
                 padBottom = false;
             }
             Alignment.Horizontal centerAlignment = p0.a_2.a_3.k;
-            Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical centerArrangement = v.d_2.f;
             // The bottom padding is CardSpacing (24) only when padBottom is true; the other sides
             // stay 0.
@@ -431,7 +422,6 @@ public final class WeatherDetailsKt {
     public static final void LastUpdated(ZonedDateTime time, e0.g_2 parentComposer, int changed) {
         e0.g_2 composer = parentComposer.w(154216292);
         Object[] formatArgs = new Object[1];
-        DateTimeFormats timeFormatter = DateTimeFormats.INSTANCE;
         formatArgs[0] = DateTimeFormats.formatRfc1123(time);
         String updatedText = p0.h_2.U(ca.jalsaro.atmostate.R.string.time_updated, formatArgs, composer);
         q4_2.c(updatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -487,7 +477,6 @@ public final class WeatherDetailsKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = v.e1_2.g(modifier, 0.0F, 1);
             Alignment.Vertical verticalAlignment = p0.a_2.a_3.h;
-            Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical centerArrangement = v.d_2.f;
             composer.startReplaceableGroup(-1989997546);
             MeasurePolicy rowPolicy = v.y0_2.a(centerArrangement, verticalAlignment, composer, 0);
@@ -626,8 +615,6 @@ public final class WeatherDetailsKt {
                         ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.cloud, contentComposer, 0), null, null, null,
                                 null, 0.0F, null, contentComposer, 56, 124);
                         String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.cloudiness, contentComposer);
-                        TextStyle.Companion textStyleCompanion = TextStyle.Companion;
-                        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                         q1.g_2 labelWeight = q1.g_2.r;
                         q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -682,8 +669,6 @@ public final class WeatherDetailsKt {
                         ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.dewpoint, contentComposer, 0), null, null,
                                 null, null, 0.0F, null, contentComposer, 56, 124);
                         String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.dew_point, contentComposer);
-                        TextStyle.Companion textStyleCompanion = TextStyle.Companion;
-                        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                         q1.g_2 labelWeight = q1.g_2.r;
                         q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -735,8 +720,6 @@ public final class WeatherDetailsKt {
                         ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.humidity, contentComposer, 0), null, null,
                                 null, null, 0.0F, null, contentComposer, 56, 124);
                         String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.humidity, contentComposer);
-                        TextStyle.Companion textStyleCompanion = TextStyle.Companion;
-                        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                         q1.g_2 labelWeight = q1.g_2.r;
                         q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -793,8 +776,6 @@ public final class WeatherDetailsKt {
                         ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.barometer, contentComposer, 0), null, null,
                                 null, null, 0.0F, null, contentComposer, 56, 124);
                         String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.pressure, contentComposer);
-                        TextStyle.Companion textStyleCompanion = TextStyle.Companion;
-                        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                         q1.g_2 labelWeight = q1.g_2.r;
                         q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -851,13 +832,10 @@ public final class WeatherDetailsKt {
                     ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.sunrise, contentComposer, 0), null, null, null,
                             null, 0.0F, null, contentComposer, 56, 124);
                     String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.sunrise, contentComposer);
-                    TextStyle.Companion textStyleCompanion = TextStyle.Companion;
-                    FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                     q1.g_2 labelWeight = q1.g_2.r;
                     q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, null, 0L, null, 262139), contentComposer, 0, 64, 32766);
-                    DateTimeFormats timeFormatter = DateTimeFormats.INSTANCE;
                     ZonedDateTime time = sunrise;
                     String formattedTime = DateTimeFormats.hourMinuteFormatter.format(time);
                     q4_2.c(formattedTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
@@ -904,13 +882,10 @@ public final class WeatherDetailsKt {
                     ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.sunset, contentComposer, 0), null, null, null,
                             null, 0.0F, null, contentComposer, 56, 124);
                     String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.sunset, contentComposer);
-                    TextStyle.Companion textStyleCompanion = TextStyle.Companion;
-                    FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                     q1.g_2 labelWeight = q1.g_2.r;
                     q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, null, null, 0L, null, 262139), contentComposer, 0, 64, 32766);
-                    DateTimeFormats timeFormatter = DateTimeFormats.INSTANCE;
                     ZonedDateTime time = sunset;
                     String formattedTime = DateTimeFormats.hourMinuteFormatter.format(time);
                     q4_2.c(formattedTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
@@ -958,8 +933,6 @@ public final class WeatherDetailsKt {
                         ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.telescope, contentComposer, 0), null, null,
                                 null, null, 0.0F, null, contentComposer, 56, 124);
                         String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.visibility, contentComposer);
-                        TextStyle.Companion textStyleCompanion = TextStyle.Companion;
-                        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                         q1.g_2 labelWeight = q1.g_2.r;
                         q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -1022,8 +995,6 @@ public final class WeatherDetailsKt {
                         ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.wind, contentComposer, 0), null, null, null,
                                 null, 0.0F, null, contentComposer, 56, 124);
                         String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.wind, contentComposer);
-                        TextStyle.Companion textStyleCompanion = TextStyle.Companion;
-                        FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
                         q1.g_2 labelWeight = q1.g_2.r;
                         q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,

@@ -26,7 +26,6 @@ import e0.r1_2;
 import java.time.ZonedDateTime;
 
 import app.theme.ColorKt;
-import app.theme.ThemeKt;
 import app.weather.Hourly;
 import ca.jalsaro.atmostate.R;
 
@@ -84,7 +83,6 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			Modifier clickable = s.l_2.d(fillWidth, false, null, null, (Function0) onClick, 7);
 			e0.b1_2<b0.m_2> localColors = b0.n_2.a_5;
 			b0.m_2 colors = composer.G(localColors);
-			b0.m_2 lightPalette = ThemeKt.lightPalette;
 			composer.startReplaceableGroup(58916773);
 			long background = colors.m() ? ColorKt.cardBackgroundLight : ColorKt.cardBackgroundDark;
 			composer.endReplaceableGroup();
@@ -100,7 +98,6 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			Modifier padded = f.b_2.w(withTint, horizontalPadding, 10, horizontalPadding, 14);
 			Hourly hourly = this.data;
 			composer.startReplaceableGroup(-1113031299);
-			Arrangement arrangements = Arrangement.INSTANCE;
 			Arrangement.Vertical topArrangement = v.d_2.d;
 			MeasurePolicy columnPolicy = v.n_2.a(topArrangement, columnAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
@@ -158,7 +155,6 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(-326682743);
 			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-			DateTimeFormats formats = DateTimeFormats.INSTANCE;
 			ZonedDateTime time = hourly.time;
 			// The "ha" pattern gives the unpadded 1–12 clock hour plus an AM/PM marker, e.g. 15:00
 			// becomes "3PM" and 00:00 becomes "12AM" in an English locale.

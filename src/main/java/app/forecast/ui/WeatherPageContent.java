@@ -33,7 +33,6 @@ public final class WeatherPageContent extends Lambda
 			composer.skipToGroupEnd();
 		} else {
 			Modifier fillWidth = v.e1_2.g(Modifier.Companion, 0.0F, 1);
-			Arrangement arrangements = Arrangement.INSTANCE;
 			Arrangement.HorizontalOrVertical spacing = v.d_2.g;
 			Current forecastData = this.forecastData;
 			composer.startReplaceableGroup(-1989997546);
