@@ -1,7 +1,6 @@
-// The adopting wrappers of the v stand-ins: a real PaddingValues or Arrangement, every call going to it.
+// The adopting wrapper of v.t0_2: a real PaddingValues, every call going to it.
 package v
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 
 class AdoptedPaddingValues(val real: PaddingValues) : t0_2, PaddingValues by real {
@@ -9,8 +8,3 @@ class AdoptedPaddingValues(val real: PaddingValues) : t0_2, PaddingValues by rea
 
     override fun hashCode() = real.hashCode()
 }
-
-class AdoptedVertical(real: Arrangement.Vertical) : d_2.l_2, Arrangement.Vertical by real
-
-class AdoptedHorizontalOrVertical(real: Arrangement.HorizontalOrVertical) :
-    d_2.e_2, Arrangement.HorizontalOrVertical by real

@@ -68,8 +68,8 @@ public final class CityItemContent extends Lambda implements Function4 {
             // masked keeps only the 0xe bits, so the 0x70 test is always true and 16 or 32 is
             // always added for the result.
             if ((((masked & 0x70) == 0 ? masked | (!composer.changed(result) ? 16 : mask32) : masked) & 0x2d1 ^ 0x90) != 0 || !composer.getSkipping()) {
-                Arrangement.HorizontalOrVertical verticalArrangement = v.d_2.h;
-                Alignment.Vertical horizontalAlignment = p0.a_2.a_3.h;
+                Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
                 Modifier fillModifier = e1_2.g(Modifier.Companion, 0.0F, 1);
                 CitySelectViewModel vm = viewModel;
                 Modifier modifier = f.b_2.u(s.l_2.d(fillModifier, false, null, null, new CityToggleAction(result, vm), 7), 16, 8);

@@ -1,5 +1,7 @@
 package app.cityselect;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
@@ -73,7 +75,7 @@ implements Function3 {
 			CitySelectViewModel viewModel = this.viewModel;
 			Function1<Boolean, Unit> onResult = this.onResult;
 			composer.startReplaceableGroup(-1113031299);
-			MeasurePolicy measurePolicy = v.n_2.a(v.d_2.d, p0.a_2.a_3.j, composer, 0);
+			MeasurePolicy measurePolicy = v.n_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			composer.startReplaceableGroup(1376089335);
 			Density density = composer.G(g0_2.e_4);
 			y1.i_2 layoutDirection = composer.G(g0_2.i_3);

@@ -68,7 +68,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             boolean expanded = (Boolean) expandedState.d();
             Function1 setExpanded = expandedState.a();
             Daily forecast = this.forecast;
-            Alignment.Horizontal horizontalAlignment = p0.a_2.a_3.k;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = v.e1_2.g(modifier, 0.0F, 1);
             Boolean boxedExpanded = expanded;
@@ -94,7 +94,7 @@ public final class ForecastCard extends Lambda implements Function3 {
 
             // Outer column of the card
             composer.startReplaceableGroup(-1113031299);
-            Arrangement.Vertical verticalArrangement = v.d_2.d;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = v.n_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             e0.b1_2<y1.b_2> localDensity = h1.g0_2.e_4;
@@ -132,8 +132,8 @@ public final class ForecastCard extends Lambda implements Function3 {
 
             // Header row
             Modifier rowModifier = v.e1_2.g(modifier, 0.0F, 1);
-            Alignment.Vertical verticalAlignment = p0.a_2.a_3.h;
-            Arrangement.HorizontalOrVertical horizontalArrangement = v.d_2.h;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(-1989997546);
             MeasurePolicy headerPolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
@@ -160,7 +160,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1113031299);
 
             // Title with weather icon and temperatures
-            MeasurePolicy titlePolicy = v.n_2.a(verticalArrangement, p0.a_2.a_3.j, composer, 0);
+            MeasurePolicy titlePolicy = v.n_2.a(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density titleDensity = composer.G(localDensity);
             y1.i_2 titleLayoutDirection = composer.G(localLayoutDirection);
@@ -244,7 +244,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             composer.endReplaceableGroup();
 
             // Precipitation chance and amounts
-            Alignment.Horizontal precipitationAlignment = p0.a_2.a_3.l;
+            Alignment.Horizontal precipitationAlignment = Alignment.Companion.getEnd();
             composer.startReplaceableGroup(-1113031299);
             MeasurePolicy precipitationPolicy = v.n_2.a(verticalArrangement, precipitationAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);

@@ -60,9 +60,9 @@ public final class ForecastScreens {
       } else {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier fillWidth = v.e1_2.g(modifierCompanion, 0.0F, 1);
-         Alignment.Horizontal startAlignment = p0.a_2.a_3.k;
+         Alignment.Horizontal startAlignment = Alignment.Companion.getCenterHorizontally();
          composer.startReplaceableGroup(-1113031299);
-         Arrangement.Vertical columnArrangement = v.d_2.d;
+         Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
          MeasurePolicy columnPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
          e0.b1_2<y1.b_2> localDensity = h1.g0_2.e_4;
@@ -106,9 +106,9 @@ public final class ForecastScreens {
                65534);
          // The row holds two columns, wind then gust, each with a value line above a label line.
          Modifier rowModifier = v.e1_2.g(modifierCompanion, 0.0F, 1);
-         Arrangement.HorizontalOrVertical rowArrangement = v.d_2.g;
+         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceEvenly();
          composer.startReplaceableGroup(-1989997546);
-         MeasurePolicy rowPolicy = v.y0_2.a(rowArrangement, p0.a_2.a_3.g, composer, 0);
+         MeasurePolicy rowPolicy = v.y0_2.a(rowArrangement, Alignment.Companion.getTop(), composer, 0);
          composer.startReplaceableGroup(1376089335);
          Density rowDensity = composer.G(localDensity);
          y1.i_2 rowLayoutDirection = composer.G(localLayoutDirection);

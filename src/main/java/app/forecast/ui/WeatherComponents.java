@@ -50,8 +50,8 @@ public final class WeatherComponents {
       if ((2 ^ dirty & 0xb) == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Alignment.Horizontal horizontalAlignment = p0.a_2.a_3.k;
-         Arrangement.HorizontalOrVertical listArrangement = v.d_2.f;
+         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+         Arrangement.HorizontalOrVertical listArrangement = Arrangement.INSTANCE.getCenter();
          Modifier modifier = f.b_2.t(v.e1_2.f(Modifier.Companion, 0.0F, 1), 16);
          composer.startReplaceableGroup(-3686930);
          boolean messageChanged = composer.changed(message);
@@ -122,8 +122,8 @@ public final class WeatherComponents {
       if (((($changed & 0xe) == 0 ? (composer.changed(rain) ? 4 : 2) | $changed : $changed) & 0xb ^ 2) == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Alignment.Vertical verticalAlignment = p0.a_2.a_3.h;
-         Arrangement.HorizontalOrVertical rowArrangement = v.d_2.h;
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
          composer.startReplaceableGroup(-1989997546);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          MeasurePolicy measurePolicy = v.y0_2.a(rowArrangement, verticalAlignment, composer, 0);
@@ -204,8 +204,8 @@ public final class WeatherComponents {
       if (((($changed & 0xe) == 0 ? (composer.changed(snow) ? 4 : 2) | $changed : $changed) & 0xb ^ 2) == 0 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Alignment.Vertical verticalAlignment = p0.a_2.a_3.h;
-         Arrangement.HorizontalOrVertical rowArrangement = v.d_2.h;
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
          composer.startReplaceableGroup(-1989997546);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          MeasurePolicy measurePolicy = v.y0_2.a(rowArrangement, verticalAlignment, composer, 0);

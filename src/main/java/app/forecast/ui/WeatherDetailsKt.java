@@ -54,8 +54,8 @@ public final class WeatherDetailsKt {
         float innerPadding = 8;
         Modifier padded = f.b_2.u(background, outerPadding, innerPadding);
         composer.startReplaceableGroup(-1113031299);
-        Arrangement.Vertical topArrangement = v.d_2.d;
-        Alignment.Horizontal startAlignment = p0.a_2.a_3.j;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = v.n_2.a(topArrangement, startAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
         e0.b1_2<y1.b_2> densityLocal = h1.g0_2.e_4;
@@ -104,7 +104,7 @@ public final class WeatherDetailsKt {
                 new Object[]{DateTimeFormats.formatRfc1123(alert.end)}, composer), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 64, 32766);
         composer.startReplaceableGroup(-1989997546);
-        MeasurePolicy rowPolicy = v.y0_2.a(Arrangement.INSTANCE.getStart(), p0.a_2.a_3.g, composer, 0);
+        MeasurePolicy rowPolicy = v.y0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         composer.startReplaceableGroup(1376089335);
         Density rowDensity = composer.G(densityLocal);
         y1.i_2 rowLayoutDirection = composer.G(layoutDirectionLocal);
@@ -264,7 +264,7 @@ public final class WeatherDetailsKt {
         if ((2 ^ dirty & 0xb) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment.Horizontal centerAlignment = p0.a_2.a_3.k;
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.HorizontalOrVertical verticalArrangement = new v.d_2.i_2(16, true, null, null);
             Modifier fillSize = v.e1_2.e(Modifier.Companion, 0.0F, 1);
             composer.startReplaceableGroup(-1113031299);
@@ -352,8 +352,8 @@ public final class WeatherDetailsKt {
             if (padBottomDefault != 0) {
                 padBottom = false;
             }
-            Alignment.Horizontal centerAlignment = p0.a_2.a_3.k;
-            Arrangement.HorizontalOrVertical centerArrangement = v.d_2.f;
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
+            Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
             // The bottom padding is CardSpacing (24) only when padBottom is true; the other sides
             // stay 0.
             Modifier cardModifier = f.b_2.x(Modifier.Companion, 0.0F, 0.0F, 0.0F, padBottom ? CardSpacing : 0, 7);
@@ -476,8 +476,8 @@ public final class WeatherDetailsKt {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = v.e1_2.g(modifier, 0.0F, 1);
-            Alignment.Vertical verticalAlignment = p0.a_2.a_3.h;
-            Arrangement.HorizontalOrVertical centerArrangement = v.d_2.f;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-1989997546);
             MeasurePolicy rowPolicy = v.y0_2.a(centerArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
@@ -527,7 +527,7 @@ public final class WeatherDetailsKt {
             composer.endReplaceableGroup();
             ImageKt.Image(iconPainter, null, v.e1_2.i(modifier, 128), null, null, 0.0F, null, composer, 432, 120);
             composer.startReplaceableGroup(-1113031299);
-            MeasurePolicy columnPolicy = v.n_2.a(v.d_2.d, p0.a_2.a_3.j, composer, 0);
+            MeasurePolicy columnPolicy = v.n_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density columnDensity = composer.G(densityLocal);
             y1.i_2 columnLayoutDirection = composer.G(layoutDirectionLocal);

@@ -64,7 +64,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			e0.r0_2 expandedState = (e0.r0_2) m0.d_2.a(inputs, null, null, (Function0) stateInit, composer, 6);
 			boolean expanded = (Boolean) expandedState.d();
 			Function1 setExpanded = expandedState.a();
-			Alignment.Horizontal columnAlignment = p0.a_2.a_3.k;
+			Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
 			Modifier.Companion modifier = Modifier.Companion;
 			Modifier fillWidth = v.e1_2.g(modifier, 0.0F, 1);
 			Boolean expandedKey = expanded;
@@ -98,7 +98,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			Modifier padded = f.b_2.w(withTint, horizontalPadding, 10, horizontalPadding, 14);
 			Hourly hourly = this.data;
 			composer.startReplaceableGroup(-1113031299);
-			Arrangement.Vertical topArrangement = v.d_2.d;
+			Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
 			MeasurePolicy columnPolicy = v.n_2.a(topArrangement, columnAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
 			e0.b1_2<y1.b_2> localDensity = h1.g0_2.e_4;
@@ -132,8 +132,8 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(276693241);
 			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 			Modifier rowModifier = v.e1_2.g(modifier, 0.0F, 1);
-			Alignment.Vertical rowAlignment = p0.a_2.a_3.h;
-			Arrangement.HorizontalOrVertical rowArrangement = v.d_2.h;
+			Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+			Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
 			composer.startReplaceableGroup(-1989997546);
 			MeasurePolicy rowPolicy = v.y0_2.a(rowArrangement, rowAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
@@ -162,7 +162,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			Modifier hourModifier = v.z0_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
 			q4_2.c(hourText, hourModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
 			composer.startReplaceableGroup(-1113031299);
-			MeasurePolicy tempColumnPolicy = v.n_2.a(topArrangement, p0.a_2.a_3.j, composer, 0);
+			MeasurePolicy tempColumnPolicy = v.n_2.a(topArrangement, Alignment.Companion.getStart(), composer, 0);
 			composer.startReplaceableGroup(1376089335);
 			Density tempColumnDensity = composer.G(localDensity);
 			y1.i_2 tempColumnLayoutDirection = composer.G(localLayoutDirection);
@@ -182,7 +182,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			tempColumnContent.invoke(tempColumnUpdater, composer, 0);
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(276693241);
-			Alignment.Vertical iconRowAlignment = p0.a_2.a_3.i;
+			Alignment.Vertical iconRowAlignment = Alignment.Companion.getBottom();
 			composer.startReplaceableGroup(-1989997546);
 			MeasurePolicy iconRowPolicy = v.y0_2.a(Arrangement.INSTANCE.getStart(), iconRowAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
@@ -235,7 +235,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.endNode();
 			composer.endReplaceableGroup();
 			composer.endReplaceableGroup();
-			Alignment.Horizontal precipitationAlignment = p0.a_2.a_3.l;
+			Alignment.Horizontal precipitationAlignment = Alignment.Companion.getEnd();
 			Modifier precipitationModifier = v.z0_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
 			composer.startReplaceableGroup(-1113031299);
 			MeasurePolicy precipitationColumnPolicy = v.n_2.a(topArrangement, precipitationAlignment, composer, 0);

@@ -1,6 +1,7 @@
 package app.forecast.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
@@ -33,10 +34,10 @@ public final class WeatherPageContent extends Lambda
 			composer.skipToGroupEnd();
 		} else {
 			Modifier fillWidth = v.e1_2.g(Modifier.Companion, 0.0F, 1);
-			Arrangement.HorizontalOrVertical spacing = v.d_2.g;
+			Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.getSpaceEvenly();
 			Current forecastData = this.forecastData;
 			composer.startReplaceableGroup(-1989997546);
-			MeasurePolicy rowPolicy = v.y0_2.a(spacing, p0.a_2.a_3.g, composer, 0);
+			MeasurePolicy rowPolicy = v.y0_2.a(spacing, Alignment.Companion.getTop(), composer, 0);
 			composer.startReplaceableGroup(1376089335);
 			Density density = composer.G(h1.g0_2.e_4);
 			y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
