@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its obfuscated name e0.b1_2. consume keys
 // on the real local, so this cannot be a subtype: it holds the real local and how its value becomes the stand-in
-// type the code declares for it (LocalDensity's Density as y1.b_2, ...); the code reads it through e0.g_2.G.
+// type the code declares for it; the code reads it through e0.g_2.G.
 package e0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode under its obfuscated name g1.a_2, with its Companion (b_4, of
 // type a_3): the node factory (b_4) and the setters of the layout update block (e = SetMeasurePolicy, d_4 =
-// SetDensity, f = SetLayoutDirection), handing on to the real ones. They are raw, as the code types them both with
+// SetDensity, f = SetLayoutDirection), the real ones. They are raw, as the code types them both with
 // Function2/Unit.
 package g1;
 
@@ -19,17 +19,8 @@ public interface a_2 extends ComposeUiNode {
                 return ComposeUiNode.Companion.getConstructor().invoke();
             }
         };
-        public static final Function2 e = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
-        public static final Function2 d_4 = setter(ComposeUiNode.Companion.getSetDensity());
-        public static final Function2 f = setter(ComposeUiNode.Companion.getSetLayoutDirection());
-
-        private static Function2 setter(Function2 real) {
-            return new Function2() {
-                @Override
-                public Object invoke(Object node, Object value) {
-                    return real.invoke(node, value instanceof y1.i_2 ? ((y1.i_2) value).real : value);
-                }
-            };
-        }
+        public static final Function2 e = ComposeUiNode.Companion.getSetMeasurePolicy();
+        public static final Function2 d_4 = ComposeUiNode.Companion.getSetDensity();
+        public static final Function2 f = ComposeUiNode.Companion.getSetLayoutDirection();
     }
 }

@@ -1,5 +1,7 @@
 package app.cityselect;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -19,7 +21,6 @@ import b0.q4_2;
 import ca.jalsaro.atmostate.ui.city_select.CitySelectViewModel;
 import e0.f2_2;
 import e0.r1_2;
-import h1.g0_2;
 import h1.s0_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -77,8 +78,8 @@ public final class CityItemContent extends Lambda implements Function4 {
                 int zero = 0;
                 MeasurePolicy policy = y0_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                 composer.startReplaceableGroup(1376089335);
-                Density density = composer.G(g0_2.e_4);
-                y1.i_2 layoutDirection = composer.G(g0_2.i_3);
+                Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 Objects.requireNonNull(g1.a_2.b_4);
                 Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
                 Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> materialized = f1.p_2.a(modifier);

@@ -1,5 +1,7 @@
 package app.cityselect;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -29,7 +31,6 @@ import e0.Composer;
 import e0.f2_2;
 import e0.r1_2;
 
-import h1.g0_2;
 
 import java.util.List;
 import java.util.Objects;
@@ -77,8 +78,8 @@ implements Function3 {
 			composer.startReplaceableGroup(-1113031299);
 			MeasurePolicy measurePolicy = v.n_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			composer.startReplaceableGroup(1376089335);
-			Density density = composer.G(g0_2.e_4);
-			y1.i_2 layoutDirection = composer.G(g0_2.i_3);
+			Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+			LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 			Objects.requireNonNull(g1.a_2.b_4);
 			Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
 			Function3<r1_2<g1.a_2>, Composer, Integer, Unit> content = f1.p_2.a(background);

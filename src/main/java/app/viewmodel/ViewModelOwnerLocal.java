@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
@@ -7,7 +9,6 @@ import e0.b1_2;
 import e0.Composer;
 import e0.v_2;
 
-import h1.q_2;
 
 public final class ViewModelOwnerLocal {
 	public static final ViewModelOwnerLocal Companion = null;
@@ -16,7 +17,7 @@ public final class ViewModelOwnerLocal {
 
 	/**
 	 * Returns the owner from ownerLocal, or, when none is provided, the one ViewTreeViewModelStoreOwner
-	 * finds from the q_2.e_4 local.
+	 * finds from the LocalView local.
 	 */
 	public static final ViewModelStoreOwner currentOwner(Composer composer) {
 		// Each branch opens its own inner group, so two endReplaceableGroup calls are needed below
@@ -26,7 +27,7 @@ public final class ViewModelOwnerLocal {
 		// No owner provided: fall back to the owner attached to the current view
 		if (owner == null) {
 			composer.startReplaceableGroup(-420916866);
-			owner = ViewTreeViewModelStoreOwner.get(composer.G(q_2.e_4));
+			owner = ViewTreeViewModelStoreOwner.get(composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
 		}
 		else {
 			composer.startReplaceableGroup(-420916942);

@@ -1,5 +1,9 @@
 package app.forecast.ui;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -97,10 +101,10 @@ public final class ForecastCard extends Lambda implements Function3 {
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = v.n_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            e0.b1_2<y1.b_2> localDensity = h1.g0_2.e_4;
-            Density density = composer.G(localDensity);
-            e0.b1_2<y1.i_2> localLayoutDirection = h1.g0_2.i_3;
-            y1.i_2 layoutDirection = composer.G(localLayoutDirection);
+            ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = composer.consume(localDensity);
+            ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
             // Throws NullPointerException before nodeFactory is read if g1.a_2.b_4 is null.
             Objects.requireNonNull(g1.a_2.b_4);
             Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
@@ -123,7 +127,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             f2_2.a(composer, columnPolicy, setMeasurePolicy);
             Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
             f2_2.a(composer, density, setDensity);
-            Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
+            Function2<g1.a_2, LayoutDirection, Unit> setLayoutDirection = g1.a_2.a_3.f;
             r1_2 columnUpdater = q.n_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
             columnContent.invoke(columnUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -137,8 +141,8 @@ public final class ForecastCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1989997546);
             MeasurePolicy headerPolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            Density headerDensity = composer.G(localDensity);
-            y1.i_2 headerLayoutDirection = composer.G(localLayoutDirection);
+            Density headerDensity = composer.consume(localDensity);
+            LayoutDirection headerLayoutDirection = composer.consume(localLayoutDirection);
             Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> headerContent = f1.p_2.a(rowModifier);
             // Every nested layout below repeats the outer column's order: read density and layout
             // direction, check the applier, call startReusableNode, then createNode with nodeFactory or useNode depending on getInserting, then
@@ -162,8 +166,8 @@ public final class ForecastCard extends Lambda implements Function3 {
             // Title with weather icon and temperatures
             MeasurePolicy titlePolicy = v.n_2.a(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089335);
-            Density titleDensity = composer.G(localDensity);
-            y1.i_2 titleLayoutDirection = composer.G(localLayoutDirection);
+            Density titleDensity = composer.consume(localDensity);
+            LayoutDirection titleLayoutDirection = composer.consume(localLayoutDirection);
             Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> titleContent = f1.p_2.a(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -185,8 +189,8 @@ public final class ForecastCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1989997546);
             MeasurePolicy temperaturePolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            Density temperatureDensity = composer.G(localDensity);
-            y1.i_2 temperatureLayoutDirection = composer.G(localLayoutDirection);
+            Density temperatureDensity = composer.consume(localDensity);
+            LayoutDirection temperatureLayoutDirection = composer.consume(localLayoutDirection);
             Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> temperatureContent = f1.p_2.a(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -213,7 +217,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(604401387);
             // The URL is assigned to the builder before requestBuilder.a() builds the request.
             // Setting it afterwards would not reach the request.
-            y4.i_2.a_2 requestBuilder = new y4.i_2.a_2(composer.G(h1.q_2.b_4));
+            y4.i_2.a_2 requestBuilder = new y4.i_2.a_2(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.c = iconUrl;
             q4.g_2 painter = q4.j_2.a(requestBuilder.a(), imageLoader, onExecute, composer, 0);
             composer.endReplaceableGroup();
@@ -248,8 +252,8 @@ public final class ForecastCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1113031299);
             MeasurePolicy precipitationPolicy = v.n_2.a(verticalArrangement, precipitationAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            Density precipitationDensity = composer.G(localDensity);
-            y1.i_2 precipitationLayoutDirection = composer.G(localLayoutDirection);
+            Density precipitationDensity = composer.consume(localDensity);
+            LayoutDirection precipitationLayoutDirection = composer.consume(localLayoutDirection);
             Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> precipitationContent = f1.p_2.a(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -268,8 +272,8 @@ public final class ForecastCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1989997546);
             MeasurePolicy chancePolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            Density chanceDensity = composer.G(localDensity);
-            y1.i_2 chanceLayoutDirection = composer.G(localLayoutDirection);
+            Density chanceDensity = composer.consume(localDensity);
+            LayoutDirection chanceLayoutDirection = composer.consume(localLayoutDirection);
             Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> chanceContent = f1.p_2.a(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -1,5 +1,8 @@
 package app.forecast.ui;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -65,10 +68,10 @@ public final class ForecastScreens {
          Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
          MeasurePolicy columnPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
-         e0.b1_2<y1.b_2> localDensity = h1.g0_2.e_4;
-         Density density = composer.G(localDensity);
-         e0.b1_2<y1.i_2> localLayoutDirection = h1.g0_2.i_3;
-         y1.i_2 layoutDirection = composer.G(localLayoutDirection);
+         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+         Density density = composer.consume(localDensity);
+         ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+         LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
          g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
          Objects.requireNonNull(nodeCompanion);
          Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
@@ -95,7 +98,7 @@ public final class ForecastScreens {
          Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
          f2_2.a(composer, density, setDensity);
          Objects.requireNonNull(nodeCompanion);
-         Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
+         Function2<g1.a_2, LayoutDirection, Unit> setLayoutDirection = g1.a_2.a_3.f;
          r1_2 columnUpdate = q.n_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
          columnContent.invoke(columnUpdate, composer, 0);
          composer.startReplaceableGroup(2058660585);
@@ -110,8 +113,8 @@ public final class ForecastScreens {
          composer.startReplaceableGroup(-1989997546);
          MeasurePolicy rowPolicy = v.y0_2.a(rowArrangement, Alignment.Companion.getTop(), composer, 0);
          composer.startReplaceableGroup(1376089335);
-         Density rowDensity = composer.G(localDensity);
-         y1.i_2 rowLayoutDirection = composer.G(localLayoutDirection);
+         Density rowDensity = composer.consume(localDensity);
+         LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
          Objects.requireNonNull(nodeCompanion);
          Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(rowModifier);
          if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -133,8 +136,8 @@ public final class ForecastScreens {
          composer.startReplaceableGroup(-1113031299);
          MeasurePolicy windPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
-         Density windDensity = composer.G(localDensity);
-         y1.i_2 windLayoutDirection = composer.G(localLayoutDirection);
+         Density windDensity = composer.consume(localDensity);
+         LayoutDirection windLayoutDirection = composer.consume(localLayoutDirection);
          Objects.requireNonNull(nodeCompanion);
          Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> windContent = f1.p_2.a(modifierCompanion);
          if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -169,8 +172,8 @@ public final class ForecastScreens {
          composer.startReplaceableGroup(-1113031299);
          MeasurePolicy gustPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
-         Density gustDensity = composer.G(localDensity);
-         y1.i_2 gustLayoutDirection = composer.G(localLayoutDirection);
+         Density gustDensity = composer.consume(localDensity);
+         LayoutDirection gustLayoutDirection = composer.consume(localLayoutDirection);
          Objects.requireNonNull(nodeCompanion);
          Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> gustContent = f1.p_2.a(modifierCompanion);
          if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

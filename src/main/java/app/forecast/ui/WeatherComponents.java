@@ -1,5 +1,7 @@
 package app.forecast.ui;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -128,8 +130,8 @@ public final class WeatherComponents {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          MeasurePolicy measurePolicy = v.y0_2.a(rowArrangement, verticalAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
-         Density density = composer.G(h1.g0_2.e_4);
-         y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
+         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
          Objects.requireNonNull(nodeCompanion);
          Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
@@ -210,8 +212,8 @@ public final class WeatherComponents {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          MeasurePolicy measurePolicy = v.y0_2.a(rowArrangement, verticalAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
-         Density density = composer.G(h1.g0_2.e_4);
-         y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
+         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
          Objects.requireNonNull(nodeCompanion);
          Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;

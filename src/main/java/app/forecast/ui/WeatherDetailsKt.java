@@ -1,5 +1,9 @@
 package app.forecast.ui;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -58,10 +62,10 @@ public final class WeatherDetailsKt {
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = v.n_2.a(topArrangement, startAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
-        e0.b1_2<y1.b_2> densityLocal = h1.g0_2.e_4;
-        Density density = composer.G(densityLocal);
-        e0.b1_2<y1.i_2> layoutDirectionLocal = h1.g0_2.i_3;
-        y1.i_2 layoutDirection = composer.G(layoutDirectionLocal);
+        ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
+        Density density = composer.consume(densityLocal);
+        ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+        LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
         Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
         Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(padded);
         // A node is emitted only when the applier is an Applier; otherwise this branch ends in a
@@ -83,7 +87,7 @@ public final class WeatherDetailsKt {
         f2_2.a(composer, columnPolicy, setMeasurePolicy);
         Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
         f2_2.a(composer, density, setDensity);
-        Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
+        Function2<g1.a_2, LayoutDirection, Unit> setLayoutDirection = g1.a_2.a_3.f;
         f2_2.a(composer, layoutDirection, setLayoutDirection);
         composer.enableReusing();
         r1_2 columnSkippable = new r1_2<>(composer);
@@ -106,8 +110,8 @@ public final class WeatherDetailsKt {
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy rowPolicy = v.y0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         composer.startReplaceableGroup(1376089335);
-        Density rowDensity = composer.G(densityLocal);
-        y1.i_2 rowLayoutDirection = composer.G(layoutDirectionLocal);
+        Density rowDensity = composer.consume(densityLocal);
+        LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
         Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(modifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -270,8 +274,8 @@ public final class WeatherDetailsKt {
             composer.startReplaceableGroup(-1113031299);
             MeasurePolicy columnPolicy = v.n_2.a(verticalArrangement, centerAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            Density density = composer.G(h1.g0_2.e_4);
-            y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
             Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(fillSize);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -360,8 +364,8 @@ public final class WeatherDetailsKt {
             composer.startReplaceableGroup(-1113031299);
             MeasurePolicy columnPolicy = v.n_2.a(centerArrangement, centerAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            Density density = composer.G(h1.g0_2.e_4);
-            y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
             Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
             Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(cardModifier);
@@ -481,10 +485,10 @@ public final class WeatherDetailsKt {
             composer.startReplaceableGroup(-1989997546);
             MeasurePolicy rowPolicy = v.y0_2.a(centerArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
-            e0.b1_2<y1.b_2> densityLocal = h1.g0_2.e_4;
-            Density density = composer.G(densityLocal);
-            e0.b1_2<y1.i_2> layoutDirectionLocal = h1.g0_2.i_3;
-            y1.i_2 layoutDirection = composer.G(layoutDirectionLocal);
+            ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density density = composer.consume(densityLocal);
+            ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
             g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
             Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
             Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(fillWidth);
@@ -505,7 +509,7 @@ public final class WeatherDetailsKt {
             f2_2.a(composer, rowPolicy, setMeasurePolicy);
             Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
             f2_2.a(composer, density, setDensity);
-            Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
+            Function2<g1.a_2, LayoutDirection, Unit> setLayoutDirection = g1.a_2.a_3.f;
             r1_2 rowSkippable = q.n_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer",
                     composer);
             rowContent.invoke(rowSkippable, composer, 0);
@@ -518,7 +522,7 @@ public final class WeatherDetailsKt {
             q4.f_2 executeCallback = q4.f_2.b;
             n4.e_2 imageLoader = q4.e_2.a(LocalImageLoaderKt.getLocalImageLoader(), composer);
             composer.startReplaceableGroup(604401387);
-            y4.i_2.a_2 requestBuilder = new y4.i_2.a_2(composer.G(h1.q_2.b_4));
+            y4.i_2.a_2 requestBuilder = new y4.i_2.a_2(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.c = iconUrl;
             q4.g_2 iconPainter = q4.j_2.a(requestBuilder.a(), imageLoader, executeCallback, composer, 0);
             // Closes the two keys opened for the image loader and request, so the column below
@@ -529,8 +533,8 @@ public final class WeatherDetailsKt {
             composer.startReplaceableGroup(-1113031299);
             MeasurePolicy columnPolicy = v.n_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089335);
-            Density columnDensity = composer.G(densityLocal);
-            y1.i_2 columnLayoutDirection = composer.G(layoutDirectionLocal);
+            Density columnDensity = composer.consume(densityLocal);
+            LayoutDirection columnLayoutDirection = composer.consume(layoutDirectionLocal);
             Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -1,5 +1,9 @@
 package app.forecast.ui;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -101,10 +105,10 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
 			MeasurePolicy columnPolicy = v.n_2.a(topArrangement, columnAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
-			e0.b1_2<y1.b_2> localDensity = h1.g0_2.e_4;
-			Density columnDensity = composer.G(localDensity);
-			e0.b1_2<y1.i_2> localLayoutDirection = h1.g0_2.i_3;
-			y1.i_2 columnLayoutDirection = composer.G(localLayoutDirection);
+			ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
+			Density columnDensity = composer.consume(localDensity);
+			ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+			LayoutDirection columnLayoutDirection = composer.consume(localLayoutDirection);
 			Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(padded);
 			// If invalidApplier() returns normally, throw null raises a NullPointerException, so nothing below
@@ -125,7 +129,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			f2_2.a(composer, columnPolicy, setMeasurePolicy);
 			Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
 			f2_2.a(composer, columnDensity, setDensity);
-			Function2<g1.a_2, y1.i_2, Unit> setLayoutDirection = g1.a_2.a_3.f;
+			Function2<g1.a_2, LayoutDirection, Unit> setLayoutDirection = g1.a_2.a_3.f;
 			r1_2 columnUpdater = q.n_2.a(composer, columnLayoutDirection, setLayoutDirection, composer, "composer", composer);
 			columnContent.invoke(columnUpdater, composer, 0);
 			composer.startReplaceableGroup(2058660585);
@@ -137,8 +141,8 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(-1989997546);
 			MeasurePolicy rowPolicy = v.y0_2.a(rowArrangement, rowAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
-			Density rowDensity = composer.G(localDensity);
-			y1.i_2 rowLayoutDirection = composer.G(localLayoutDirection);
+			Density rowDensity = composer.consume(localDensity);
+			LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(rowModifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -164,8 +168,8 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(-1113031299);
 			MeasurePolicy tempColumnPolicy = v.n_2.a(topArrangement, Alignment.Companion.getStart(), composer, 0);
 			composer.startReplaceableGroup(1376089335);
-			Density tempColumnDensity = composer.G(localDensity);
-			y1.i_2 tempColumnLayoutDirection = composer.G(localLayoutDirection);
+			Density tempColumnDensity = composer.consume(localDensity);
+			LayoutDirection tempColumnLayoutDirection = composer.consume(localLayoutDirection);
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> tempColumnContent = f1.p_2.a(modifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -186,8 +190,8 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(-1989997546);
 			MeasurePolicy iconRowPolicy = v.y0_2.a(Arrangement.INSTANCE.getStart(), iconRowAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
-			Density iconRowDensity = composer.G(localDensity);
-			y1.i_2 iconRowLayoutDirection = composer.G(localLayoutDirection);
+			Density iconRowDensity = composer.consume(localDensity);
+			LayoutDirection iconRowLayoutDirection = composer.consume(localLayoutDirection);
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> iconRowContent = f1.p_2.a(modifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -213,7 +217,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			q4.f_2 imageOption = q4.f_2.b;
 			n4.e_2 imageLoader = q4.e_2.a(LocalImageLoaderKt.getLocalImageLoader(), composer);
 			composer.startReplaceableGroup(604401387);
-			y4.i_2.a_2 requestBuilder = new y4.i_2.a_2(composer.G(h1.q_2.b_4));
+			y4.i_2.a_2 requestBuilder = new y4.i_2.a_2(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
 			requestBuilder.c = iconUrl;
 			q4.g_2 painter = q4.j_2.a(requestBuilder.a(), imageLoader, imageOption, composer, 0);
 			composer.endReplaceableGroup();
@@ -240,8 +244,8 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(-1113031299);
 			MeasurePolicy precipitationColumnPolicy = v.n_2.a(topArrangement, precipitationAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
-			Density precipitationColumnDensity = composer.G(localDensity);
-			y1.i_2 precipitationColumnLayoutDirection = composer.G(localLayoutDirection);
+			Density precipitationColumnDensity = composer.consume(localDensity);
+			LayoutDirection precipitationColumnLayoutDirection = composer.consume(localLayoutDirection);
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> precipitationColumnContent = f1.p_2.a(precipitationModifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -261,8 +265,8 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(-1989997546);
 			MeasurePolicy precipitationRowPolicy = v.y0_2.a(rowArrangement, rowAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
-			Density precipitationRowDensity = composer.G(localDensity);
-			y1.i_2 precipitationRowLayoutDirection = composer.G(localLayoutDirection);
+			Density precipitationRowDensity = composer.consume(localDensity);
+			LayoutDirection precipitationRowLayoutDirection = composer.consume(localLayoutDirection);
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> precipitationRowContent = f1.p_2.a(modifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				androidx.compose.runtime.ComposablesKt.invalidApplier();

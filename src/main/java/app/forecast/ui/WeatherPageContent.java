@@ -1,5 +1,7 @@
 package app.forecast.ui;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -39,8 +41,8 @@ public final class WeatherPageContent extends Lambda
 			composer.startReplaceableGroup(-1989997546);
 			MeasurePolicy rowPolicy = v.y0_2.a(spacing, Alignment.Companion.getTop(), composer, 0);
 			composer.startReplaceableGroup(1376089335);
-			Density density = composer.G(h1.g0_2.e_4);
-			y1.i_2 layoutDirection = composer.G(h1.g0_2.i_3);
+			Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+			LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 			Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
 			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(fillWidth);
 			// If invalidApplier() returns normally, throw null raises a NullPointerException, so the layout
