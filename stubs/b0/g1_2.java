@@ -4,14 +4,15 @@
 package b0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public final class g1_2 {
     @SuppressWarnings("rawtypes")
-    public static e0.r1_2 a(Composer composer, Composer checked, String name, g1.a_2.a_3 nodeCompanion,
-            Composer c1, Object measurePolicy, Function2 setMeasurePolicy, g1.a_2.a_3 companion1,
-            Composer c2, Object density, Function2 setDensity, g1.a_2.a_3 companion2,
+    public static e0.r1_2 a(Composer composer, Composer checked, String name, ComposeUiNode.Companion nodeCompanion,
+            Composer c1, Object measurePolicy, Function2 setMeasurePolicy, ComposeUiNode.Companion companion1,
+            Composer c2, Object density, Function2 setDensity, ComposeUiNode.Companion companion2,
             Composer c3, Object layoutDirection, Function2 setLayoutDirection, Composer checked2, String name2, Composer updater) {
         composer.disableReusing();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checked, name);

@@ -1,5 +1,6 @@
 package app.cityselect;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.Arrangement;
@@ -80,9 +81,9 @@ public final class CityItemContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(1376089335);
                 Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                Objects.requireNonNull(g1.a_2.b_4);
-                Function0<g1.a_2> constructor = g1.a_2.a_3.b_4;
-                Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> materialized = f1.p_2.a(modifier);
+                Objects.requireNonNull(ComposeUiNode.Companion);
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                Function3<r1_2<ComposeUiNode>, e0.g_2, Integer, Unit> materialized = f1.p_2.a(modifier);
                 // If invalidApplier() returns, throw null raises NullPointerException. Layout never goes
                 // on unless the applier is an Applier.
                 if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -98,11 +99,11 @@ public final class CityItemContent extends Lambda implements Function4 {
                 composer.disableReusing();
                 // The measure policy, density and layout direction are applied in this order,
                 // after disableReusing() and before enableReusing().
-                f2_2.a(composer, policy, g1.a_2.a_3.e);
-                f2_2.a(composer, density, g1.a_2.a_3.d_4);
-                f2_2.a(composer, layoutDirection, g1.a_2.a_3.f);
+                f2_2.a(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                f2_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
+                f2_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
                 composer.enableReusing();
-                r1_2<g1.a_2> updater = new r1_2<>(composer);
+                r1_2<ComposeUiNode> updater = new r1_2<>(composer);
                 materialized.invoke(updater, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-326682743);

@@ -1,5 +1,6 @@
 package app.cityselect;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.Arrangement;
@@ -80,9 +81,9 @@ implements Function3 {
 			composer.startReplaceableGroup(1376089335);
 			Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
 			LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-			Objects.requireNonNull(g1.a_2.b_4);
-			Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-			Function3<r1_2<g1.a_2>, Composer, Integer, Unit> content = f1.p_2.a(background);
+			Objects.requireNonNull(ComposeUiNode.Companion);
+			Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+			Function3<r1_2<ComposeUiNode>, Composer, Integer, Unit> content = f1.p_2.a(background);
 			// The layout node needs an Applier; any other applier throws here.
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -98,9 +99,9 @@ implements Function3 {
 			}
 			composer.disableReusing();
 			Intrinsics.checkNotNullParameter(composer, "composer");
-			f2_2.a(composer, measurePolicy, g1.a_2.a_3.e);
-			f2_2.a(composer, density, g1.a_2.a_3.d_4);
-			r1_2 nodeComposer = q.n_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
+			f2_2.a(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			f2_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
+			r1_2 nodeComposer = q.n_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
 			content.invoke(nodeComposer, composer, 0);
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(276693241);

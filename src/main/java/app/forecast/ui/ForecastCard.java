@@ -1,5 +1,6 @@
 package app.forecast.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -105,10 +106,10 @@ public final class ForecastCard extends Lambda implements Function3 {
             Density density = composer.consume(localDensity);
             ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
-            // Throws NullPointerException before nodeFactory is read if g1.a_2.b_4 is null.
-            Objects.requireNonNull(g1.a_2.b_4);
-            Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> columnContent = f1.p_2.a(padded);
+            // Throws NullPointerException before nodeFactory is read if ComposeUiNode.Companion is null.
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<r1_2<ComposeUiNode>, e0.Composer, Integer, Unit> columnContent = f1.p_2.a(padded);
             // If invalidApplier() returns, `throw null` raises NullPointerException, so nothing after
             // this check runs with another applier.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -123,11 +124,11 @@ public final class ForecastCard extends Lambda implements Function3 {
             }
             composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
-            Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             f2_2.a(composer, columnPolicy, setMeasurePolicy);
-            Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             f2_2.a(composer, density, setDensity);
-            Function2<g1.a_2, LayoutDirection, Unit> setLayoutDirection = g1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             r1_2 columnUpdater = q.n_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
             columnContent.invoke(columnUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -143,7 +144,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(1376089335);
             Density headerDensity = composer.consume(localDensity);
             LayoutDirection headerLayoutDirection = composer.consume(localLayoutDirection);
-            Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> headerContent = f1.p_2.a(rowModifier);
+            Function3<r1_2<ComposeUiNode>, e0.Composer, Integer, Unit> headerContent = f1.p_2.a(rowModifier);
             // Every nested layout below repeats the outer column's order: read density and layout
             // direction, check the applier, call startReusableNode, then createNode with nodeFactory or useNode depending on getInserting, then
             // apply the policy, density and direction with the same three setters.
@@ -168,7 +169,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(1376089335);
             Density titleDensity = composer.consume(localDensity);
             LayoutDirection titleLayoutDirection = composer.consume(localLayoutDirection);
-            Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> titleContent = f1.p_2.a(modifier);
+            Function3<r1_2<ComposeUiNode>, e0.Composer, Integer, Unit> titleContent = f1.p_2.a(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -191,7 +192,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(1376089335);
             Density temperatureDensity = composer.consume(localDensity);
             LayoutDirection temperatureLayoutDirection = composer.consume(localLayoutDirection);
-            Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> temperatureContent = f1.p_2.a(modifier);
+            Function3<r1_2<ComposeUiNode>, e0.Composer, Integer, Unit> temperatureContent = f1.p_2.a(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -254,7 +255,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(1376089335);
             Density precipitationDensity = composer.consume(localDensity);
             LayoutDirection precipitationLayoutDirection = composer.consume(localLayoutDirection);
-            Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> precipitationContent = f1.p_2.a(modifier);
+            Function3<r1_2<ComposeUiNode>, e0.Composer, Integer, Unit> precipitationContent = f1.p_2.a(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -274,7 +275,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(1376089335);
             Density chanceDensity = composer.consume(localDensity);
             LayoutDirection chanceLayoutDirection = composer.consume(localLayoutDirection);
-            Function3<r1_2<g1.a_2>, e0.Composer, Integer, Unit> chanceContent = f1.p_2.a(modifier);
+            Function3<r1_2<ComposeUiNode>, e0.Composer, Integer, Unit> chanceContent = f1.p_2.a(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

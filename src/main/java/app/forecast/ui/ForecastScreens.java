@@ -1,5 +1,6 @@
 package app.forecast.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -72,10 +73,10 @@ public final class ForecastScreens {
          Density density = composer.consume(localDensity);
          ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
          LayoutDirection layoutDirection = composer.consume(localLayoutDirection);
-         g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Objects.requireNonNull(nodeCompanion);
-         Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-         Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(fillWidth);
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function3<r1_2<ComposeUiNode>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(fillWidth);
          // Every layout below repeats this guard. If the applier is not an Applier, invalidApplier()
          // runs, and throw null raises a NullPointerException if it returns.
          if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -92,13 +93,13 @@ public final class ForecastScreens {
          composer.disableReusing();
          Intrinsics.checkNotNullParameter(composer, "composer");
          Objects.requireNonNull(nodeCompanion);
-         Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          f2_2.a(composer, columnPolicy, setMeasurePolicy);
          Objects.requireNonNull(nodeCompanion);
-         Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
+         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
          f2_2.a(composer, density, setDensity);
          Objects.requireNonNull(nodeCompanion);
-         Function2<g1.a_2, LayoutDirection, Unit> setLayoutDirection = g1.a_2.a_3.f;
+         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
          r1_2 columnUpdate = q.n_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer", composer);
          columnContent.invoke(columnUpdate, composer, 0);
          composer.startReplaceableGroup(2058660585);
@@ -116,7 +117,7 @@ public final class ForecastScreens {
          Density rowDensity = composer.consume(localDensity);
          LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
          Objects.requireNonNull(nodeCompanion);
-         Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(rowModifier);
+         Function3<r1_2<ComposeUiNode>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(rowModifier);
          if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -139,7 +140,7 @@ public final class ForecastScreens {
          Density windDensity = composer.consume(localDensity);
          LayoutDirection windLayoutDirection = composer.consume(localLayoutDirection);
          Objects.requireNonNull(nodeCompanion);
-         Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> windContent = f1.p_2.a(modifierCompanion);
+         Function3<r1_2<ComposeUiNode>, e0.g_2, Integer, Unit> windContent = f1.p_2.a(modifierCompanion);
          if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -175,7 +176,7 @@ public final class ForecastScreens {
          Density gustDensity = composer.consume(localDensity);
          LayoutDirection gustLayoutDirection = composer.consume(localLayoutDirection);
          Objects.requireNonNull(nodeCompanion);
-         Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> gustContent = f1.p_2.a(modifierCompanion);
+         Function3<r1_2<ComposeUiNode>, e0.g_2, Integer, Unit> gustContent = f1.p_2.a(modifierCompanion);
          if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;

@@ -1,5 +1,6 @@
 package app.forecast.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.ImageKt;
@@ -132,10 +133,10 @@ public final class WeatherComponents {
          composer.startReplaceableGroup(1376089335);
          Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-         g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Objects.requireNonNull(nodeCompanion);
-         Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-         Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(modifierCompanion);
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function3<r1_2<ComposeUiNode>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(modifierCompanion);
          // If the applier is not an Applier, invalidApplier() runs, and throw null raises a
          // NullPointerException if that call returns.
          if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -152,11 +153,11 @@ public final class WeatherComponents {
          composer.disableReusing();
          Intrinsics.checkNotNullParameter(composer, "composer");
          Objects.requireNonNull(nodeCompanion);
-         f2_2.a(composer, measurePolicy, g1.a_2.a_3.e);
+         f2_2.a(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          Objects.requireNonNull(nodeCompanion);
-         f2_2.a(composer, density, g1.a_2.a_3.d_4);
+         f2_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
          Objects.requireNonNull(nodeCompanion);
-         r1_2 rowUpdate = q.n_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
+         r1_2 rowUpdate = q.n_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
          rowContent.invoke(rowUpdate, composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-326682743);
@@ -214,10 +215,10 @@ public final class WeatherComponents {
          composer.startReplaceableGroup(1376089335);
          Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-         g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Objects.requireNonNull(nodeCompanion);
-         Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-         Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(modifierCompanion);
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function3<r1_2<ComposeUiNode>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(modifierCompanion);
          if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -232,11 +233,11 @@ public final class WeatherComponents {
          composer.disableReusing();
          Intrinsics.checkNotNullParameter(composer, "composer");
          Objects.requireNonNull(nodeCompanion);
-         f2_2.a(composer, measurePolicy, g1.a_2.a_3.e);
+         f2_2.a(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          Objects.requireNonNull(nodeCompanion);
-         f2_2.a(composer, density, g1.a_2.a_3.d_4);
+         f2_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
          Objects.requireNonNull(nodeCompanion);
-         r1_2 rowUpdate = q.n_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
+         r1_2 rowUpdate = q.n_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
          rowContent.invoke(rowUpdate, composer, 0);
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-326682743);

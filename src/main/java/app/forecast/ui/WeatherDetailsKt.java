@@ -1,5 +1,6 @@
 package app.forecast.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -66,8 +67,8 @@ public final class WeatherDetailsKt {
         Density density = composer.consume(densityLocal);
         ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
-        Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-        Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(padded);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<r1_2<ComposeUiNode>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(padded);
         // A node is emitted only when the applier is an Applier; otherwise this branch ends in a
         // throw and nothing below runs.
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -83,11 +84,11 @@ public final class WeatherDetailsKt {
             composer.useNode();
         }
         composer.disableReusing();
-        Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         f2_2.a(composer, columnPolicy, setMeasurePolicy);
-        Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
         f2_2.a(composer, density, setDensity);
-        Function2<g1.a_2, LayoutDirection, Unit> setLayoutDirection = g1.a_2.a_3.f;
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         f2_2.a(composer, layoutDirection, setLayoutDirection);
         composer.enableReusing();
         r1_2 columnSkippable = new r1_2<>(composer);
@@ -112,7 +113,7 @@ public final class WeatherDetailsKt {
         composer.startReplaceableGroup(1376089335);
         Density rowDensity = composer.consume(densityLocal);
         LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
-        Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(modifier);
+        Function3<r1_2<ComposeUiNode>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(modifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
@@ -276,8 +277,8 @@ public final class WeatherDetailsKt {
             composer.startReplaceableGroup(1376089335);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(fillSize);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<r1_2<ComposeUiNode>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(fillSize);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -289,9 +290,9 @@ public final class WeatherDetailsKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            f2_2.a(composer, columnPolicy, g1.a_2.a_3.e);
-            f2_2.a(composer, density, g1.a_2.a_3.d_4);
-            f2_2.a(composer, layoutDirection, g1.a_2.a_3.f);
+            f2_2.a(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f2_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
+            f2_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             composer.enableReusing();
             r1_2 columnSkippable = new r1_2<>(composer);
             columnContent.invoke(columnSkippable, composer, 0);
@@ -366,9 +367,9 @@ public final class WeatherDetailsKt {
             composer.startReplaceableGroup(1376089335);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
-            Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(cardModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<r1_2<ComposeUiNode>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(cardModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -382,9 +383,9 @@ public final class WeatherDetailsKt {
             composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             Objects.requireNonNull(nodeCompanion);
-            f2_2.a(composer, columnPolicy, g1.a_2.a_3.e);
-            f2_2.a(composer, density, g1.a_2.a_3.d_4);
-            r1_2 columnSkippable = q.n_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer",
+            f2_2.a(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            f2_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
+            r1_2 columnSkippable = q.n_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer",
                     composer);
             columnContent.invoke(columnSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -489,9 +490,9 @@ public final class WeatherDetailsKt {
             Density density = composer.consume(densityLocal);
             ProvidableCompositionLocal<LayoutDirection> layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = composer.consume(layoutDirectionLocal);
-            g1.a_2.a_3 nodeCompanion = g1.a_2.b_4;
-            Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-            Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(fillWidth);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<r1_2<ComposeUiNode>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(fillWidth);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -505,11 +506,11 @@ public final class WeatherDetailsKt {
             composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             Objects.requireNonNull(nodeCompanion);
-            Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             f2_2.a(composer, rowPolicy, setMeasurePolicy);
-            Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             f2_2.a(composer, density, setDensity);
-            Function2<g1.a_2, LayoutDirection, Unit> setLayoutDirection = g1.a_2.a_3.f;
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
             r1_2 rowSkippable = q.n_2.a(composer, layoutDirection, setLayoutDirection, composer, "composer",
                     composer);
             rowContent.invoke(rowSkippable, composer, 0);
@@ -535,7 +536,7 @@ public final class WeatherDetailsKt {
             composer.startReplaceableGroup(1376089335);
             Density columnDensity = composer.consume(densityLocal);
             LayoutDirection columnLayoutDirection = composer.consume(layoutDirectionLocal);
-            Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(modifier);
+            Function3<r1_2<ComposeUiNode>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

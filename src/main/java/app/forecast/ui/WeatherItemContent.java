@@ -1,5 +1,6 @@
 package app.forecast.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -109,8 +110,8 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			Density columnDensity = composer.consume(localDensity);
 			ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
 			LayoutDirection columnLayoutDirection = composer.consume(localLayoutDirection);
-			Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(padded);
+			Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+			Function3<r1_2<ComposeUiNode>, e0.g_2, Integer, Unit> columnContent = f1.p_2.a(padded);
 			// If invalidApplier() returns normally, throw null raises a NullPointerException, so nothing below
 			// runs unless the applier is an Applier. The same guard comes before every nested layout in
 			// this method.
@@ -125,11 +126,11 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 				composer.useNode();
 			}
 			composer.disableReusing();
-			Function2<g1.a_2, MeasurePolicy, Unit> setMeasurePolicy = g1.a_2.a_3.e;
+			Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 			f2_2.a(composer, columnPolicy, setMeasurePolicy);
-			Function2<g1.a_2, Density, Unit> setDensity = g1.a_2.a_3.d_4;
+			Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
 			f2_2.a(composer, columnDensity, setDensity);
-			Function2<g1.a_2, LayoutDirection, Unit> setLayoutDirection = g1.a_2.a_3.f;
+			Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
 			r1_2 columnUpdater = q.n_2.a(composer, columnLayoutDirection, setLayoutDirection, composer, "composer", composer);
 			columnContent.invoke(columnUpdater, composer, 0);
 			composer.startReplaceableGroup(2058660585);
@@ -143,7 +144,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(1376089335);
 			Density rowDensity = composer.consume(localDensity);
 			LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
-			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(rowModifier);
+			Function3<r1_2<ComposeUiNode>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(rowModifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
@@ -170,7 +171,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(1376089335);
 			Density tempColumnDensity = composer.consume(localDensity);
 			LayoutDirection tempColumnLayoutDirection = composer.consume(localLayoutDirection);
-			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> tempColumnContent = f1.p_2.a(modifier);
+			Function3<r1_2<ComposeUiNode>, e0.g_2, Integer, Unit> tempColumnContent = f1.p_2.a(modifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
@@ -192,7 +193,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(1376089335);
 			Density iconRowDensity = composer.consume(localDensity);
 			LayoutDirection iconRowLayoutDirection = composer.consume(localLayoutDirection);
-			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> iconRowContent = f1.p_2.a(modifier);
+			Function3<r1_2<ComposeUiNode>, e0.g_2, Integer, Unit> iconRowContent = f1.p_2.a(modifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
@@ -246,7 +247,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(1376089335);
 			Density precipitationColumnDensity = composer.consume(localDensity);
 			LayoutDirection precipitationColumnLayoutDirection = composer.consume(localLayoutDirection);
-			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> precipitationColumnContent = f1.p_2.a(precipitationModifier);
+			Function3<r1_2<ComposeUiNode>, e0.g_2, Integer, Unit> precipitationColumnContent = f1.p_2.a(precipitationModifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;
@@ -267,7 +268,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(1376089335);
 			Density precipitationRowDensity = composer.consume(localDensity);
 			LayoutDirection precipitationRowLayoutDirection = composer.consume(localLayoutDirection);
-			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> precipitationRowContent = f1.p_2.a(modifier);
+			Function3<r1_2<ComposeUiNode>, e0.g_2, Integer, Unit> precipitationRowContent = f1.p_2.a(modifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				androidx.compose.runtime.ComposablesKt.invalidApplier();
 				throw null;

@@ -1,5 +1,6 @@
 package app.forecast.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.Arrangement;
@@ -43,8 +44,8 @@ public final class WeatherPageContent extends Lambda
 			composer.startReplaceableGroup(1376089335);
 			Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
 			LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-			Function0<g1.a_2> nodeFactory = g1.a_2.a_3.b_4;
-			Function3<r1_2<g1.a_2>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(fillWidth);
+			Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+			Function3<r1_2<ComposeUiNode>, e0.g_2, Integer, Unit> rowContent = f1.p_2.a(fillWidth);
 			// If invalidApplier() returns normally, throw null raises a NullPointerException, so the layout
 			// below runs only when the applier is an Applier.
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -58,9 +59,9 @@ public final class WeatherPageContent extends Lambda
 				composer.useNode();
 			}
 			composer.disableReusing();
-			f2_2.a(composer, rowPolicy, g1.a_2.a_3.e);
-			f2_2.a(composer, density, g1.a_2.a_3.d_4);
-			r1_2 rowUpdater = q.n_2.a(composer, layoutDirection, g1.a_2.a_3.f, composer, "composer", composer);
+			f2_2.a(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			f2_2.a(composer, density, ComposeUiNode.Companion.getSetDensity());
+			r1_2 rowUpdater = q.n_2.a(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection(), composer, "composer", composer);
 			rowContent.invoke(rowUpdater, composer, 0);
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(-326682743);
