@@ -1,5 +1,6 @@
 package app.cityselect;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -29,7 +30,6 @@ import java.util.Objects;
 import u0.l0_2;
 import v.e1_2;
 import v.n0_2;
-import v.y0_2;
 import app.weather.CitySearchResult;
 
 /**
@@ -70,14 +70,14 @@ public final class CityItemContent extends Lambda implements Function4 {
             // masked keeps only the 0xe bits, so the 0x70 test is always true and 16 or 32 is
             // always added for the result.
             if ((((masked & 0x70) == 0 ? masked | (!composer.changed(result) ? 16 : mask32) : masked) & 0x2d1 ^ 0x90) != 0 || !composer.getSkipping()) {
-                Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getSpaceBetween();
-                Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
+                Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 Modifier fillModifier = e1_2.g(Modifier.Companion, 0.0F, 1);
                 CitySelectViewModel vm = viewModel;
                 Modifier modifier = f.b_2.u(s.l_2.d(fillModifier, false, null, null, new CityToggleAction(result, vm), 7), 16, 8);
                 composer.startReplaceableGroup(-1989997546);
                 int zero = 0;
-                MeasurePolicy policy = y0_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                MeasurePolicy policy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                 composer.startReplaceableGroup(1376089335);
                 Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -1,5 +1,6 @@
 package app.cityselect;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -77,7 +78,7 @@ implements Function3 {
 			CitySelectViewModel viewModel = this.viewModel;
 			Function1<Boolean, Unit> onResult = this.onResult;
 			composer.startReplaceableGroup(-1113031299);
-			MeasurePolicy measurePolicy = v.n_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 			composer.startReplaceableGroup(1376089335);
 			Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
 			LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

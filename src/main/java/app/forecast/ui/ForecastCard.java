@@ -1,5 +1,7 @@
 package app.forecast.ui;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -100,7 +102,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             // Outer column of the card
             composer.startReplaceableGroup(-1113031299);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = v.n_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = composer.consume(localDensity);
@@ -140,7 +142,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(-1989997546);
-            MeasurePolicy headerPolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density headerDensity = composer.consume(localDensity);
             LayoutDirection headerLayoutDirection = composer.consume(localLayoutDirection);
@@ -165,7 +167,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1113031299);
 
             // Title with weather icon and temperatures
-            MeasurePolicy titlePolicy = v.n_2.a(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density titleDensity = composer.consume(localDensity);
             LayoutDirection titleLayoutDirection = composer.consume(localLayoutDirection);
@@ -188,7 +190,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             q4_2.c(title, null, 0L, 0L, null, q1.g_2.s, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64,
                     65502);
             composer.startReplaceableGroup(-1989997546);
-            MeasurePolicy temperaturePolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
+            MeasurePolicy temperaturePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density temperatureDensity = composer.consume(localDensity);
             LayoutDirection temperatureLayoutDirection = composer.consume(localLayoutDirection);
@@ -251,7 +253,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             // Precipitation chance and amounts
             Alignment.Horizontal precipitationAlignment = Alignment.Companion.getEnd();
             composer.startReplaceableGroup(-1113031299);
-            MeasurePolicy precipitationPolicy = v.n_2.a(verticalArrangement, precipitationAlignment, composer, 0);
+            MeasurePolicy precipitationPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, precipitationAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density precipitationDensity = composer.consume(localDensity);
             LayoutDirection precipitationLayoutDirection = composer.consume(localLayoutDirection);
@@ -271,7 +273,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
             composer.startReplaceableGroup(-1989997546);
-            MeasurePolicy chancePolicy = v.y0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
+            MeasurePolicy chancePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density chanceDensity = composer.consume(localDensity);
             LayoutDirection chanceLayoutDirection = composer.consume(localLayoutDirection);

@@ -1,5 +1,7 @@
 package app.forecast.ui;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -67,7 +69,7 @@ public final class ForecastScreens {
          Alignment.Horizontal startAlignment = Alignment.Companion.getCenterHorizontally();
          composer.startReplaceableGroup(-1113031299);
          Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-         MeasurePolicy columnPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
          ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
          Density density = composer.consume(localDensity);
@@ -112,7 +114,7 @@ public final class ForecastScreens {
          Modifier rowModifier = v.e1_2.g(modifierCompanion, 0.0F, 1);
          Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceEvenly();
          composer.startReplaceableGroup(-1989997546);
-         MeasurePolicy rowPolicy = v.y0_2.a(rowArrangement, Alignment.Companion.getTop(), composer, 0);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 0);
          composer.startReplaceableGroup(1376089335);
          Density rowDensity = composer.consume(localDensity);
          LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
@@ -135,7 +137,7 @@ public final class ForecastScreens {
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-326682743);
          composer.startReplaceableGroup(-1113031299);
-         MeasurePolicy windPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
+         MeasurePolicy windPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
          Density windDensity = composer.consume(localDensity);
          LayoutDirection windLayoutDirection = composer.consume(localLayoutDirection);
@@ -171,7 +173,7 @@ public final class ForecastScreens {
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          composer.startReplaceableGroup(-1113031299);
-         MeasurePolicy gustPolicy = v.n_2.a(columnArrangement, startAlignment, composer, 0);
+         MeasurePolicy gustPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
          Density gustDensity = composer.consume(localDensity);
          LayoutDirection gustLayoutDirection = composer.consume(localLayoutDirection);

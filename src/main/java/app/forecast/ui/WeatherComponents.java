@@ -1,5 +1,6 @@
 package app.forecast.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -129,7 +130,7 @@ public final class WeatherComponents {
          Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
          composer.startReplaceableGroup(-1989997546);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         MeasurePolicy measurePolicy = v.y0_2.a(rowArrangement, verticalAlignment, composer, 0);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
          Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -211,7 +212,7 @@ public final class WeatherComponents {
          Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
          composer.startReplaceableGroup(-1989997546);
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         MeasurePolicy measurePolicy = v.y0_2.a(rowArrangement, verticalAlignment, composer, 0);
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
          Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
          LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -1,5 +1,7 @@
 package app.forecast.ui;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -61,7 +63,7 @@ public final class WeatherDetailsKt {
         composer.startReplaceableGroup(-1113031299);
         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-        MeasurePolicy columnPolicy = v.n_2.a(topArrangement, startAlignment, composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         composer.startReplaceableGroup(1376089335);
         ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
         Density density = composer.consume(densityLocal);
@@ -109,7 +111,7 @@ public final class WeatherDetailsKt {
                 new Object[]{DateTimeFormats.formatRfc1123(alert.end)}, composer), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 64, 32766);
         composer.startReplaceableGroup(-1989997546);
-        MeasurePolicy rowPolicy = v.y0_2.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         composer.startReplaceableGroup(1376089335);
         Density rowDensity = composer.consume(densityLocal);
         LayoutDirection rowLayoutDirection = composer.consume(layoutDirectionLocal);
@@ -273,7 +275,7 @@ public final class WeatherDetailsKt {
             Arrangement.HorizontalOrVertical verticalArrangement = new v.d_2.i_2(16, true, null, null);
             Modifier fillSize = v.e1_2.e(Modifier.Companion, 0.0F, 1);
             composer.startReplaceableGroup(-1113031299);
-            MeasurePolicy columnPolicy = v.n_2.a(verticalArrangement, centerAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -363,7 +365,7 @@ public final class WeatherDetailsKt {
             // stay 0.
             Modifier cardModifier = f.b_2.x(Modifier.Companion, 0.0F, 0.0F, 0.0F, padBottom ? CardSpacing : 0, 7);
             composer.startReplaceableGroup(-1113031299);
-            MeasurePolicy columnPolicy = v.n_2.a(centerArrangement, centerAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -484,7 +486,7 @@ public final class WeatherDetailsKt {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-1989997546);
-            MeasurePolicy rowPolicy = v.y0_2.a(centerArrangement, verticalAlignment, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(centerArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
             ProvidableCompositionLocal<Density> densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = composer.consume(densityLocal);
@@ -532,7 +534,7 @@ public final class WeatherDetailsKt {
             composer.endReplaceableGroup();
             ImageKt.Image(iconPainter, null, v.e1_2.i(modifier, 128), null, null, 0.0F, null, composer, 432, 120);
             composer.startReplaceableGroup(-1113031299);
-            MeasurePolicy columnPolicy = v.n_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(1376089335);
             Density columnDensity = composer.consume(densityLocal);
             LayoutDirection columnLayoutDirection = composer.consume(layoutDirectionLocal);

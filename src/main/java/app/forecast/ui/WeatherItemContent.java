@@ -1,5 +1,7 @@
 package app.forecast.ui;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -104,7 +106,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			Hourly hourly = this.data;
 			composer.startReplaceableGroup(-1113031299);
 			Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-			MeasurePolicy columnPolicy = v.n_2.a(topArrangement, columnAlignment, composer, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, columnAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
 			ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
 			Density columnDensity = composer.consume(localDensity);
@@ -140,7 +142,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
 			Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
 			composer.startReplaceableGroup(-1989997546);
-			MeasurePolicy rowPolicy = v.y0_2.a(rowArrangement, rowAlignment, composer, 0);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
 			Density rowDensity = composer.consume(localDensity);
 			LayoutDirection rowLayoutDirection = composer.consume(localLayoutDirection);
@@ -167,7 +169,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			Modifier hourModifier = v.z0_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
 			q4_2.c(hourText, hourModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
 			composer.startReplaceableGroup(-1113031299);
-			MeasurePolicy tempColumnPolicy = v.n_2.a(topArrangement, Alignment.Companion.getStart(), composer, 0);
+			MeasurePolicy tempColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
 			composer.startReplaceableGroup(1376089335);
 			Density tempColumnDensity = composer.consume(localDensity);
 			LayoutDirection tempColumnLayoutDirection = composer.consume(localLayoutDirection);
@@ -189,7 +191,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(276693241);
 			Alignment.Vertical iconRowAlignment = Alignment.Companion.getBottom();
 			composer.startReplaceableGroup(-1989997546);
-			MeasurePolicy iconRowPolicy = v.y0_2.a(Arrangement.INSTANCE.getStart(), iconRowAlignment, composer, 0);
+			MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), iconRowAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
 			Density iconRowDensity = composer.consume(localDensity);
 			LayoutDirection iconRowLayoutDirection = composer.consume(localLayoutDirection);
@@ -243,7 +245,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			Alignment.Horizontal precipitationAlignment = Alignment.Companion.getEnd();
 			Modifier precipitationModifier = v.z0_2.a_2.a(rowScope, modifier, 1.0F, false, 2, null);
 			composer.startReplaceableGroup(-1113031299);
-			MeasurePolicy precipitationColumnPolicy = v.n_2.a(topArrangement, precipitationAlignment, composer, 0);
+			MeasurePolicy precipitationColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, precipitationAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
 			Density precipitationColumnDensity = composer.consume(localDensity);
 			LayoutDirection precipitationColumnLayoutDirection = composer.consume(localLayoutDirection);
@@ -264,7 +266,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(276693241);
 			composer.startReplaceableGroup(-1989997546);
-			MeasurePolicy precipitationRowPolicy = v.y0_2.a(rowArrangement, rowAlignment, composer, 0);
+			MeasurePolicy precipitationRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
 			composer.startReplaceableGroup(1376089335);
 			Density precipitationRowDensity = composer.consume(localDensity);
 			LayoutDirection precipitationRowLayoutDirection = composer.consume(localLayoutDirection);

@@ -1,5 +1,6 @@
 package app.forecast.ui;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -40,7 +41,7 @@ public final class WeatherPageContent extends Lambda
 			Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.getSpaceEvenly();
 			Current forecastData = this.forecastData;
 			composer.startReplaceableGroup(-1989997546);
-			MeasurePolicy rowPolicy = v.y0_2.a(spacing, Alignment.Companion.getTop(), composer, 0);
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 0);
 			composer.startReplaceableGroup(1376089335);
 			Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
 			LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
