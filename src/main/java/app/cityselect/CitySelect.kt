@@ -38,7 +38,6 @@ import androidx.navigation.NavController
 import ca.jalsaro.atmostate.R
 import ca.jalsaro.atmostate.ui.city_select.CitySelectViewModel
 import app.weather.Country
-import e0.a2_2
 
 @Composable
 fun BackHandler(onBack: () -> Unit) {
@@ -83,10 +82,10 @@ fun CitySelectScreen(vm: CitySelectViewModel, navController: NavController) {
                     // Receives the expanded-state setter, so the list content can switch this
                     // screen to the country selector.
                     CitySelectLazyContent(
-                        a2_2.of(derivedStateOf { cities }),
-                        a2_2.of(derivedStateOf { countryStates }),
-                        a2_2.of(derivedStateOf { selectedCountryIndex }),
-                        a2_2.of(derivedStateOf { searchQuery }),
+                        derivedStateOf { cities },
+                        derivedStateOf { countryStates },
+                        derivedStateOf { selectedCountryIndex },
+                        derivedStateOf { searchQuery },
                         vm,
                         setCountrySelectorExpanded)(w.y_2.of(this))
                 }

@@ -27,7 +27,7 @@ import app.weather.Country;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import e0.a2_2;
+import androidx.compose.runtime.State;
 import e0.b1_2;
 import e0.Composer;
 import e0.f2_2;
@@ -42,15 +42,15 @@ import v.e1_2;
 public final class CitySelectHeader
 extends Lambda
 implements Function3 {
-	public final a2_2<List<Country>> countries;
-	public final a2_2<Integer> selectedIndex;
-	public final a2_2<String> query;
+	public final State<List<Country>> countries;
+	public final State<Integer> selectedIndex;
+	public final State<String> query;
 	public final CitySelectViewModel viewModel;
 	public final Function1<Boolean, Unit> onResult;
 
-	public CitySelectHeader(a2_2<? extends List<Country>> countries, a2_2<Integer> selectedIndex, a2_2<String> query, CitySelectViewModel viewModel, Function1<? super Boolean, Unit> onResult) {
+	public CitySelectHeader(State<? extends List<Country>> countries, State<Integer> selectedIndex, State<String> query, CitySelectViewModel viewModel, Function1<? super Boolean, Unit> onResult) {
 		super(3);
-		this.countries = (a2_2<List<Country>>) (a2_2) countries;
+		this.countries = (State<List<Country>>) (State) countries;
 		this.selectedIndex = selectedIndex;
 		this.query = query;
 		this.viewModel = viewModel;
@@ -72,9 +72,9 @@ implements Function3 {
 			Modifier fillWidth = e1_2.g(modifier, 0.0F, 1);
 			b1_2<b0.m_2> coloursLocal = b0.n_2.a_5;
 			Modifier background = f.c_2.q(fillWidth, composer.G(coloursLocal).a(), null, 2);
-			a2_2<List<Country>> countries = this.countries;
-			a2_2<Integer> selectedIndex = this.selectedIndex;
-			a2_2<String> query = this.query;
+			State<List<Country>> countries = this.countries;
+			State<Integer> selectedIndex = this.selectedIndex;
+			State<String> query = this.query;
 			CitySelectViewModel viewModel = this.viewModel;
 			Function1<Boolean, Unit> onResult = this.onResult;
 			composer.startReplaceableGroup(-1113031299);

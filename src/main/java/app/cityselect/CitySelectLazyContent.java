@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ca.jalsaro.atmostate.ui.city_select.CitySelectViewModel;
-import e0.a2_2;
+import androidx.compose.runtime.State;
 import java.util.List;
 import w.y_2;
 import app.weather.CitySearchResult;
@@ -16,10 +16,10 @@ import app.weather.Country;
  * Lays out the city screen list: one header item first, then one item per city search result.
  */
 public final class CitySelectLazyContent extends Lambda implements Function1 {
-    public final a2_2<List<CitySearchResult>> cities;
-    public final a2_2<List<Country>> countryStates;
-    public final a2_2<Integer> selectedCountryIndex;
-    public final a2_2<String> searchQuery;
+    public final State<List<CitySearchResult>> cities;
+    public final State<List<Country>> countryStates;
+    public final State<Integer> selectedCountryIndex;
+    public final State<String> searchQuery;
     public final CitySelectViewModel viewModel;
     public final Function1<Boolean, Unit> setCountrySelectorExpanded;
 
@@ -37,15 +37,15 @@ public final class CitySelectLazyContent extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public CitySelectLazyContent(a2_2<? extends List<CitySearchResult>> cities, a2_2<? extends List<Country>> countryStates,
-            a2_2<Integer> selectedCountryIndex, a2_2<String> searchQuery, CitySelectViewModel viewModel,
+    public CitySelectLazyContent(State<? extends List<CitySearchResult>> cities, State<? extends List<Country>> countryStates,
+            State<Integer> selectedCountryIndex, State<String> searchQuery, CitySelectViewModel viewModel,
             Function1<? super Boolean, Unit> setCountrySelectorExpanded) {
         // Arity 1 matches invoke's single scope argument.
         super(1);
         // These are unchecked casts from wildcard types. The values are only read through
         // getValue.
-        this.cities = (a2_2<List<CitySearchResult>>) (a2_2) cities;
-        this.countryStates = (a2_2<List<Country>>) (a2_2) countryStates;
+        this.cities = (State<List<CitySearchResult>>) (State) cities;
+        this.countryStates = (State<List<Country>>) (State) countryStates;
         this.selectedCountryIndex = selectedCountryIndex;
         this.searchQuery = searchQuery;
         this.viewModel = viewModel;

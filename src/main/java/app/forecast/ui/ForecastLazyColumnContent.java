@@ -52,7 +52,7 @@ public final class ForecastLazyColumnContent extends Lambda implements Function1
         LazyListScope lazyListScope = (LazyListScope) scopeArg;
         // Each block gets its own numeric key. A key stays with its own lambda so that item keeps
         // its state across rebuilds.
-        ComposableLambda composableLambda = f.b_2.n(-985537773, true, new LocationSearchItem(e0.a2_2.of(this.cityName), this.viewModel, this.scope, this.scaffoldState));
+        ComposableLambda composableLambda = f.b_2.n(-985537773, true, new LocationSearchItem(this.cityName, this.viewModel, this.scope, this.scaffoldState));
         w.y_2.a_2.a(lazyListScope, null, composableLambda, 1, null);
         // The list is read once here. The same instance supplies both the row count and the rows,
         // which keeps indices and contents consistent.

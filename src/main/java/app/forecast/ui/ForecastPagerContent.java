@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import e0.a2_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -18,13 +18,13 @@ import app.weather.Hourly;
  */
 public final class ForecastPagerContent extends Lambda implements Function4 {
     public final w.f0_2 alertsListState;
-    public final a2_2<Current> current;
-    public final a2_2<List<Alert>> alerts;
+    public final State<Current> current;
+    public final State<List<Alert>> alerts;
     public final int pageIndexFlags;
     public final w.f0_2 hourlyListState;
-    public final a2_2<List<Hourly>> hourly;
+    public final State<List<Hourly>> hourly;
     public final w.f0_2 dailyListState;
-    public final a2_2<List<Daily>> daily;
+    public final State<List<Daily>> daily;
 
     @Override
     public Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
@@ -70,18 +70,18 @@ public final class ForecastPagerContent extends Lambda implements Function4 {
     }
 
     /**
-     * The wildcard sources are cast through the raw a2_2 with no runtime check; this holds because
+     * The wildcard sources are cast through the raw State with no runtime check; this holds because
      * the fields are only read through getValue().
      */
-    public ForecastPagerContent(w.f0_2 alertsListState, a2_2<Current> current, a2_2<? extends List<Alert>> alerts, int pageIndexFlags, w.f0_2 hourlyListState, a2_2<? extends List<Hourly>> hourly, w.f0_2 dailyListState, a2_2<? extends List<Daily>> daily) {
+    public ForecastPagerContent(w.f0_2 alertsListState, State<Current> current, State<? extends List<Alert>> alerts, int pageIndexFlags, w.f0_2 hourlyListState, State<? extends List<Hourly>> hourly, w.f0_2 dailyListState, State<? extends List<Daily>> daily) {
         super(4);
         this.alertsListState = alertsListState;
         this.current = current;
-        this.alerts = (a2_2<List<Alert>>) (a2_2) alerts;
+        this.alerts = (State<List<Alert>>) (State) alerts;
         this.pageIndexFlags = pageIndexFlags;
         this.hourlyListState = hourlyListState;
-        this.hourly = (a2_2<List<Hourly>>) (a2_2) hourly;
+        this.hourly = (State<List<Hourly>>) (State) hourly;
         this.dailyListState = dailyListState;
-        this.daily = (a2_2<List<Daily>>) (a2_2) daily;
+        this.daily = (State<List<Daily>>) (State) daily;
     }
 }

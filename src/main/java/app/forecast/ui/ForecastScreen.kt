@@ -48,7 +48,6 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
 import ca.jalsaro.atmostate.ForecastViewModel
 import ca.jalsaro.atmostate.R
-import e0.a2_2
 import kotlin.reflect.KProperty
 
 /**
@@ -153,8 +152,8 @@ fun ForecastScreen(vm: ForecastViewModel, navController: NavController) {
             HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
                 val content = f.m(
                     currentComposer, -985533145, true, ForecastPagerContent(
-                        listStates[0], a2_2.of(current), a2_2.of(alerts), 0, listStates[1], a2_2.of(hourly),
-                        listStates[2], a2_2.of(daily)
+                        listStates[0], current, alerts, 0, listStates[1], hourly,
+                        listStates[2], daily
                     )
                 )
                 content.invoke(this, page, currentComposer, 0)

@@ -10,11 +10,11 @@ import androidx.compose.material.ScaffoldState;
 
 import ca.jalsaro.atmostate.ForecastViewModel;
 
-import e0.a2_2;
+import androidx.compose.runtime.State;
 
 public final class LocationSearchItem extends Lambda implements Function3 {
     public final ForecastViewModel viewModel;
-    public final a2_2<String> query;
+    public final State<String> query;
     public final CoroutineScope scope;
     public final ScaffoldState scaffoldState;
 
@@ -35,7 +35,7 @@ public final class LocationSearchItem extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public LocationSearchItem(a2_2<String> query, ForecastViewModel viewModel, CoroutineScope scope, ScaffoldState scaffoldState) {
+    public LocationSearchItem(State<String> query, ForecastViewModel viewModel, CoroutineScope scope, ScaffoldState scaffoldState) {
         super(3);
         this.query = query;
         this.viewModel = viewModel;
