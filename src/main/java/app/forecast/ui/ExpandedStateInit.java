@@ -3,10 +3,10 @@ package app.forecast.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import e0.x1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Holds the starting value only. Every invoke returns a new result from x1_2.d with that same
+ * Holds the starting value only. Every invoke returns a new state from mutableStateOf with that same
  * initial boolean.
  */
 public final class ExpandedStateInit extends Lambda implements Function0 {
@@ -14,7 +14,7 @@ public final class ExpandedStateInit extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return x1_2.d(this.initial, null, 2);
+        return SnapshotStateKt.mutableStateOf(this.initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public ExpandedStateInit(boolean initial) {

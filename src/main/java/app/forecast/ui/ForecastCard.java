@@ -1,5 +1,7 @@
 package app.forecast.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -70,10 +72,10 @@ public final class ForecastCard extends Lambda implements Function3 {
                 composer.updateRememberedValue(stateFactory);
             }
             composer.endReplaceableGroup();
-            e0.r0_2 expandedState = (e0.r0_2) m0.d_2.a(inputs, null, null, (Function0) stateFactory, composer, 6);
+            MutableState expandedState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<?>) stateFactory, composer, 0, 6);
             // Unboxing throws NullPointerException if the state holds null.
-            boolean expanded = (Boolean) expandedState.d();
-            Function1 setExpanded = expandedState.a();
+            boolean expanded = (Boolean) expandedState.component1();
+            Function1 setExpanded = expandedState.component2();
             Daily forecast = this.forecast;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifier = Modifier.Companion;

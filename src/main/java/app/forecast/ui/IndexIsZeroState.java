@@ -2,7 +2,7 @@ package app.forecast.ui;
 
 import kotlin.jvm.functions.Function0;
 
-import e0.x1_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,6 +20,6 @@ public final class IndexIsZeroState extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // The value is fixed when this state is made. A later index change needs a new instance.
-        return x1_2.d(Boolean.valueOf(this.index == 0), null, 2);
+        return SnapshotStateKt.mutableStateOf(Boolean.valueOf(this.index == 0), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

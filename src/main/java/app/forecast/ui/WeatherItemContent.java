@@ -1,5 +1,7 @@
 package app.forecast.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -68,9 +70,9 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 				composer.updateRememberedValue(stateInit);
 			}
 			composer.endReplaceableGroup();
-			e0.r0_2 expandedState = (e0.r0_2) m0.d_2.a(inputs, null, null, (Function0) stateInit, composer, 6);
-			boolean expanded = (Boolean) expandedState.d();
-			Function1 setExpanded = expandedState.a();
+			MutableState expandedState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, null, (Function0<?>) stateInit, composer, 0, 6);
+			boolean expanded = (Boolean) expandedState.component1();
+			Function1 setExpanded = expandedState.component2();
 			Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
 			Modifier.Companion modifier = Modifier.Companion;
 			Modifier fillWidth = v.e1_2.g(modifier, 0.0F, 1);
