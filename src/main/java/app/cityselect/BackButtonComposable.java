@@ -1,5 +1,6 @@
 package app.cityselect;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.Unit;
@@ -49,7 +50,7 @@ public final class BackButtonComposable extends Lambda implements Function2 {
             // By this point the icon has either been read from the cache or just built and stored.
             Intrinsics.checkNotNull(icon);
             // back_button_label gives the icon its description text.
-            m1_2.b(icon, p0.h_2.T(ca.jalsaro.atmostate.R.string.back_button_label, composer), null, 0L, composer, 0, 12);
+            m1_2.b(icon, StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.back_button_label, composer, 0), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

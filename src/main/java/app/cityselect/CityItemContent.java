@@ -1,5 +1,7 @@
 package app.cityselect;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -28,7 +30,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import u0.l0_2;
-import v.e1_2;
 import v.n0_2;
 import app.weather.CitySearchResult;
 
@@ -72,7 +73,7 @@ public final class CityItemContent extends Lambda implements Function4 {
             if ((((masked & 0x70) == 0 ? masked | (!composer.changed(result) ? 16 : mask32) : masked) & 0x2d1 ^ 0x90) != 0 || !composer.getSkipping()) {
                 Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                Modifier fillModifier = e1_2.g(Modifier.Companion, 0.0F, 1);
+                Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 CitySelectViewModel vm = viewModel;
                 Modifier modifier = f.b_2.u(s.l_2.d(fillModifier, false, null, null, new CityToggleAction(result, vm), 7), 16, 8);
                 composer.startReplaceableGroup(-1989997546);
@@ -150,7 +151,7 @@ public final class CityItemContent extends Lambda implements Function4 {
                         icon = builder.e();
                         c0.c_2.a = icon;
                     }
-                    m1_2.b(icon, p0.h_2.T(ca.jalsaro.atmostate.R.string.city_saved_icon_label, composer), null, 0L, composer, 0, 12);
+                    m1_2.b(icon, StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.city_saved_icon_label, composer, 0), null, 0L, composer, 0, 12);
                 }
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package app.cityselect;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -37,7 +38,6 @@ import e0.r1_2;
 import java.util.List;
 import java.util.Objects;
 
-import v.e1_2;
 
 public final class CitySelectHeader
 extends Lambda
@@ -69,7 +69,7 @@ implements Function3 {
 			composer.skipToGroupEnd();
 		} else {
 			Modifier.Companion modifier = Modifier.Companion;
-			Modifier fillWidth = e1_2.g(modifier, 0.0F, 1);
+			Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
 			b1_2<b0.m_2> coloursLocal = b0.n_2.a_5;
 			Modifier background = f.c_2.q(fillWidth, composer.G(coloursLocal).a(), null, 2);
 			State<List<Country>> countries = this.countries;
@@ -125,7 +125,7 @@ implements Function3 {
 			composer.endReplaceableGroup();
 			d4_2 fieldColours = e4_2.a(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 				u0.q_2.b(baseColour, alpha, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, 0L, 0L, composer, 2064383);
-			Modifier fieldModifier = f.b_2.t(e1_2.g(modifier, 0.0F, 1), 16);
+			Modifier fieldModifier = f.b_2.t(SizeKt.fillMaxWidth(modifier, 1.0F), 16);
 			EmptyStringHandler onValueChange = EmptyStringHandler.INSTANCE;
 			// The text is always the selected country's name, because EmptyStringHandler drops
 			// edits; only the trailing icon reacts to input.

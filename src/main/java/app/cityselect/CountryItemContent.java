@@ -1,5 +1,6 @@
 package app.cityselect;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -12,7 +13,6 @@ import kotlin.jvm.internal.Lambda;
 import b0.q4_2;
 import e0.b1_2;
 import java.util.List;
-import v.e1_2;
 import app.weather.Country;
 
 /**
@@ -85,7 +85,7 @@ public final class CountryItemContent extends Lambda implements Function4 {
                     composer.updateRememberedValue(cached);
                 }
                 composer.endReplaceableGroup();
-                q4_2.c(name, e1_2.g(f.b_2.u(s.l_2.d(rowModifier, false, null, null, (Function0) cached, 7), 16, 8), 0.0F, 1), textColor, 0L,
+                q4_2.c(name, SizeKt.fillMaxWidth(f.b_2.u(s.l_2.d(rowModifier, false, null, null, (Function0) cached, 7), 16, 8), 1.0F), textColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65528);
             } else {
                 composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.cityselect;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +19,7 @@ public final class CountryLabelComposable extends Lambda implements Function2 {
         if ((((Number) changedObj).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q4_2.c(p0.h_2.T(ca.jalsaro.atmostate.R.string.country_selector_label, composer), null, 0L, 0L, null, null, null,
+            q4_2.c(StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.country_selector_label, composer, 0), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         }
         return Unit.INSTANCE;

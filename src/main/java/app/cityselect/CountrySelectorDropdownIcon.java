@@ -1,5 +1,6 @@
 package app.cityselect;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -58,7 +59,7 @@ implements Function2 {
 				c0.b_2.a = cachedPainter;
 			}
 			Intrinsics.checkNotNull(cachedPainter);
-			String title = p0.h_2.T(R.string.country_selector_icon_label, composer);
+			String title = StringResources_androidKt.stringResource(R.string.country_selector_icon_label, composer, 0);
 			Modifier.Companion modifier = Modifier.Companion;
 			Function1<Boolean, Unit> cb = this.onResult;
 			composer.startReplaceableGroup(-3686930);

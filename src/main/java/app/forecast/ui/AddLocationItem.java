@@ -1,5 +1,7 @@
 package app.forecast.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +27,7 @@ public final class AddLocationItem extends Lambda implements Function3 {
       if (($changed & 0x51 ^ 0x10) == 0 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         ForecastScreen.locationItem(p0.h_2.T(ca.jalsaro.atmostate.R.string.add_location, $composer), false, new OpenCitySelect(this.navController), $composer, 48);
+         ForecastScreen.locationItem(StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.add_location, $composer, 0), false, new OpenCitySelect(this.navController), $composer, 48);
       }
       return Unit.INSTANCE;
    }

@@ -1,5 +1,8 @@
 package app.forecast.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -79,7 +82,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             Daily forecast = this.forecast;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fullWidth = v.e1_2.g(modifier, 0.0F, 1);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Boolean boxedExpanded = expanded;
             composer.startReplaceableGroup(-3686552);
             boolean setterChanged = composer.changed(setExpanded);
@@ -140,7 +143,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
             // Header row
-            Modifier rowModifier = v.e1_2.g(modifier, 0.0F, 1);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(-1989997546);
@@ -215,7 +218,7 @@ public final class ForecastCard extends Lambda implements Function3 {
             iconArgs[0] = forecast.icon;
             // The day's icon code is the single argument formatted into icon_url. The image
             // request below is built from that text.
-            String iconUrl = p0.h_2.U(ca.jalsaro.atmostate.R.string.icon_url, iconArgs, composer);
+            String iconUrl = StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.icon_url, iconArgs, composer, 0);
             composer.startReplaceableGroup(604400049);
             q4.f_2 onExecute = q4.f_2.b;
             n4.e_2 imageLoader = q4.e_2.a(LocalImageLoaderKt.getLocalImageLoader(), composer);
@@ -228,15 +231,15 @@ public final class ForecastCard extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             ImageKt.Image(painter, null, v.e1_2.i(modifier, 48), null, null, 0.0F, null, composer, 432, 120);
-            String maxTemperature = p0.h_2.U(ca.jalsaro.atmostate.R.string.temp_max, new Object[]{forecast.tempMax}, composer);
+            String maxTemperature = StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.temp_max, new Object[]{forecast.tempMax}, composer, 0);
             // Both temperatures use size 16. The maximum also gets largePadding after it, keeping
             // it apart from the minimum.
-            long fontSize = m1.l_2.p(16);
+            long fontSize = TextUnitKt.getSp(16);
             q4_2.c(maxTemperature, f.b_2.x(modifier, 0.0F, 0.0F, largePadding, 0.0F, 11), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composer, 3120, 64, 65524);
             Object[] minArgs = new Object[1];
             minArgs[0] = forecast.tempMin;
-            q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.temp_min, minArgs, composer), null, 0L, m1.l_2.p(16), null, null, null,
+            q4_2.c(StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.temp_min, minArgs, composer, 0), null, 0L, TextUnitKt.getSp(16), null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65526);
             // This run of endReplaceableGroup and endNode calls follows the nesting opened above for the title column,
             // temperature row and header row. Adding or removing one of those layouts changes the
@@ -295,12 +298,12 @@ public final class ForecastCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-326682743);
             ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.rain_cloud, composer, 0),
-                    p0.h_2.T(ca.jalsaro.atmostate.R.string.probability_of_precipitation, composer),
+                    StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.probability_of_precipitation, composer, 0),
                     f.b_2.x(modifier, 0.0F, 0.0F, smallPadding, 0.0F, 11), null, null, 0.0F, null, composer, 392, 120);
             Object[] chanceArgs = new Object[1];
             chanceArgs[0] = forecast.pop;
             // The chance is formatted through int_percent and placed with precipitationAlignment.
-            q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.int_percent, chanceArgs, composer), v.e1_2.n(modifier, precipitationAlignment, false, 2), 0L, 0L,
+            q4_2.c(StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.int_percent, chanceArgs, composer, 0), SizeKt.wrapContentWidth(modifier, precipitationAlignment, false), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

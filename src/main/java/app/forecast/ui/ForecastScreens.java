@@ -1,5 +1,7 @@
 package app.forecast.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -65,7 +67,7 @@ public final class ForecastScreens {
          composer.skipToGroupEnd();
       } else {
          Modifier.Companion modifierCompanion = Modifier.Companion;
-         Modifier fillWidth = v.e1_2.g(modifierCompanion, 0.0F, 1);
+         Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          Alignment.Horizontal startAlignment = Alignment.Companion.getCenterHorizontally();
          composer.startReplaceableGroup(-1113031299);
          Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
@@ -111,7 +113,7 @@ public final class ForecastScreens {
          q4_2.c(forecast, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, dirtyAll & 0xe, 64,
                65534);
          // The row holds two columns, wind then gust, each with a value line above a label line.
-         Modifier rowModifier = v.e1_2.g(modifierCompanion, 0.0F, 1);
+         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceEvenly();
          composer.startReplaceableGroup(-1989997546);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 0);
@@ -161,9 +163,9 @@ public final class ForecastScreens {
          composer.startReplaceableGroup(276693241);
          // wind_speed is formatted with speed first, then direction, and its placeholders must
          // follow that order.
-         q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.wind_speed, new Object[]{windSpeed, windDirection}, composer), null, 0L, 0L, null, null,
+         q4_2.c(StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.wind_speed, new Object[]{windSpeed, windDirection}, composer, 0), null, 0L, 0L, null, null,
                null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
-         q4_2.c(p0.h_2.T(ca.jalsaro.atmostate.R.string.wind, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+         q4_2.c(StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.wind, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                0, false, 0, null, null, composer, 0, 64, 65534);
          // These calls close the wind column before the gust column opens. The gust column reuses
          // the same arrangement, alignment and node factory.
@@ -196,9 +198,9 @@ public final class ForecastScreens {
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(276693241);
          // wind_speed_gust takes only gustSpeed.
-         q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.wind_speed_gust, new Object[]{gustSpeed}, composer), null, 0L, 0L, null,
+         q4_2.c(StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.wind_speed_gust, new Object[]{gustSpeed}, composer, 0), null, 0L, 0L, null,
                null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
-         q4_2.c(p0.h_2.T(ca.jalsaro.atmostate.R.string.wind_gust, composer), null, 0L, 0L, null, null, null, 0L, null,
+         q4_2.c(StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.wind_gust, composer, 0), null, 0L, 0L, null, null, null, 0L, null,
                null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
          // This run closes the gust column, the row and the outer column in turn. Its length has
          // to track the nesting opened above.
@@ -249,7 +251,7 @@ public final class ForecastScreens {
       // registers its own restart first.
       if (hourly.isEmpty()) {
          composer.startReplaceableGroup(1925660554);
-         WeatherComponents.MessageScreen(p0.h_2.T(ca.jalsaro.atmostate.R.string.no_data_message_hourly, composer), composer, 0);
+         WeatherComponents.MessageScreen(StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.no_data_message_hourly, composer, 0), composer, 0);
          composer.endReplaceableGroup();
          p1_2 scope = composer.N();
          if (scope != null) {
@@ -313,7 +315,7 @@ public final class ForecastScreens {
       // << binds tighter than &, and & tighter than |. listState's slot moves from bits 1-3 to
       // bits 4-6 because it is the second argument here, and 6 fills the first slot. For example,
       // $changed = 4 gives 0x20 | 6 = 0x26.
-      w.g_2.a(v.e1_2.f(Modifier.Companion, 0.0F, 1), listState, null, false, null, null, null, new HourlyListContent(), composer, $changed << 3 & 0x70 | 6,
+      w.g_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), listState, null, false, null, null, null, new HourlyListContent(), composer, $changed << 3 & 0x70 | 6,
             124);
       p1_2 scope = composer.N();
       if (scope != null) {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material.ScaffoldState;
 
 import ca.jalsaro.atmostate.ForecastViewModel;
@@ -30,7 +31,7 @@ public final class LocationSearchItem extends Lambda implements Function3 {
             // The location item is flagged when the query's text is empty. A null value throws
             // NullPointerException. Every composition builds a new RefreshForecastAction from the
             // captured view model, scope and list state.
-            ForecastScreen.locationItem(p0.h_2.T(ca.jalsaro.atmostate.R.string.your_location, composer), ((CharSequence) this.query.getValue()).length() == 0, new RefreshForecastAction(this.viewModel, this.scope, this.scaffoldState), composer, 0);
+            ForecastScreen.locationItem(StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.your_location, composer, 0), ((CharSequence) this.query.getValue()).length() == 0, new RefreshForecastAction(this.viewModel, this.scope, this.scaffoldState), composer, 0);
         }
         return Unit.INSTANCE;
     }

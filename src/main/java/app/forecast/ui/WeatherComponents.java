@@ -1,5 +1,8 @@
 package app.forecast.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -56,7 +59,7 @@ public final class WeatherComponents {
       } else {
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
          Arrangement.HorizontalOrVertical listArrangement = Arrangement.INSTANCE.getCenter();
-         Modifier modifier = f.b_2.t(v.e1_2.f(Modifier.Companion, 0.0F, 1), 16);
+         Modifier modifier = f.b_2.t(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16);
          composer.startReplaceableGroup(-3686930);
          boolean messageChanged = composer.changed(message);
          Object content = composer.rememberedValue();
@@ -163,7 +166,7 @@ public final class WeatherComponents {
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-326682743);
          ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.rain_drop, composer, 0),
-               p0.h_2.T(ca.jalsaro.atmostate.R.string.rain, composer), f.b_2.x(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11), null, null,
+               StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.rain, composer, 0), f.b_2.x(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11), null, null,
                0.0F, null, composer, 392, 120);
          Object[] formatArgs = new Object[1];
          // The value is formatted to one decimal place in the default locale. For example, 3.0
@@ -171,7 +174,7 @@ public final class WeatherComponents {
          String formatted = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(rain)}, 1));
          Intrinsics.checkNotNullExpressionValue(formatted, "java.lang.String.format(this, *args)");
          formatArgs[0] = formatted;
-         q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.millimeters, formatArgs, composer), null, 0L, 0L, null, null, null, 0L,
+         q4_2.c(StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.millimeters, formatArgs, composer, 0), null, 0L, 0L, null, null, null, 0L,
                null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
@@ -243,14 +246,14 @@ public final class WeatherComponents {
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-326682743);
          ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.snow_flake, composer, 0),
-               p0.h_2.T(ca.jalsaro.atmostate.R.string.snow, composer), f.b_2.x(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11), null, null,
+               StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.snow, composer, 0), f.b_2.x(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11), null, null,
                0.0F, null, composer, 392, 120);
          Object[] formatArgs = new Object[1];
          // This uses the same one-decimal, default-locale formatting as RainInfo.
          String formatted = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(snow)}, 1));
          Intrinsics.checkNotNullExpressionValue(formatted, "java.lang.String.format(this, *args)");
          formatArgs[0] = formatted;
-         q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.millimeters, formatArgs, composer), null, 0L, 0L, null, null, null, 0L,
+         q4_2.c(StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.millimeters, formatArgs, composer, 0), null, 0L, 0L, null, null, null, 0L,
                null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
@@ -294,8 +297,8 @@ public final class WeatherComponents {
       } else {
          long bgColor = composer.G(b0.n_2.a_5).j();
          long contentColor = b0.n_2.b(bgColor, composer);
-         Modifier modifier = f.b_2.u(f.c_2.p(v.e1_2.g(Modifier.Companion, 0.0F, 1), bgColor, RectangleShapeKt.getRectangleShape()), 16, 4);
-         long fontSize = m1.l_2.p(12);
+         Modifier modifier = f.b_2.u(f.c_2.p(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), bgColor, RectangleShapeKt.getRectangleShape()), 16, 4);
+         long fontSize = TextUnitKt.getSp(12);
          // dirty & 0xe forwards text's slot unchanged, since text is also the first argument here.
          // 0xc00 adds bits 10 and 11.
          q4_2.c(text, modifier, contentColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, composer.G(t4_2.a_5).m, composer,

@@ -1,5 +1,7 @@
 package app.forecast.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -51,7 +53,7 @@ public final class WeatherDetailsKt {
         e0.b1_2<s4_2> typographyLocal = t4_2.a_5;
         m1.v_2 bodyStyle = composer.G(typographyLocal).l;
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier fillWidth = v.e1_2.g(modifier, 0.0F, 1);
+        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
         e0.b1_2<b0.m_2> colorsLocal = b0.n_2.a_5;
         long backgroundColor = composer.G(colorsLocal).b();
         float outerPadding = 16;
@@ -105,10 +107,10 @@ public final class WeatherDetailsKt {
         // Start and end times both go through DateTimeFormats.formatRfc1123, each as the only
         // format argument of its string.
         startArgs[0] = DateTimeFormats.formatRfc1123(alert.start);
-        q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.alert_start_time, startArgs, composer), null, 0L, 0L, null,
+        q4_2.c(StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.alert_start_time, startArgs, composer, 0), null, 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 64, 32766);
-        q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.alert_end_time,
-                new Object[]{DateTimeFormats.formatRfc1123(alert.end)}, composer), null, 0L, 0L, null, null, null, 0L,
+        q4_2.c(StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.alert_end_time,
+                new Object[]{DateTimeFormats.formatRfc1123(alert.end)}, composer, 0), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 64, 32766);
         composer.startReplaceableGroup(-1989997546);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
@@ -135,7 +137,7 @@ public final class WeatherDetailsKt {
         rowContent.invoke(rowSkippable, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-326682743);
-        q4_2.c(p0.h_2.T(ca.jalsaro.atmostate.R.string.alert_issued_by, composer), null, 0L, 0L, null, null, null, 0L,
+        q4_2.c(StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.alert_issued_by, composer, 0), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 64, 32766);
         String senderName = alert.senderName;
         // 32734 is 32766 with bit 5 (32) cleared. That matches the sixth argument, the font
@@ -190,7 +192,7 @@ public final class WeatherDetailsKt {
         // this path.
         if (current == null) {
             composer.startReplaceableGroup(-102076356);
-            WeatherComponents.MessageScreen(p0.h_2.T(ca.jalsaro.atmostate.R.string.no_data_message_current, composer), composer, 0);
+            WeatherComponents.MessageScreen(StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.no_data_message_current, composer, 0), composer, 0);
             composer.endReplaceableGroup();
             p1_2 scope = composer.N();
             if (scope != null) {
@@ -236,7 +238,7 @@ public final class WeatherDetailsKt {
                 super(1);
             }
         }
-        w.g_2.a(v.e1_2.f(Modifier.Companion, 0.0F, 1), listState, contentPadding, false, verticalArrangement, null, null,
+        w.g_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), listState, contentPadding, false, verticalArrangement, null, null,
                 new AlertsListContent(), composer, changed << 3 & 0x70 | 0x186, 104);
         p1_2 scope = composer.N();
         if (scope != null) {
@@ -273,7 +275,7 @@ public final class WeatherDetailsKt {
         } else {
             Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.HorizontalOrVertical verticalArrangement = new v.d_2.i_2(16, true, null, null);
-            Modifier fillSize = v.e1_2.e(Modifier.Companion, 0.0F, 1);
+            Modifier fillSize = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
             composer.startReplaceableGroup(-1113031299);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerAlignment, composer, 0);
             composer.startReplaceableGroup(1376089335);
@@ -430,7 +432,7 @@ public final class WeatherDetailsKt {
         e0.g_2 composer = parentComposer.w(154216292);
         Object[] formatArgs = new Object[1];
         formatArgs[0] = DateTimeFormats.formatRfc1123(time);
-        String updatedText = p0.h_2.U(ca.jalsaro.atmostate.R.string.time_updated, formatArgs, composer);
+        String updatedText = StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.time_updated, formatArgs, composer, 0);
         q4_2.c(updatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 composer.G(t4_2.a_5).j, composer, 0, 64, 32766);
         p1_2 scope = composer.N();
@@ -482,7 +484,7 @@ public final class WeatherDetailsKt {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillWidth = v.e1_2.g(modifier, 0.0F, 1);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-1989997546);
@@ -520,7 +522,7 @@ public final class WeatherDetailsKt {
             composer.startReplaceableGroup(-326682743);
             // icon is only a format argument of R.string.icon_url. The resulting string is set on
             // the request builder before the request is built.
-            String iconUrl = p0.h_2.U(ca.jalsaro.atmostate.R.string.icon_url, new Object[]{icon}, composer);
+            String iconUrl = StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.icon_url, new Object[]{icon}, composer, 0);
             composer.startReplaceableGroup(604400049);
             q4.f_2 executeCallback = q4.f_2.b;
             n4.e_2 imageLoader = q4.e_2.a(LocalImageLoaderKt.getLocalImageLoader(), composer);
@@ -555,19 +557,19 @@ public final class WeatherDetailsKt {
             columnContent.invoke(columnSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(276693241);
-            String temperatureText = p0.h_2.U(ca.jalsaro.atmostate.R.string.degrees_unit, new Object[]{temperature},
-                    composer);
+            String temperatureText = StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.degrees_unit, new Object[]{temperature},
+                    composer, 0);
             q4_2.c(temperatureText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     composer.G(t4_2.a_5).c, composer, 0, 64, 32766);
             // 65534 differs from 32766 by bit 15 (32768), the position of the style argument. That
             // argument is null in these calls and set in the temperature line above.
-            q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.feels_like, new Object[]{feelsLike}, composer), null, 0L, 0L,
+            q4_2.c(StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.feels_like, new Object[]{feelsLike}, composer, 0), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
             // allDirty & 0xe passes description's own slot on as the changed value of this text
             // call, since description is handed over unmodified.
             q4_2.c(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     allDirty & 0xe, 64, 65534);
-            q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.uv_index, new Object[]{uvIndex}, composer), null, 0L, 0L,
+            q4_2.c(StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.uv_index, new Object[]{uvIndex}, composer, 0), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
             // The first five calls close the inner column and the next five close the row,
             // mirroring the order in which they were opened.
@@ -621,13 +623,13 @@ public final class WeatherDetailsKt {
                     } else {
                         ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.cloud, contentComposer, 0), null, null, null,
                                 null, 0.0F, null, contentComposer, 56, 124);
-                        String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.cloudiness, contentComposer);
+                        String label = StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.cloudiness, contentComposer, 0);
                         q1.g_2 labelWeight = q1.g_2.r;
                         q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, null, null, 0L, null, 262139), contentComposer, 0, 64, 32766);
-                        q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.int_percent, new Object[]{cloudiness},
-                                contentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        q4_2.c(StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.int_percent, new Object[]{cloudiness},
+                                contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, contentComposer, 0, 64, 65534);
                     }
                     return Unit.INSTANCE;
@@ -675,13 +677,13 @@ public final class WeatherDetailsKt {
                     } else {
                         ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.dewpoint, contentComposer, 0), null, null,
                                 null, null, 0.0F, null, contentComposer, 56, 124);
-                        String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.dew_point, contentComposer);
+                        String label = StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.dew_point, contentComposer, 0);
                         q1.g_2 labelWeight = q1.g_2.r;
                         q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, null, null, 0L, null, 262139), contentComposer, 0, 64, 32766);
-                        q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.degrees_unit, new Object[]{dewPoint},
-                                contentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        q4_2.c(StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.degrees_unit, new Object[]{dewPoint},
+                                contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, contentComposer, 0, 64, 65534);
                     }
                     return Unit.INSTANCE;
@@ -726,13 +728,13 @@ public final class WeatherDetailsKt {
                     } else {
                         ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.humidity, contentComposer, 0), null, null,
                                 null, null, 0.0F, null, contentComposer, 56, 124);
-                        String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.humidity, contentComposer);
+                        String label = StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.humidity, contentComposer, 0);
                         q1.g_2 labelWeight = q1.g_2.r;
                         q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, null, null, 0L, null, 262139), contentComposer, 0, 64, 32766);
-                        q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.int_percent, new Object[]{humidity},
-                                contentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        q4_2.c(StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.int_percent, new Object[]{humidity},
+                                contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, contentComposer, 0, 64, 65534);
                     }
                     return Unit.INSTANCE;
@@ -782,7 +784,7 @@ public final class WeatherDetailsKt {
                     } else {
                         ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.barometer, contentComposer, 0), null, null,
                                 null, null, 0.0F, null, contentComposer, 56, 124);
-                        String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.pressure, contentComposer);
+                        String label = StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.pressure, contentComposer, 0);
                         q1.g_2 labelWeight = q1.g_2.r;
                         q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -794,7 +796,7 @@ public final class WeatherDetailsKt {
                         String formattedPressure = String.format("%.1f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(pressure)}, 1));
                         formatArgs[0] = formattedPressure;
-                        q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.kpa, formatArgs, contentComposer), null, 0L, 0L,
+                        q4_2.c(StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.kpa, formatArgs, contentComposer, 0), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, contentComposer, 0, 64,
                                 65534);
                     }
@@ -838,7 +840,7 @@ public final class WeatherDetailsKt {
                 } else {
                     ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.sunrise, contentComposer, 0), null, null, null,
                             null, 0.0F, null, contentComposer, 56, 124);
-                    String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.sunrise, contentComposer);
+                    String label = StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.sunrise, contentComposer, 0);
                     q1.g_2 labelWeight = q1.g_2.r;
                     q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -888,7 +890,7 @@ public final class WeatherDetailsKt {
                 } else {
                     ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.sunset, contentComposer, 0), null, null, null,
                             null, 0.0F, null, contentComposer, 56, 124);
-                    String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.sunset, contentComposer);
+                    String label = StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.sunset, contentComposer, 0);
                     q1.g_2 labelWeight = q1.g_2.r;
                     q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -939,13 +941,13 @@ public final class WeatherDetailsKt {
                     } else {
                         ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.telescope, contentComposer, 0), null, null,
                                 null, null, 0.0F, null, contentComposer, 56, 124);
-                        String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.visibility, contentComposer);
+                        String label = StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.visibility, contentComposer, 0);
                         q1.g_2 labelWeight = q1.g_2.r;
                         q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, null, null, 0L, null, 262139), contentComposer, 0, 64, 32766);
-                        q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.kilometers, new Object[]{visibility},
-                                contentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        q4_2.c(StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.kilometers, new Object[]{visibility},
+                                contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, contentComposer, 0, 64, 65534);
                     }
                     return Unit.INSTANCE;
@@ -1001,19 +1003,19 @@ public final class WeatherDetailsKt {
                     } else {
                         ImageKt.Image(PainterResources_androidKt.painterResource(ca.jalsaro.atmostate.R.drawable.wind, contentComposer, 0), null, null, null,
                                 null, 0.0F, null, contentComposer, 56, 124);
-                        String label = p0.h_2.T(ca.jalsaro.atmostate.R.string.wind, contentComposer);
+                        String label = StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.wind, contentComposer, 0);
                         q1.g_2 labelWeight = q1.g_2.r;
                         q4_2.c(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 new m1.v_2(0L, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, null, null, 0L, null, 262139), contentComposer, 0, 64, 32766);
                         // speed and direction are passed in this order as the two format
                         // arguments; gust goes to its own string below.
-                        String speedText = p0.h_2.U(ca.jalsaro.atmostate.R.string.wind_speed,
-                                new Object[]{speed, direction}, contentComposer);
+                        String speedText = StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.wind_speed,
+                                new Object[]{speed, direction}, contentComposer, 0);
                         q4_2.c(speedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 contentComposer, 0, 64, 65534);
-                        q4_2.c(p0.h_2.U(ca.jalsaro.atmostate.R.string.wind_speed_gust, new Object[]{gust},
-                                contentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        q4_2.c(StringResources_androidKt.stringResource(ca.jalsaro.atmostate.R.string.wind_speed_gust, new Object[]{gust},
+                                contentComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 null, null, contentComposer, 0, 64, 65534);
                     }
                     return Unit.INSTANCE;

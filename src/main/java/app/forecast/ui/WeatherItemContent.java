@@ -1,5 +1,8 @@
 package app.forecast.ui;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -75,7 +78,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			Function1 setExpanded = expandedState.component2();
 			Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
 			Modifier.Companion modifier = Modifier.Companion;
-			Modifier fillWidth = v.e1_2.g(modifier, 0.0F, 1);
+			Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
 			Boolean expandedKey = expanded;
 			composer.startReplaceableGroup(-3686552);
 			boolean setterChanged = composer.changed(setExpanded);
@@ -140,7 +143,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(276693241);
 			ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-			Modifier rowModifier = v.e1_2.g(modifier, 0.0F, 1);
+			Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
 			Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
 			Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
 			composer.startReplaceableGroup(-1989997546);
@@ -217,7 +220,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			iconArgs[0] = hourly.icon;
 			// hourly.icon is the only format argument, so R.string.icon_url must hold one
 			// placeholder for it and no more.
-			String iconUrl = p0.h_2.U(R.string.icon_url, iconArgs, composer);
+			String iconUrl = StringResources_androidKt.stringResource(R.string.icon_url, iconArgs, composer, 0);
 			composer.startReplaceableGroup(604400049);
 			q4.f_2 imageOption = q4.f_2.b;
 			n4.e_2 imageLoader = q4.e_2.a(LocalImageLoaderKt.getLocalImageLoader(), composer);
@@ -228,8 +231,8 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.endReplaceableGroup();
 			composer.endReplaceableGroup();
 			ImageKt.Image(painter, null, v.e1_2.i(modifier, 48), null, null, 0.0F, null, composer, 432, 120);
-			q4_2.c(p0.h_2.U(R.string.degrees_no_unit, new Object[]{hourly.temp}, composer), null, 0L,
-					m1.l_2.p(32), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65526);
+			q4_2.c(StringResources_androidKt.stringResource(R.string.degrees_no_unit, new Object[]{hourly.temp}, composer, 0), null, 0L,
+					TextUnitKt.getSp(32), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65526);
 			composer.endReplaceableGroup();
 			composer.endReplaceableGroup();
 			composer.endNode();
@@ -237,7 +240,7 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.endReplaceableGroup();
 			Object[] feelsLikeArgs = new Object[1];
 			feelsLikeArgs[0] = hourly.feelsLike;
-			q4_2.c(p0.h_2.U(R.string.feels_like, feelsLikeArgs, composer), null, 0L, 0L, null, null, null, 0L,
+			q4_2.c(StringResources_androidKt.stringResource(R.string.feels_like, feelsLikeArgs, composer, 0), null, 0L, 0L, null, null, null, 0L,
 					null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
 			composer.endReplaceableGroup();
 			composer.endReplaceableGroup();
@@ -289,11 +292,11 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(-326682743);
 			ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.rain_cloud, composer, 0),
-					p0.h_2.T(R.string.probability_of_precipitation, composer),
+					StringResources_androidKt.stringResource(R.string.probability_of_precipitation, composer, 0),
 					f.b_2.x(modifier, 0.0F, 0.0F, 8, 0.0F, 11), null, null, 0.0F, null, composer, 392, 120);
 			Object[] probabilityArgs = new Object[1];
 			probabilityArgs[0] = hourly.pop;
-			q4_2.c(p0.h_2.U(R.string.int_percent, probabilityArgs, composer), v.e1_2.n(modifier, precipitationAlignment, false, 2), 0L, 0L,
+			q4_2.c(StringResources_androidKt.stringResource(R.string.int_percent, probabilityArgs, composer, 0), SizeKt.wrapContentWidth(modifier, precipitationAlignment, false), 0L, 0L,
 					null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65532);
 			composer.endReplaceableGroup();
 			composer.endReplaceableGroup();

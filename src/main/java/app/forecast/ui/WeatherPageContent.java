@@ -1,5 +1,6 @@
 package app.forecast.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -37,7 +38,7 @@ public final class WeatherPageContent extends Lambda
 		if ((changed & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Modifier fillWidth = v.e1_2.g(Modifier.Companion, 0.0F, 1);
+			Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 			Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.getSpaceEvenly();
 			Current forecastData = this.forecastData;
 			composer.startReplaceableGroup(-1989997546);
