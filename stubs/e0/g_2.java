@@ -6,11 +6,6 @@ package e0;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public interface g_2 extends androidx.compose.runtime.Composer {
-    /** Composer.Companion: b = Empty (e0.Composer.Companion is its other spelling). */
-    class a_2 {
-        public static final Object b = androidx.compose.runtime.Composer.Companion.getEmpty();
-    }
-
     /** startRestartGroup; the real composer returns itself, so this returns this. */
     default g_2 w(int key) {
         startRestartGroup(key);
