@@ -40,10 +40,10 @@ implements Function2 {
 		if ((((Number)changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			y0.d_2 cachedPainter = c0.b_2.a;
+			y0.d_2 cachedIcon = c0.b_2.a;
 			// Build the arrow icon once and cache it
-			if (cachedPainter == null) {
-				// The painter lives in the static c0.b_2.a, so all instances share the first one
+			if (cachedIcon == null) {
+				// The icon lives in the static c0.b_2.a, so all instances share the first one
 				// built.
 				y0.d_2.a_2 builder = new y0.d_2.a_2("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96);
 				int fillType = VectorKt.getDefaultFillType();
@@ -55,20 +55,20 @@ implements Function2 {
 				pathData.add(new y0.g_2.m_2(5.0F, -5.0F));
 				pathData.add(y0.g_2.b_2.c);
 				y0.d_2.a_2.c(builder, pathData, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
-				cachedPainter = builder.e();
-				c0.b_2.a = cachedPainter;
+				cachedIcon = builder.e();
+				c0.b_2.a = cachedIcon;
 			}
-			Intrinsics.checkNotNull(cachedPainter);
+			Intrinsics.checkNotNull(cachedIcon);
 			String title = StringResources_androidKt.stringResource(R.string.country_selector_icon_label, composer, 0);
 			Modifier.Companion modifier = Modifier.Companion;
 			Function1<Boolean, Unit> cb = this.onResult;
 			composer.startReplaceableGroup(-3686930);
 			// The click action is recreated only when cb changed or the slot is still empty;
 			// otherwise the remembered one is reused, keeping the modifier stable.
-			boolean result = composer.changed(cb);
+			boolean cbChanged = composer.changed(cb);
 			Object action = composer.rememberedValue();
 			remember: {
-				if (!result) {
+				if (!cbChanged) {
 					if (action != androidx.compose.runtime.Composer.Companion.getEmpty()) {
 						break remember;
 					}
@@ -78,7 +78,7 @@ implements Function2 {
 			}
 			composer.endReplaceableGroup();
 			// Clicking the icon calls onResult with true.
-			m1_2.b(cachedPainter, title, s.l_2.d(modifier, false, null, null, (Function0)action, 7), 0L, composer, 0, 8);
+			m1_2.b(cachedIcon, title, s.l_2.d(modifier, false, null, null, (Function0)action, 7), 0L, composer, 0, 8);
 		}
 		return Unit.INSTANCE;
 	}
