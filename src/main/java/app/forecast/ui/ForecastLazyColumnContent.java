@@ -52,13 +52,13 @@ public final class ForecastLazyColumnContent extends Lambda implements Function1
         LazyListScope lazyListScope = (LazyListScope) scopeArg;
         // Each block gets its own numeric key. A key stays with its own lambda so that item keeps
         // its state across rebuilds.
-        ComposableLambda composableLambda = f.b_2.n(-985537773, true, new LocationSearchItem(this.cityName, this.viewModel, this.scope, this.scaffoldState));
-        w.y_2.a_2.a(lazyListScope, null, composableLambda, 1, null);
+        ComposableLambda searchItemContent = f.b_2.n(-985537773, true, new LocationSearchItem(this.cityName, this.viewModel, this.scope, this.scaffoldState));
+        w.y_2.a_2.a(lazyListScope, null, searchItemContent, 1, null);
         // The list is read once here. The same instance supplies both the row count and the rows,
         // which keeps indices and contents consistent.
-        List<SavedCity> list = this.savedCities.getValue();
-        ComposableLambda itemContent = f.b_2.n(-985537599, true, new ForecastItemContent(list, this.viewModel, this.scope, this.scaffoldState));
-        w.y_2.of(lazyListScope).d(list.size(), null, itemContent);
+        List<SavedCity> cities = this.savedCities.getValue();
+        ComposableLambda itemContent = f.b_2.n(-985537599, true, new ForecastItemContent(cities, this.viewModel, this.scope, this.scaffoldState));
+        w.y_2.of(lazyListScope).d(cities.size(), null, itemContent);
         ComposableLambda footerContent = f.b_2.n(-985537091, true, new AddLocationItem(this.navController));
         w.y_2.a_2.a(lazyListScope, null, footerContent, 1, null);
         return Unit.INSTANCE;

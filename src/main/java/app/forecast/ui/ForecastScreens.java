@@ -68,10 +68,10 @@ public final class ForecastScreens {
       } else {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-         Alignment.Horizontal startAlignment = Alignment.Companion.getCenterHorizontally();
+         Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
          composer.startReplaceableGroup(-1113031299);
          Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
          ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
          Density density = composer.consume(localDensity);
@@ -139,7 +139,7 @@ public final class ForecastScreens {
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-326682743);
          composer.startReplaceableGroup(-1113031299);
-         MeasurePolicy windPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+         MeasurePolicy windPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
          Density windDensity = composer.consume(localDensity);
          LayoutDirection windLayoutDirection = composer.consume(localLayoutDirection);
@@ -175,7 +175,7 @@ public final class ForecastScreens {
          composer.endReplaceableGroup();
          composer.endReplaceableGroup();
          composer.startReplaceableGroup(-1113031299);
-         MeasurePolicy gustPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+         MeasurePolicy gustPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerAlignment, composer, 0);
          composer.startReplaceableGroup(1376089335);
          Density gustDensity = composer.consume(localDensity);
          LayoutDirection gustLayoutDirection = composer.consume(localLayoutDirection);

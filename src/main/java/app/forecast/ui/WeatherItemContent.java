@@ -222,12 +222,12 @@ public final class WeatherItemContent extends Lambda implements Function3 {
 			// placeholder for it and no more.
 			String iconUrl = StringResources_androidKt.stringResource(R.string.icon_url, iconArgs, composer, 0);
 			composer.startReplaceableGroup(604400049);
-			q4.f_2 imageOption = q4.f_2.b;
+			q4.f_2 executeCallback = q4.f_2.b;
 			n4.e_2 imageLoader = q4.e_2.a(LocalImageLoaderKt.getLocalImageLoader(), composer);
 			composer.startReplaceableGroup(604401387);
 			y4.i_2.a_2 requestBuilder = new y4.i_2.a_2(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
 			requestBuilder.c = iconUrl;
-			q4.g_2 painter = q4.j_2.a(requestBuilder.a(), imageLoader, imageOption, composer, 0);
+			q4.g_2 painter = q4.j_2.a(requestBuilder.a(), imageLoader, executeCallback, composer, 0);
 			composer.endReplaceableGroup();
 			composer.endReplaceableGroup();
 			ImageKt.Image(painter, null, v.e1_2.i(modifier, 48), null, null, 0.0F, null, composer, 432, 120);

@@ -37,8 +37,8 @@ public final class WeekDayHeader extends Lambda implements Function3 {
             // Uses the shared static formatter. A java.time formatter rejects a null time, so
             // day.time must be set.
             DateTimeFormatter dateTimeFormatter = DateTimeFormats.dayNameFormatter;
-            String format = dateTimeFormatter.format(zonedDateTime);
-            WeatherComponents.LabelText(format, composer, 0);
+            String dayName = dateTimeFormatter.format(zonedDateTime);
+            WeatherComponents.LabelText(dayName, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
