@@ -167,10 +167,10 @@ public final class CityItemContent extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public CityItemContent(List countries, CitySelectViewModel viewModel) {
+    public CityItemContent(List cities, CitySelectViewModel viewModel) {
         // Arity 4 matches the four arguments f0 takes.
         super(4);
-        this.countries = countries;
+        this.countries = cities;
         this.viewModel = viewModel;
     }
 }

@@ -17,8 +17,8 @@ implements Function1 {
 
 	@Override
 	public Object invoke(Object value) {
-		String string = (String)value;
-		Intrinsics.checkNotNullParameter(string, "it");
+		String editedText = (String)value;
+		Intrinsics.checkNotNullParameter(editedText, "it");
 		return Unit.INSTANCE;
 	}
 }

@@ -24,11 +24,11 @@ implements Function1 {
 
 	@Override
 	public Object invoke(Object value) {
-		String q = (String)value;
-		Intrinsics.checkNotNullParameter(q, "p0");
+		String query = (String)value;
+		Intrinsics.checkNotNullParameter(query, "p0");
 		CitySelectViewModel viewModel = (CitySelectViewModel)this.receiver;
 		Objects.requireNonNull(viewModel);
-		BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetQueryCoroutine(viewModel, q, null));
+		BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetQueryCoroutine(viewModel, query, null));
 		return Unit.INSTANCE;
 	}
 }
