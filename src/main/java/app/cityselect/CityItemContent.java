@@ -38,7 +38,7 @@ import app.weather.CitySearchResult;
  * an icon labelled city_saved_icon_label.
  */
 public final class CityItemContent extends Lambda implements Function4 {
-    public final List countries;
+    public final List cities;
     public final CitySelectViewModel viewModel;
 
     @Override
@@ -64,8 +64,8 @@ public final class CityItemContent extends Lambda implements Function4 {
         // Skip the item when its inputs are unchanged and the composer allows skipping
         if ((dirty & 0x2db ^ 0x92) != 0 || !composer.getSkipping()) {
             // The lazy list is given the size of this same list, so index should stay below
-            // countries.size(). Otherwise get throws IndexOutOfBoundsException.
-            Object resultObj = countries.get(index);
+            // cities.size(). Otherwise get throws IndexOutOfBoundsException.
+            Object resultObj = cities.get(index);
             int masked = dirty & 0xe;
             CitySearchResult result = (CitySearchResult) resultObj;
             // masked keeps only the 0xe bits, so the 0x70 test is always true and 16 or 32 is
@@ -170,7 +170,7 @@ public final class CityItemContent extends Lambda implements Function4 {
     public CityItemContent(List cities, CitySelectViewModel viewModel) {
         // Arity 4 matches the four arguments f0 takes.
         super(4);
-        this.countries = cities;
+        this.cities = cities;
         this.viewModel = viewModel;
     }
 }
