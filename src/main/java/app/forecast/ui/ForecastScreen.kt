@@ -48,13 +48,6 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
 import ca.jalsaro.atmostate.ForecastViewModel
 import ca.jalsaro.atmostate.R
-import kotlin.reflect.KProperty
-
-/**
- * Nothing in the code reads it; its local delegated states need no metadata.
- */
-@JvmField
-val delegatedProperties = emptyArray<KProperty<*>>()
 
 /**
  * The forecast of the selected city on three pages (now, hourly, daily) under tabs, the cities in
